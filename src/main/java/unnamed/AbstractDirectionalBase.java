@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class AbstractDirectionalBase extends Base
+{
+	protected AbstractDirectionalBase(final Material material) {
+		super(material);
+	}
+	
+	public static int metaToFacing(final int meta) {
+		return meta & 0x3;
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+ class AvoidEntitySelector implements EntitySelector {
+
+	final AvoidEntityTask f_106041_c;
+
+	AvoidEntitySelector(AvoidEntityTask module) {
+		this.f_106041_c = module;
+	}
+
+	// Accepts living entities that the task's owner can see.
+	@Override
+	public boolean matches(Entity entity) {
+		return entity.isAlive() && this.f_106041_c.f_106363_b.getSenses().canSee(entity);
+	}
+
+}

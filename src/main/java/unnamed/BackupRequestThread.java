@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Runs the backup request off the calling thread.
+ */
+class BackupRequestThread extends Thread {
+	final BackupManager f_103526_a;
+
+	BackupRequestThread(BackupManager par1BackupManager, String par2) {
+		super(par2);
+		this.f_103526_a = par1BackupManager;
+	}
+
+	@Override
+	public void run() {
+		SaveInfo credential = this.f_103526_a.f_100853_k.getSession();
+		BackupClient client = new BackupClient(credential.getUsername(), credential.getSessionId(),
+						"1.7.2",
+						Session.getInstance().getProxy()); 
+		try {
+			// The result is written straight into the manager's field from this thread.
+			this.f_103526_a.f_101220_i = client.requestBackups(this.f_103526_a.f_101219_h).f_103740_a;
+		} catch (ConfigException e) {
+			// On ConfigException the field keeps its previous value. Other exceptions end the
+			// thread.
+			BackupManager.f_101214_f.error("Couldn't request backups", e);
+		}
+	}
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
+import org.lwjgl.opengl.GL11;
+
+public class ClientGui extends GuiScreen {
+
+    public int f_100879_x;
+    public int f_100878_y;
+
+    @Override
+    public void updateHover() {
+        // Move the last pressed component to the top of the list
+        if (Client.f_103793_push != null && Client.f_103805_com_list.contains(Client.f_103793_push)) {
+            Client.f_103805_com_list.remove(Client.f_103793_push);
+            Client.f_103805_com_list.push(Client.f_103793_push);
+            Client.f_103793_push = null;
+        } else {
+            // A pressed component that is no longer in the list is dropped here.
+            Client.f_103793_push = null;
+        }
+
+        int width = Client.getWidth();
+        int height = Client.getHeight();
+        // Raw mouse coordinates are display pixels with the origin at the bottom; these are scaled
+        // GUI coordinates with the origin at the top. Height 240 on a 480-pixel display with mouse
+        // y 0 gives 239.
+        f_100879_x = Mouse.getX() * width / Client.f_103796_mc.f_101476_d;
+        f_100878_y = height - Mouse.getY() * height / Client.f_103796_mc.f_101477_e - 1;
+        // Index 0 is treated as topmost: it is tested first and drawn last. The first hit is
+        // marked to move to the front on the next pass.
+        for (int i = 0; i != Client.f_103805_com_list.size(); i++) {
+            GuiComponent component = (GuiComponent) Client.f_103805_com_list.get(i);
+            if (component.isHovered(f_100879_x, f_100878_y, width, height)) {
+                Client.f_103793_push = component;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onGuiClosed() {
+        Keyboard.enableRepeatEvents(false);
+    }
+
+    @Override
+    protected void keyTyped(char c, int key) {
+        super.keyTyped(c, key);
+        // Every component gets the key, not just the focused one.
+        for (int i = Client.f_103805_com_list.size() - 1; i != -1; i--) {
+            ((GuiComponent) Client.f_103805_com_list.get(i)).keyTyped(c, key);
+        }
+    }
+
+    @Override
+    public void initGui() {
+        // Only one DefaultModule is ever added, however often the screen opens.
+        if (!Client.hasModule(DefaultModule.class)) Client.addModule(new DefaultModule());
+        // Repeat events stay on only while this screen is open; onGuiClosed turns them off.
+        Keyboard.enableRepeatEvents(true);
+
+        int width = Client.getWidth();
+        int height = Client.getHeight();
+        f_100879_x = Mouse.getX() * width / Game.getInstance().f_101476_d;
+        f_100878_y = height - Mouse.getY() * height / Game.getInstance().f_101477_e - 1;
+    }
+
+    @Override
+    protected void onAction(Button button) {}
+
+    @Override
+    public void drawScreen(int mx, int my, float partial) {
+        super.drawScreen(mx, my, partial);
+
+        // Tooltips are queued by components during draw and rendered after them, so they appear
+        // over every component.
+        Client.f_103819_tt.clear();
+
+        // Move the last pressed component to the top of the list
+        if (Client.f_103793_push != null && Client.f_103805_com_list.contains(Client.f_103793_push)) {
+            Client.f_103805_com_list.remove(Client.f_103793_push);
+            Client.f_103805_com_list.push(Client.f_103793_push);
+            Client.f_103793_push = null;
+        } else {
+            Client.f_103793_push = null;
+        }
+        for (int i = Client.f_103805_com_list.size() - 1; i != -1; --i) {
+            ((GuiComponent) Client.f_103805_com_list.get(i)).draw(mx, my, partial);
+        }
+        for(int i = 0; i != Client.f_103815_preRender.size(); i++){
+            ((Runnable) Client.f_103815_preRender.get(i)).run();
+        }
+        // Queued runnables run once per frame.
+        Client.f_103815_preRender.clear();
+        String text = Client.f_103790_secondary + "Build " + "2.0";
+        drawString(this.f_100845_q, text, this.f_100850_l - Game.getInstance().f_101485_l.getStringWidth(text) - 2, this.f_100851_m - 11, 0);
+        for(int i = 0; i != Client.f_103819_tt.size(); i++){
+            // Each tooltip entry is {text, x, y}.
+            Object[] o = (Object[]) Client.f_103819_tt.get(i);
+            String tt = (String) o[0];
+            int x = (Integer) o[1];
+            int y = (Integer) o[2] ;
+            // Depth testing is off so the tooltip cannot be hidden behind earlier geometry. It is
+            // restored afterwards.
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
+            GL11.glDepthMask(false);
+            GuiScreen.drawRect(x, y - 1, x + this.f_100845_q.getStringWidth(tt) + 4, y + this.f_100845_q.f_102582_a + 2, 0x60000000);
+            GuiScreen.drawRect(x, y - 1, x + this.f_100845_q.getStringWidth(tt) + 4, y + this.f_100845_q.f_102582_a + 2, 0x60000000);
+            drawString(this.f_100845_q, "\247f" + tt, x + 2, y + 2, 0);
+            GL11.glDepthMask(true);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
+        }
+    }
+
+    @Override
+    protected void mouseClicked(int mx, int my, int button) {
+        // Only the topmost component that accepts the click gets it.
+        for (int i = 0; i != Client.f_103805_com_list.size(); i++) {
+            GuiComponent component = (GuiComponent) Client.f_103805_com_list.get(i);
+            if (component.mouseClicked(mx, my, button)) {
+                Client.f_103793_push = component;
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,472 @@
+package unnamed;
+
+public class ClientPlayerMP extends ClientPlayerBase
+{
+
+    public final ClientNetHandler f_100711_a;
+    private final SessionData f_100732_bO;
+    private double f_100730_bP;
+    private double f_100731_bQ;
+    private double f_100725_bR;
+    private double f_100724_bS;
+    private float f_100723_bT;
+    private float f_100722_bU;
+    private boolean f_100729_bV;
+    private boolean f_100728_bW;
+    private boolean f_100727_bX;
+
+    /** Ticks since the last position was sent to the server */
+    private int f_100726_bY;
+    private boolean f_100721_bZ;
+	private String f_100733_ce;
+
+    public ClientPlayerMP(GameClient client, World world, Session session, ClientNetHandler netHandler, SessionData sessionData)
+    {
+        super(client, world, session, 0);
+        this.f_100711_a = netHandler;
+        this.f_100732_bO = sessionData;
+    }
+
+    /**
+     * Damage is never accepted on this side; always returns false.
+     */
+    @Override
+    public boolean a(DamageSource source, float amount)
+    {
+        return false;
+    }
+
+    @Override
+    public void f(float amount) {}
+
+    @Override
+    public void a(Entity entity)
+    {
+        super.a(entity);
+
+        if (entity instanceof LivingEntity)
+        {
+            this.f_100708_d.V().a(new HitParticle(this, (LivingEntity)entity));
+        }
+    }
+
+    /**
+     * Called every tick to update the entity and send its state to the server.
+     */
+    @Override
+    public void h()
+    {
+    	ClientHooks.onPreUpdate();
+        if (f_100070_p.d(MathHelper.c(this.f_100062_t), 0, MathHelper.c(this.f_100058_v)))
+        {
+            super.h();
+
+            if (this.am())
+            {
+                this.f_100711_a.a(new LookPacket(this.f_100077_z, this.f_100016_A, this.f_100013_E));
+                this.f_100711_a.a(new InputPacket(this.f_100427_be, this.f_100420_bf, this.f_100710_c.f_102716_c, this.f_100710_c.f_102714_d));
+            }
+
+            else
+            	sendPositionUpdate();
+        }
+    }
+
+	public void sendPositionUpdate() {
+		final boolean flag = this.f_100013_E || Modules.nofall.isEnabled();
+		    boolean flag1 = this.ao();
+		    if (flag1 != this.f_100727_bX)
+		    {
+		        if (flag1)
+		        {
+		            this.f_100711_a.a(new EntityActionPacket(this, 4));
+		        }
+		        else
+		        {
+		            this.f_100711_a.a(new EntityActionPacket(this, 5));
+		        }
+
+		        this.f_100727_bX = flag1;
+		    }
+
+		    boolean flag2 = (this.an()||Modules.sneak.isEnabled())&&(!Modules.derp.isEnabled()||Modules.derp.getBoolean(0));
+
+		    if (flag2 != this.f_100728_bW)
+		    {
+		        if (flag2)
+		        {
+		            this.f_100711_a.a(new EntityActionPacket(this, 1));
+		        }
+		        else
+		        {
+		            this.f_100711_a.a(new EntityActionPacket(this, 2));
+		        }
+
+		        this.f_100728_bW = flag2;
+		    }
+
+		    double d0 = this.f_100062_t - this.f_100730_bP;
+		    double d1 = this.f_100012_D.f_106442_b - this.f_100731_bQ;
+		    double d2 = this.f_100058_v - this.f_100724_bS;
+		    double d3 = (double)(this.f_100077_z - this.f_100723_bT);
+		    double d4 = (double)(this.f_100016_A - this.f_100722_bU);
+		    boolean flag3 = d0 * d0 + d1 * d1 + d2 * d2 > 9.0E-4D || this.f_100726_bY >= 20;
+		    boolean flag4 = d3 != 0.0D || d4 != 0.0D;
+		    
+		    if (!Modules.freecam.isEnabled()){
+		    if (this.f_100045_n != null)
+		    {
+		        this.f_100711_a.a(new PositionLookPacket(this.f_100056_w, -999.0D, -999.0D, this.f_100079_y, this.f_100077_z, this.f_100016_A, flag));
+		        flag3 = false;
+		    }
+		    else if (flag3 && flag4)
+		    {
+		        this.f_100711_a.a(new PositionLookPacket(this.f_100062_t, this.f_100012_D.f_106442_b, this.f_100060_u, this.f_100058_v, this.f_100077_z, this.f_100016_A, flag));
+		    }
+		    else if (flag3)
+		    {
+		        this.f_100711_a.a(new PositionPacket(this.f_100062_t, this.f_100012_D.f_106442_b, this.f_100060_u, this.f_100058_v, flag));
+		    }
+		    else if (flag4)
+		    {
+		        this.f_100711_a.a(new LookPacket(this.f_100077_z, this.f_100016_A, flag));
+		    }
+		    else
+		    {
+		        this.f_100711_a.a(new MovementPacket(flag));
+		    }
+		    }
+		    ClientHooks.onPostMotionUpdate(this);
+		    ++this.f_100726_bY;
+		    this.f_100729_bV = this.f_100013_E;
+
+		    if (flag3)
+		    {
+		        this.f_100730_bP = this.f_100062_t;
+		        this.f_100731_bQ = this.f_100012_D.f_106442_b;
+		        this.f_100725_bR = this.f_100060_u;
+		        this.f_100724_bS = this.f_100058_v;
+		        this.f_100726_bY = 0;
+		    }
+
+		    if (flag4)
+		    {
+		        this.f_100723_bT = this.f_100077_z;
+		        this.f_100722_bU = this.f_100016_A;
+		}
+    }
+
+    /**
+     * Sends a drop-item request to the server.
+     */
+    @Override
+    public ItemEntity a(boolean dropAll)
+    {
+        int i = dropAll ? 3 : 4;
+        this.f_100711_a.a(new DiggingPacket(i, 0, 0, 0, 0));
+        return null;
+    }
+
+    @Override
+    protected void a(ItemEntity item) {}
+
+    /**
+     * Sends a chat message; messages starting with @ go to the relay connection instead.
+     */
+	public void sendChatMessage(String message) {
+		if(message.startsWith("@")) {
+			try{
+				if(ChatRelayClient.f_101879_c==null||ChatRelayClient.f_101879_c.f_101875_s==null||!ChatRelayClient.f_101879_c.f_101875_s.isConnected()||ChatRelayClient.f_101879_c.f_101875_s.isClosed())throw new Exception();
+				ChatRelayClient.f_101879_c.write("chat "+message.substring(1));
+			}catch(Exception e){
+				new Thread(){public void run(){
+					try{
+						ChatRelayClient.connect();
+						this.interrupt();
+					}catch(Exception e){
+				    	ClientHooks.addChatMessage(TextFormatter.format(""), true);
+						ClientHooks.addChatMessage(e+": "+e.getLocalizedMessage(), true);
+					}
+				}}.start();
+			}
+		}
+		else this.f_100711_a.a(new ChatPacket(message));
+	}
+
+    /**
+     * Swings the item the player is holding.
+     */
+    @Override
+    public void ba()
+    {
+    	if(!Modules.noswing.isEnabled()){
+        super.ba();
+        this.f_100711_a.a(new AnimationPacket(this, 1));
+    	}
+    }
+
+    @Override
+    public void bF()
+    {
+        this.f_100711_a.a(new ClientStatusPacket(ClientStatus.PERFORM_RESPAWN));
+    }
+
+    /**
+     * Subtracts the damage straight from health, unless aw() holds.
+     */
+    @Override
+    protected void d(DamageSource source, float amount)
+    {
+        if (!this.aw())
+            this.g(this.aS() - amount);
+    }
+
+    @Override
+    public void k()
+    {
+        this.f_100711_a.a(new CloseWindowPacket(this.f_100678_bp.f_103332_d));
+        this.clearCurrentScreen();
+    }
+
+
+
+	public void clearCurrentScreen() {
+		f_100676_bn.b((ItemStack)null);
+        super.k();
+	}
+
+    /**
+     * Sets health; the first call sets it directly.
+     */
+    @Override
+    public void n(float health)
+    {
+        if (this.f_100721_bZ)
+            super.n(health);
+        else
+        {
+            this.g(health);
+            this.f_100721_bZ = true;
+        }
+    }
+
+    /**
+     * Adds a stat, skipping null stats and those without f_105143_f set.
+     */
+    @Override
+    public void a(Stat stat, int amount)
+    {
+        if (stat == null)
+            return;
+
+        if (stat.f_105143_f)
+            super.a(stat, amount);
+    }
+
+    @Override
+    public void q()
+    {
+        this.f_100711_a.a(new AbilitiesPacket(this.f_100698_bF));
+    }
+
+    @Override
+    protected void i()
+    {
+        this.f_100711_a.a(new EntityActionPacket(this, 6, (int)(this.x() * 100.0F)));
+    }
+
+	public void sendAbilityAction() {
+        this.f_100711_a.a(new EntityActionPacket(this, 7));
+	}
+
+	public void setClientBrand(String brand) {
+		this.f_100733_ce=brand;
+	}
+
+	public String getClientBrand() {
+		return f_100733_ce;
+	}
+
+	public SessionData getSessionData() {
+		return f_100732_bO;
+	}
+
+	@Override
+	public void bj(){
+		super.bj();
+			if(Modules.highjump.isEnabled())this.f_100081_x+=Modules.highjump.getFloat(0)/50f;
+    }
+
+    @Override
+    public void e(float strafe, float forward) {
+	        double d0 = this.f_100062_t;
+	        double d1 = this.f_100060_u;
+	        double d2 = this.f_100058_v;
+	        if((!this.f_100698_bF.f_105882_b&&!Modules.fly.isEnabled())||(this.f_100045_n != null)){
+	        supere(strafe, forward);
+	        }else{
+	        double motionY = f_100081_x;
+	        float speed = this.f_100430_aR;
+	        this.f_100430_aR = this.f_100698_bF.a();
+	        supere(strafe, forward);
+	        this.f_100081_x = motionY * 0.6;
+	        this.f_100430_aR = speed;
+	       }
+	        this.k(this.f_100062_t - d0, this.f_100060_u - d1, this.f_100058_v - d2);
+    }
+
+	public void supere(float strafe, float forward)
+    {
+        double d3;
+        if (this.M() && (!(this instanceof Player) || !this.f_100698_bF.f_105882_b))
+        {
+            d3 = this.f_100060_u;
+            this.a(strafe, forward, this.bk() ? 0.04F : 0.02F);
+            this.d(this.f_100056_w, this.f_100081_x, this.f_100079_y);
+            this.f_100056_w *= 0.800000011920929D;
+            this.f_100081_x *= 0.800000011920929D;
+            this.f_100079_y *= 0.800000011920929D;
+            this.f_100081_x -= 0.02D;
+
+            if (this.f_100014_F && this.c(this.f_100056_w, this.f_100081_x + 0.6000000238418579D - this.f_100060_u + d3, this.f_100079_y))
+            {
+                this.f_100081_x = 0.30000001192092896D;
+            }
+        }
+        else if (this.P() && (!(this instanceof Player) || !this.f_100698_bF.f_105882_b))
+        {
+            d3 = this.f_100060_u;
+            this.a(strafe, forward, 0.02F);
+            this.d(this.f_100056_w, this.f_100081_x, this.f_100079_y);
+            this.f_100056_w *= 0.5D;
+            this.f_100081_x *= 0.5D;
+            this.f_100079_y *= 0.5D;
+            this.f_100081_x -= 0.02D;
+
+            if (this.f_100014_F && this.c(this.f_100056_w, this.f_100081_x + 0.6000000238418579D - this.f_100060_u + d3, this.f_100079_y))
+            {
+                this.f_100081_x = 0.30000001192092896D;
+            }
+        }
+        else
+        {
+        	final boolean flying = Modules.fly.isEnabled()&&Modules.fly.getInt(0)==0;
+            float f2 = 0.91F;
+
+            if (this.f_100013_E||flying)
+            {
+                f2 = this.f_100070_p.a(MathHelper.c(this.f_100062_t), MathHelper.c(this.f_100012_D.f_106442_b) - 1, MathHelper.c(this.f_100058_v)).f_104185_K * 0.91F;
+            }
+
+            float f3 = 0.1627714F / (f2 * f2 * f2);
+            float f4;
+
+            if(flying){
+            	f4=Modules.fly.getFloat(0)/10f;
+            }else if(this.f_100013_E||flying){
+                f4 = this.bl() * f3;
+            }else{
+                f4 = this.f_100430_aR;
+            }
+
+            this.a(strafe, forward, f4);
+            f2 = 0.91F;
+
+            if (this.f_100013_E||flying)
+            {
+                f2 = this.f_100070_p.a(MathHelper.c(this.f_100062_t), MathHelper.c(this.f_100012_D.f_106442_b) - 1, MathHelper.c(this.f_100058_v)).f_104185_K * 0.91F;
+            }
+
+            if(Modules.spider.isEnabled()){
+            	f_100033_S=0;
+            	if(this.f_100081_x<-0.15D){
+            		this.f_100081_x=-0.15D;
+            	}
+            	boolean camhack = an()&&this instanceof Player;
+
+            	if (camhack&&this.f_100081_x<0){
+            		this.f_100081_x=0.0D;
+            		}
+            }
+
+            if (this.h_())
+            {
+                float maxClimbSpeed = 0.15F;
+
+                if (this.f_100056_w < -maxClimbSpeed)
+                {
+                    this.f_100056_w = -maxClimbSpeed;
+                }
+
+                if (this.f_100056_w > maxClimbSpeed)
+                {
+                    this.f_100056_w = maxClimbSpeed;
+                }
+
+                if (this.f_100079_y < -maxClimbSpeed)
+                {
+                    this.f_100079_y = -maxClimbSpeed;
+                }
+
+                if (this.f_100079_y > maxClimbSpeed)
+                {
+                    this.f_100079_y = maxClimbSpeed;
+                }
+
+                this.f_100033_S = 0.0F;
+            	if(this.f_100081_x<-0.15D){
+            		this.f_100081_x=-0.15D;
+            	}
+            	boolean camhack = an()&&this instanceof Player;
+            	if (camhack&&this.f_100081_x<0){
+            		this.f_100081_x=0.0D;
+            	}
+            }
+
+            this.d(this.f_100056_w, this.f_100081_x, this.f_100079_y);
+
+            if (this.f_100014_F && (this.h_()||Modules.spider.isEnabled()))
+            {
+            	this.f_100081_x = 0.2D;
+            }
+
+            if (this.f_100070_p.f_102134_E && (!this.f_100070_p.d((int)this.f_100062_t,0,(int)this.f_100058_v)||!this.f_100070_p.d((int)this.f_100062_t,(int)this.f_100058_v).f_104942_d))
+            {
+                if (this.f_100060_u > 0.0D)
+                {
+                    this.f_100081_x = -0.1D;
+                }
+                else
+                {
+                    this.f_100081_x = 0.0D;
+                }
+            }
+            else
+            {
+                this.f_100081_x -= 0.08D;
+            }
+
+            this.f_100081_x *= 0.9800000190734863D;
+            this.f_100056_w *= f2;
+            this.f_100079_y *= f2;
+        }
+
+        this.f_100451_aF = this.f_100452_aG;
+        d3 = this.f_100062_t - this.f_100068_q;
+        double d4 = this.f_100058_v - this.f_100064_s;
+        float f5 = MathHelper.a(d3 * d3 + d4 * d4) * 4.0F;
+
+        if (f5 > 1.0F)
+        {
+            f5 = 1.0F;
+        }
+
+        this.f_100452_aG += (f5 - this.f_100452_aG) * 0.4F;
+        this.f_100453_aH += this.f_100452_aG;
+    }
+
+    @Override
+    public boolean aC(){
+    	return this.f_100698_bF.f_105882_b||Modules.fly.isEnabled()?false:true;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dyes one cloth armour piece by averaging its current colour with every dye in the grid.
+ */
+public class ClothDyeRecipe implements Recipe {
+    @Override
+    public boolean matches(CraftingInventory container, World level)
+    {
+        ItemStack cloth = null;
+        List dyes = new ArrayList();
+
+        for (int i = 0; i < container.getContainerSize(); i++){
+            ItemStack stack = container.getItem(i);
+
+            if (stack != null){
+                if (stack.getItem() instanceof ArmorItem){
+                    // Only one armour piece may appear, and it must be of CLOTH material; a second
+                    // armour stack rejects the whole grid.
+                    if (((ArmorItem) stack.getItem()).getMaterial() != ArmorMaterial.CLOTH || cloth != null){
+                        return false;
+                    }
+
+                    cloth = stack;
+                }
+                else{
+                    // Anything besides the armour piece must be the dye item, so any other item
+                    // fails the match.
+                    if (stack.getItem() != Items.f_105331_aR){
+                        return false;
+                    }
+
+                    dyes.add(stack);
+                }
+            }
+        }
+
+        // Needs the armour and at least one dye.
+        return cloth != null && !dyes.isEmpty();
+    }
+
+    @Override
+    public ItemStack assemble(CraftingInventory container)
+    {
+        ItemStack cloth = null;
+        int[] components = new int[3];
+        int maxBrightness = 0;
+        int numOfItems = 0;
+        ArmorItem clothItem = null;
+
+        for (int i = 0; i < container.getContainerSize(); i++){
+            ItemStack stack = container.getItem(i);
+
+            if (stack != null){
+                if (stack.getItem() instanceof ArmorItem){
+                    clothItem = (ArmorItem) stack.getItem();
+
+                    if (clothItem.getMaterial() != ArmorMaterial.CLOTH || cloth != null){
+                        return null;
+                    }
+
+                    // The result is a copy, so the input stack keeps its colour.
+                    cloth = stack.copy();
+                    cloth.f_105232_b = 1;
+
+                    // An existing colour counts as one more input, weighted like a single dye.
+                    if (clothItem.hasColor(stack)){
+                        int si = clothItem.getColor(cloth);
+                        float sr = (float)(si >> 16 & 255) / 255.0F;
+                        float sg = (float)(si >> 8 & 255) / 255.0F;
+                        float sb = (float)(si & 255) / 255.0F;
+                        maxBrightness = (int)((float)maxBrightness + Math.max(sr, Math.max(sg, sb)) * 255.0F);
+                        components[0] = (int)((float)components[0] + sr * 255.0F);
+                        components[1] = (int)((float)components[1] + sg * 255.0F);
+                        components[2] = (int)((float)components[2] + sb * 255.0F);
+                        numOfItems++;
+                    }
+                }
+                else{
+                    if (stack.getItem() != Items.f_105331_aR){
+                        return null;
+                    }
+
+                    float[] dyeColor = DyeColorTable.f_100629_bp[ColoredBlock.toColorIndex(stack.getDamageValue())];
+                    int dyeR = (int)(dyeColor[0] * 255.0F);
+                    int dyeG = (int)(dyeColor[1] * 255.0F);
+                    int dyeB = (int)(dyeColor[2] * 255.0F);
+                    maxBrightness += Math.max(dyeR, Math.max(dyeG, dyeB));
+                    components[0] += dyeR;
+                    components[1] += dyeG;
+                    components[2] += dyeB;
+                    numOfItems++;
+                }
+            }
+        }
+
+        // Null means no armour stack was seen.
+        if (clothItem == null){
+            return null;
+        }
+
+        // Average all colours, then rescale the result to the average brightness
+        int newR = components[0] / numOfItems;
+        int newG = components[1] / numOfItems;
+        int newB = components[2] / numOfItems;
+        // Example: red (255,0,0) and blue (0,0,255) average to (127,0,127), whose max is 127,
+        // while the mean input max is 255. Scaling by 255/127 gives (255,0,255), so mixing does
+        // not darken.
+        float maxBrightness1 = (float)maxBrightness / (float)numOfItems;
+        float newMaxBrightness = Math.max(newR, Math.max(newG, newB));
+        newR = (int)((float)newR * maxBrightness1 / newMaxBrightness);
+        newG = (int)((float)newG * maxBrightness1 / newMaxBrightness);
+        newB = (int)((float)newB * maxBrightness1 / newMaxBrightness);
+        // The rescaled max equals the mean brightness, at most 255, so each channel fits the 8
+        // bits it gets in the packed 0xRRGGBB value.
+        int brightness1 = newR;
+        brightness1 = (brightness1 << 8) + newG;
+        brightness1 = (brightness1 << 8) + newB;
+        clothItem.setColor(cloth, brightness1);
+        return cloth;
+    }
+
+    @Override
+    public int getRecipeSize(){
+        return 10;
+    }
+
+    @Override
+    public ItemStack getRecipeOutput(){
+        return null;
+    }
+}

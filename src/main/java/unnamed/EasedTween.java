@@ -1,0 +1,43 @@
+package unnamed;
+
+public class EasedTween extends TweenBase
+{
+    public static EasedTween create(ResourceLocation location, float pitch)
+    {
+        // Quiet, non-positional variant: volume 0.25 with the caller's pitch, no repeat, no
+        // easing, and a zero position.
+        return new EasedTween(location, 0.25F, pitch, false, 0, EasingType.NONE, 0.0F, 0.0F, 0.0F);
+    }
+
+    public static EasedTween create(ResourceLocation location)
+    {
+        return new EasedTween(location, 1.0F, 1.0F, false, 0, EasingType.NONE, 0.0F, 0.0F, 0.0F);
+    }
+
+    public static EasedTween create(ResourceLocation location, float x, float y, float z)
+    {
+        // Positional variant: volume 4 at pitch 1, with linear easing from the given coordinates.
+        return new EasedTween(location, 4.0F, 1.0F, false, 0, EasingType.LINEAR, x, y, z);
+    }
+
+    public EasedTween(ResourceLocation location, float volume, float pitch, float x, float y, float z)
+    {
+        this(location, volume, pitch, false, 0, EasingType.LINEAR, x, y, z);
+    }
+
+    /**
+     * Every public route ends here, so each field of the base is always set.
+     */
+    private EasedTween(ResourceLocation location, float volume, float pitch, boolean repeat, int repeatDelay, EasingType easing, float x, float y, float z)
+    {
+        super(location);
+        this.f_102607_b = volume;
+        this.f_102608_c = pitch;
+        this.f_102605_d = x;
+        this.f_102606_e = y;
+        this.f_102603_f = z;
+        this.f_102604_g = repeat;
+        this.f_102610_h = repeatDelay;
+        this.f_102611_i = easing;
+    }
+}

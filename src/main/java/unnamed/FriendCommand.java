@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Chat command for the friend list; run returns false for missing or unknown arguments.
+ */
+public class FriendCommand extends CommandBase {
+
+    public FriendCommand() {
+        addSyntax("add [username] - Adds [username] as a friend.");
+        addSyntax("del [username] - Removes [username] from friend list.");
+        addSyntax("list - View the friend list.");
+        addSyntax("clear - Clear the friend list.");
+    }
+
+    @Override
+    public boolean run(String[] args) {
+        // No subcommand at all is reported as bad usage.
+        if(args.length < 1) {
+            return false;
+        } else {
+            if(args[0].equalsIgnoreCase("add")) {
+                if(args.length < 2) {
+                    return false;
+                }
+
+                String name = args[1];
+                // Saves only when the list changed; a duplicate add just reports it.
+                if(NodusClient.f_103782_c_friends.addFriend(name)) {
+                    NodusClient.addChatMessage("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" has been added to your friend list.");
+                    NodusClient.f_103782_c_friends.save();
+                } else {
+                    NodusClient.addChatMessage("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" is already on your friend list.");
+                }
+
+                return true;
+            }
+
+            if(args[0].equalsIgnoreCase("del")) {
+                if(args.length < 2) {
+                    return false;
+                }
+
+                String name = args[1];
+                // Saves only when a name was removed; an absent name just reports it.
+                if(NodusClient.f_103782_c_friends.removeFriend(name)) {
+                    NodusClient.addChatMessage("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" has been removed to your friend list.");
+                    NodusClient.f_103782_c_friends.save();
+                } else {
+                    NodusClient.addChatMessage("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" is not on your friend list.");
+                }
+
+                return true;
+            }
+
+            // Anything other than add, del, list or clear falls through to false.
+            if(!args[0].equalsIgnoreCase("list")) {
+                if(args[0].equalsIgnoreCase("clear")) {
+                    // Clear always saves, even when the list was already empty.
+                    NodusClient.f_103782_c_friends.clear();
+                    NodusClient.f_103782_c_friends.save();
+                    NodusClient.addChatMessage("Friend list has been cleared.");
+                    return true;
+                } else {
+                    return false;
+                }
+            } else {
+                // The header uses getFriends().size(), while the empty check uses
+                // getFriendCount().
+                NodusClient.addChatMessage(NodusClient.f_103790_secondary + "Friend List (" + NodusClient.f_103782_c_friends.getFriends().size() + "):");
+                if(NodusClient.f_103782_c_friends.getFriendCount() < 1) {
+                    NodusClient.addChatMessage("Your friend list is empty.");
+                } else {
+                    String text = "";
+
+                    // Joins names with ", "; the substring drops the trailing separator, e.g. "a,
+                    // b, " becomes "a, b". The list is non-empty here.
+                    for(String name : (ArrayList<String>)NodusClient.f_103782_c_friends.getFriends()) {
+                        text = text + name + ", ";
+                    }
+
+                    NodusClient.addChatMessage(text.substring(0, text.length() - 2));
+                }
+
+                return true;
+            }
+        }
+    }
+}

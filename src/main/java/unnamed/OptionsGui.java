@@ -1,0 +1,153 @@
+package unnamed;
+
+/**
+ * Options panel. Each widget takes its starting value from ClientState or NodusClient when the
+ * panel is built, and drawScreen writes the values back.
+ */
+public class OptionsGui extends Component
+{
+    public ClickButton closeButton;
+    public ColorChooser primaryColor;
+    public ColorChooser secondaryColor;
+    public ColorChooser passiveMobColor;
+    public ColorChooser aggressiveMobColor;
+    public ColorChooser sneakingColor;
+    public ColorChooser defaultColor;
+    public ColorChooser friendColor;
+    public ColorChooser enemyColor;
+    public ColorChooser chestColor;
+    public ToggleButton messageStackButton;
+    public ToggleButton clickableGuiButton;
+    public ToggleButton tabGuiButton;
+    public ToggleButton coordinatesButton;
+    public ToggleButton enabledModsButton;
+    public ToggleButton radarButton;
+    public ToggleButton rearViewButton;
+    public ClickButton clientBindsButton;
+    public ClickButton spareButton;
+
+    public OptionsGui()
+    {
+        super("Options", 20, 15, 100, 230);
+        // Centres the panel across the screen. For example, a width of 100 on a 640-wide screen
+        // gives x = 320 - 50 = 270.
+        f_101702_x = NodusClient.getScreenWidth() / 2 - f_101690_width / 2;
+        getComponents().add(this.closeButton = new ClickButton(0, this, "Close", -10, 4, 10, 10));
+        // Rows start at y 21 and step by 12. The labels drawn in drawScreen use the same spacing,
+        // so a new row here needs a matching label there.
+        getComponents().add(this.primaryColor = new ColorChooser(this, -10, 21, NodusClient.f_103774_primary));
+        getComponents().add(this.secondaryColor = new ColorChooser(this, -10, 33, NodusClient.f_103790_secondary));
+        getComponents().add(this.passiveMobColor = new ColorChooser(this, -10, 45, NodusClient.f_103777_passiveMob));
+        getComponents().add(this.aggressiveMobColor = new ColorChooser(this, -10, 57, NodusClient.f_103769_aggressiveMob));
+        getComponents().add(this.sneakingColor = new ColorChooser(this, -10, 69, NodusClient.f_103776_sneaking));
+        getComponents().add(this.defaultColor = new ColorChooser(this, -10, 81, NodusClient.f_103806_defaultC));
+        getComponents().add(this.friendColor = new ColorChooser(this, -10, 93, NodusClient.f_103786_friend));
+        getComponents().add(this.enemyColor = new ColorChooser(this, -10, 105, NodusClient.f_103804_enemy));
+        getComponents().add(this.chestColor = new ColorChooser(this, -10, 117, NodusClient.f_103791_chest));
+        getComponents().add(this.messageStackButton = new ToggleButton(this, (String)null, -10, 129, ClientState.messagestack.isEnabled()));
+        // The gui option indices 0 to 4 used by these toggles must match the setOption indices
+        // used in drawScreen.
+        getComponents().add(this.clickableGuiButton = new ToggleButton(this, (String)null, -10, 141, ClientState.gui.getOption(0)));
+        getComponents().add(this.tabGuiButton = new ToggleButton(this, (String)null, -10, 153, ClientState.gui.getOption(1)));
+        getComponents().add(this.coordinatesButton = new ToggleButton(this, (String)null, -10, 165, ClientState.gui.getOption(2)));
+        getComponents().add(this.enabledModsButton = new ToggleButton(this, (String)null, -10, 177, ClientState.gui.getOption(3)));
+        getComponents().add(this.radarButton = new ToggleButton(this, (String)null, -10, 189, ClientState.radar.isEnabled()));
+        getComponents().add(this.rearViewButton = new ToggleButton(this, (String)null, -10, 201, ClientState.gui.getOption(4)));
+        // Id 1 tells actionPerformed to replace this panel with BindsGui.
+        getComponents().add(this.clientBindsButton = new BindsButton(1, this, "Client Binds", -this.f_101690_width + 5, 213, this.f_101690_width - 5, 15));
+    }
+
+    @Override
+    public void drawScreen(final int mouseX, final int mouseY, final float partialTicks)
+    {
+        // The superclass is given the panel's own position in place of the mouse position.
+        super.drawScreen(super.f_101702_x, super.f_101701_y, partialTicks);
+        super.f_101695_open = true;
+        // Each label sits 12 pixels below the previous one, starting at y + 21, beside its widget
+        // row. For example, Chest is at 21 + 96 = 117, the same y as chestColor.
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fPrimary", super.f_101702_x + 5, super.f_101701_y + 21 + 0, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fSecondary", super.f_101702_x + 5, super.f_101701_y + 21 + 12, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fPassive Mob", super.f_101702_x + 5, super.f_101701_y + 21 + 24, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fAgressive Mob", super.f_101702_x + 5, super.f_101701_y + 21 + 36, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fSneaking", super.f_101702_x + 5, super.f_101701_y + 21 + 48, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fDefault", super.f_101702_x + 5, super.f_101701_y + 21 + 60, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fFriend", super.f_101702_x + 5, super.f_101701_y + 21 + 72, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fEnemy", super.f_101702_x + 5, super.f_101701_y + 21 + 84, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fChest", super.f_101702_x + 5, super.f_101701_y + 21 + 96, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fMessage Stacking", super.f_101702_x + 5, super.f_101701_y + 21 + 108, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fClickable GUI", super.f_101702_x + 5, super.f_101701_y + 21 + 120, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fTab GUI", super.f_101702_x + 5, super.f_101701_y + 21 + 132, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fCoordinates", super.f_101702_x + 5, super.f_101701_y + 21 + 144, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fEnabled Mods", super.f_101702_x + 5, super.f_101701_y + 21 + 156, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fRadar", super.f_101702_x + 5, super.f_101701_y + 21 + 168, 0);
+        super.f_101698_mc.f_101485_l.drawString("\u00a7fRearView", super.f_101702_x + 5, super.f_101701_y + 21 + 180, 0);
+        // Toggle states are pushed into ClientState on every frame, so a change applies while the
+        // panel is still open.
+        ClientState.messagestack.setEnabled(this.messageStackButton.isToggled());
+        ClientState.gui.setOption(0, this.clickableGuiButton.isToggled());
+        ClientState.gui.setOption(1, this.tabGuiButton.isToggled());
+        ClientState.gui.setOption(2, this.coordinatesButton.isToggled());
+        ClientState.gui.setOption(3, this.enabledModsButton.isToggled());
+        // The old radar state is read before the write, so the radar window is rebuilt only on the
+        // frame where the toggle actually changes.
+        final boolean wasRadarEnabled = ClientState.radar.isEnabled();
+        ClientState.radar.setEnabled(this.radarButton.isToggled());
+        if (wasRadarEnabled != ClientState.radar.isEnabled())
+        {
+            if (NodusClient.hasModule(TextRadarWindow.class))
+            {
+                // Replace the existing radar window and stop for this frame
+                for (final Object next : NodusClient.f_103805_com_list)
+                {
+                    final Component s = (Component) next;
+                    if (s instanceof TextRadarWindow)
+                    {
+                        NodusClient.removeModule(s);
+                        NodusClient.addModule(new TextRadarWindow("Radar", 0, 0, true));
+                        // Returning here skips the rear-view handling below for this frame. That
+                        // handling runs again on the next draw.
+                        return;
+                    }
+                }
+            }
+            else
+            {
+                NodusClient.addModule(new TextRadarWindow("Radar", 0, 0, true));
+            }
+        }
+        // Once this point is reached, rear view is always forced back off. An enabled toggle is
+        // reported through ignoreString and reset in the same frame.
+        final boolean rearViewEnabled = this.rearViewButton.isToggled();
+        ClientState.gui.setOption(4, rearViewEnabled);
+        if (rearViewEnabled)
+        {
+            NodusClient.ignoreString("RearView broken in 1.7");
+            this.rearViewButton.setToggled(false);
+            ClientState.gui.setOption(4, false);
+        }
+    }
+
+    @Override
+    public void actionPerformed(final ClickButton clickButton)
+    {
+        // Id 0 is the close button and id 1 is the binds button, both set up in the constructor.
+        // Any other id is ignored.
+        if (clickButton.f_101787_id == 0)
+        {
+            NodusClient.removeModule(this);
+        }
+        else if (clickButton.f_101787_id == 1)
+        {
+            NodusClient.removeModule(this);
+            NodusClient.addModule(new BindsGui());
+        }
+    }
+
+    /**
+     * Always returns true.
+     */
+    public boolean isPauseGame()
+    {
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+class PathNode {
+
+	public Chunk parent;
+	public int depth;
+	final PathFinder owner;
+
+	PathNode(PathFinder pathFinder, Chunk chunk, int integer) {
+		owner = pathFinder;
+		parent = chunk;
+		depth = integer;
+	}
+
+}

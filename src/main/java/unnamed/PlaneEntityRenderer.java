@@ -1,0 +1,55 @@
+package unnamed;
+
+import org.lwjgl.opengl.GL11;
+
+public class PlaneEntityRenderer extends EntityRenderer
+{
+	private float f_102870_a;
+	
+	public PlaneEntityRenderer(final float scale) {
+		this.f_102870_a = scale;
+	}
+	
+	public void render(final PlaneEntity entity, final double x, final double y, final double z, final float yaw, final float partialTicks) {
+		GL11.glPushMatrix();
+		this.bindEntityTexture(entity);
+		GL11.glTranslatef((float)x, (float)y, (float)z);
+		GL11.glEnable(32826);
+		final float scale = this.f_102870_a;
+		GL11.glScalef(scale / 1.0f, scale / 1.0f, scale / 1.0f);
+		final TextureRegion region = TextureAtlas.f_105290_bz.getRegion(0);
+		final QuadBuilder quadBuilder = QuadBuilder.f_102486_a;
+		final float minU = region.getMinU();
+		final float maxU = region.getMaxU();
+		final float minV = region.getMinV();
+		final float maxV = region.getMaxV();
+		final float size = 1.0f;
+		final float offsetX = 0.5f;
+		final float offsetY = 0.25f;
+		GL11.glRotatef(180.0f - this.f_102845_b.f_102989_j, 0.0f, 1.0f, 0.0f);
+		GL11.glRotatef(-this.f_102845_b.f_102990_k, 1.0f, 0.0f, 0.0f);
+		quadBuilder.begin();
+		quadBuilder.normal(0.0f, 1.0f, 0.0f);
+		quadBuilder.vertex(0.0f - offsetX, 0.0f - offsetY, 0.0, minU, maxV);
+		quadBuilder.vertex(size - offsetX, 0.0f - offsetY, 0.0, maxU, maxV);
+		quadBuilder.vertex(size - offsetX, 1.0f - offsetY, 0.0, maxU, minV);
+		quadBuilder.vertex(0.0f - offsetX, 1.0f - offsetY, 0.0, minU, minV);
+		quadBuilder.draw();
+		GL11.glDisable(32826);
+		GL11.glPopMatrix();
+	}
+	
+	protected ResourceLocation getEntityTexture(final PlaneEntity entity) {
+		return Textures.f_102550_c;
+	}
+	
+	@Override
+	protected ResourceLocation getEntityTexture(final Entity entity) {
+		return this.getEntityTexture((PlaneEntity)entity);
+	}
+	
+	@Override
+	public void render(final Entity entity, final double x, final double y, final double z, final float yaw, final float partialTicks) {
+		this.render((PlaneEntity)entity, x, y, z, yaw, partialTicks);
+	}
+}

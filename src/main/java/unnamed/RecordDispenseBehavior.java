@@ -1,0 +1,41 @@
+package unnamed;
+
+final class RecordDispenseBehavior
+extends DefaultDispenseBehavior
+{
+    private final DefaultDispenseBehavior f_105027_b = new DefaultDispenseBehavior();
+
+    @Override
+    public ItemStack b(BlockSource source, ItemStack stack)
+    {
+        Facing box = DispenserBlock.b(source.h());
+        World world = source.k();
+        int x = source.d() + box.c();
+        int y = source.e() + box.d();
+        int z = source.f() + box.e();
+        Block block = world.a(x, y, z).o();
+        int meta = world.e(x, y, z);
+        ItemRecord record;
+
+        // Only source blocks (meta 0) in front of the dispenser are picked up
+        if ((Block.f_106879_h.equals(block) && (meta == 0)))
+            record = Items.f_105362_as;
+        else if ((Block.f_106880_i.equals(block) && (meta == 0)))
+            record = Items.f_105360_at;
+        else
+            return super.b(source, stack);
+
+        world.f(x, y, z);
+        --stack.f_105232_b;
+
+        if (stack.f_105232_b == 0)
+        {
+            stack.a(record);
+            stack.f_105232_b = 1;
+        }
+        // Drop the filled item when it does not fit into the dispenser
+        else if (((DispenserTileEntity)source.j()).a(new ItemStack(record)) < 0)
+            f_105027_b.a(source, new ItemStack(record));
+        return stack;
+    }
+}

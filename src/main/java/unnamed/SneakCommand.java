@@ -1,0 +1,45 @@
+package unnamed;
+
+public class SneakCommand extends CommandBase {
+
+    public SneakCommand() {
+        this.addSyntax("- Toggle Sneak.");
+        this.addSyntax("mode [packet/shift] - Change Sneak mode. (Packet is Server-Side)");
+        this.addSyntax("cycle - Cycles through the modes.");
+    }
+
+    @Override
+    public boolean run(String[] args) {
+        // No arguments toggles the module instead of failing.
+        if(args.length < 1) {
+            ModuleRegistry.sneak.toggle();
+            return true;
+        } else if(args[0].equalsIgnoreCase("mode")) {
+            if(args.length < 2) {
+                return false;
+            } else if(args[1].equalsIgnoreCase("packet")) {
+                // Value 0 holds the mode: 0 is packet, 1 is shift; the config is saved right away.
+                ModuleRegistry.sneak.setValue(0, 0);
+                NodusClient.saveConfig();
+                return true;
+            } else if(args[1].equalsIgnoreCase("shift")) {
+                ModuleRegistry.sneak.setValue(0, 1);
+                NodusClient.saveConfig();
+                return true;
+            } else {
+                return false;
+            }
+        } else if(args[0].equalsIgnoreCase("cycle")) {
+            // Cycles 0 to 1 and back to 0; unlike mode, this does not save the config.
+            int mode = ModuleRegistry.sneak.getValue(0) + 1;
+            if(mode > 1) {
+                mode = 0;
+            }
+
+            ModuleRegistry.sneak.setValue(0, mode);
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

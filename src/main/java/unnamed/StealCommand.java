@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class StealCommand extends Command {
+	public StealCommand() {
+		addSyntax("add [id] - Add [id] to the steal list.");
+		addSyntax("del [id] - Remove [id] from the steal list.");
+		addSyntax("list - View all the item ID's on the steal list.");
+	}
+
+	@Override
+	public boolean execute(String[] args) {
+		if (args.length < 1)
+			return false;
+
+		if (args[0].equalsIgnoreCase("add")) {
+			if (args.length < 2)
+				return false;
+
+			int id;
+
+			try {
+				id = Integer.parseInt(args[1]);
+			} catch (Exception e) {
+				return false;
+			}
+
+			if (!ChatLogger.f_103810_c_steal.contains(id))
+				ChatLogger.f_103810_c_steal.add(id);
+
+			ChatLogger.saveConfig();
+
+			return true;
+		} else if (args[0].equalsIgnoreCase("del")) {
+			if (args.length < 2)
+				return false;
+
+			int id;
+
+			try {
+				id = Integer.parseInt(args[1]);
+			} catch (Exception e) {
+				return false;
+			}
+
+			if (ChatLogger.f_103810_c_steal.contains(id))
+				ChatLogger.f_103810_c_steal.remove(id);
+
+			ChatLogger.saveConfig();
+
+			return true;
+		} else if (args[0].equalsIgnoreCase("list")) {
+			ChatLogger.ignoreString(ChatLogger.f_103790_secondary + "Steal Items:");
+
+			String items = "";
+
+			for (int id : (ArrayList<Integer>) ChatLogger.f_103810_c_steal.getList())
+				items += id + ", ";
+
+			// Strip the trailing separator
+			if (items.length() > 2)
+				items = items.substring(0, items.length() - 2);
+
+			ChatLogger.ignoreString(items);
+
+			return true;
+		}
+
+		return false;
+	}
+}

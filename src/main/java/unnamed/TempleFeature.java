@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+public class TempleFeature extends MapGenStructure {
+
+   /**
+    * Biomes accepted for a temple; the check samples the centre block of the candidate chunk.
+    */
+   private static List f_106709_e = Arrays.asList(new BiomeType[]{BiomeType.f_104784_q, BiomeType.f_104718_F, BiomeType.f_104729_J, BiomeType.f_104730_K, BiomeType.f_104776_u});
+   private List f_106707_f;
+   private int f_106708_g;
+   private int f_106710_h;
+
+
+   public TempleFeature() {
+      this.f_106707_f = new ArrayList();
+      this.f_106708_g = 32;
+      this.f_106710_h = 8;
+      this.f_106707_f.add(new SpawnEntry(WitchHut.class, 1, 1, 1));
+   }
+
+   public TempleFeature(Map opts) {
+      this();
+
+      for(Map.Entry opt : (Set<Map.Entry>)opts.entrySet()) {
+         if(((String)opt.getKey()).equals("distance")) {
+            // The minimum of f_106710_h + 1 keeps the nextInt bound below positive, so a smaller
+            // distance falls back to the default.
+            this.f_106708_g = MathUtil.parseIntWithMin((String)opt.getValue(), this.f_106708_g, this.f_106710_h + 1);
+         }
+      }
+
+   }
+
+   @Override
+   public String getName() {
+      return "Temple";
+   }
+
+   @Override
+   protected boolean isFeatureChunk(int x, int z) {
+      int x1 = x;
+      int z1 = z;
+      // Shift negatives so the division floors. With a distance of 32, chunk -1 becomes -32 and
+      // lands in region -1, not 0.
+      if(x < 0) {
+         x -= this.f_106708_g - 1;
+      }
+
+      if(z < 0) {
+         z -= this.f_106708_g - 1;
+      }
+
+      int x2 = x / this.f_106708_g;
+      int z2 = z / this.f_106708_g;
+      Random rand = this.f_106701_c.getSeededRandom(x2, z2, 14357617);
+      x2 *= this.f_106708_g;
+      z2 *= this.f_106708_g;
+      // Offset is 0 to distance - f_106710_h - 1, e.g. 0..23 for 32 and 8, so one candidate chunk
+      // per region.
+      x2 += rand.nextInt(this.f_106708_g - this.f_106710_h);
+      z2 += rand.nextInt(this.f_106708_g - this.f_106710_h);
+      if(x1 == x2 && z1 == z2) {
+         // x1 * 16 + 8 is the centre block of the chunk.
+         BiomeType chunkBiome = this.f_106701_c.getBiomeProvider().getBiomeAt(x1 * 16 + 8, z1 * 16 + 8);
+
+         for(BiomeType biome : (List<BiomeType>)f_106709_e) {
+            if(chunkBiome == biome) {
+               return true;
+            }
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   protected StructureStart createStart(int x, int z) {
+      return new TempleStart(this.f_106701_c, this.f_106700_b, x, z);
+   }
+
+   public boolean isTempleAt(int x, int y, int z) {
+      StructureStart start = getStructureAt(x, y, z);
+      // True only when the first component of a non-empty start is a WitchHutComponent.
+      if(start != null && start instanceof TempleStart && !start.f_106724_a.isEmpty()) {
+         return (StructureComponent)start.f_106724_a.getFirst() instanceof WitchHutComponent;
+      } else {
+         return false;
+      }
+   }
+
+   public List getSpawnList() {
+      return this.f_106707_f;
+   }
+}

@@ -1,0 +1,270 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Window that draws nearby players either as a rotating map or as a clickable list, depending on
+ * radar option 0.
+ */
+public class TextRadarWindow extends Component
+{
+	public boolean f_101763_last = false;
+	
+	public ArrayList f_101764_mem = new ArrayList();
+	public ToggleButton f_101762_b;
+	
+	public TextRadarWindow(String title, int x, int y, boolean pinned)
+	{
+		super("TextRadar", x, y, 0, 0);
+		f_101699_pin = pinned;
+		f_101691_l.add((f_101762_b = new ToggleButton(this, "Pin", -10, 4, pinned)));
+		f_101691_l.add(new Button(0, this, Modules.radar.getOption(0) ? "Map-Radar" : "Text-Radar", -21, 4, 10, 10));
+	}
+
+	@Override
+	public void drawScreen(int mx, int my, float partialTicks)
+	{
+		// When the radar is off nothing is drawn, and f_101764_mem keeps the entries from the last
+		// frame that did draw.
+		if(!Modules.radar.isEnabled())
+			return;
+		
+		if(Modules.radar.getOption(0)) {
+			f_101690_width = 100;
+			f_101696_height = 114;
+			f_101700_name = "Map-Radar";
+		} else
+			f_101700_name = "Text-Radar";
+		
+		f_101695_open = true;
+		f_101699_pin = f_101762_b.isToggled();
+		super.drawScreen(mx, my, partialTicks);
+		
+		if(Modules.radar.getOption(0)) {
+			final LocalPlayer player = f_101698_mc.f_101493_h;
+			
+			// The scissor box below is multiplied by f_105942_at, so a zero would give an empty
+			// box. This return comes before any matrix push, so the stack stays balanced.
+			if(f_101698_mc.f_101501_u.f_105942_at == 0) {
+				GameClient.A().f_101485_l.a("Change Gui Scale!", f_101702_x + f_101690_width / 2 - GameClient.A().f_101485_l.a("Change Gui Scale!") / 2, f_101701_y + 45, 0);
+				return;
+			}
+			
+			GL11.glPushMatrix();
+			
+			// Moves the origin to the centre of the 100x100 area under the 14-pixel title bar. The
+			// map is then rotated by the negative of f_100077_z.
+			GL11.glTranslatef(f_101702_x + 2 + 50, f_101701_y + 14 + 50, 0);
+			GL11.glRotatef(-player.f_100077_z, 0.0F, 0.0F, 1.0F);
+			
+			GL11.glEnable(GL11.GL_SCISSOR_TEST);
+			// glScissor uses window pixels with the origin at the bottom left, so y is flipped
+			// against the screen height and everything is scaled. For example, y=10, height 114,
+			// screen height 240 and scale 2 give (240-2-124)*2 = 228.
+			GL11.glScissor((f_101702_x + 2) * f_101698_mc.f_101501_u.f_105942_at,
+					(NodusClient.getHeight() - 2 - (f_101701_y + f_101696_height)) * f_101698_mc.f_101501_u.f_105942_at,
+					f_101690_width * f_101698_mc.f_101501_u.f_105942_at,
+					(f_101696_height - 16) * f_101698_mc.f_101501_u.f_105942_at);
+
+			for (Entity entity : (List<Entity>)f_101698_mc.f_101474_f.f_102150_e) {
+				if (entity instanceof Player) {
+					final Player other = (Player)entity;
+					final int dx = (int) (player.f_100062_t - entity.f_100062_t);
+					final int dz = (int) (player.f_100064_s - entity.f_100064_s);
+					
+					GL11.glPushMatrix();
+					
+					GL11.glEnable(GL11.GL_TEXTURE_2D);
+					// The offsets are halved with integer division, so a difference of 7 moves the
+					// label 3 units.
+					GL11.glTranslatef(dx / 2, dz / 2, 0.0F);
+					GL11.glScalef(0.5F, 0.5F, 0.5F);
+					// Turns the label back by f_100077_z so it cancels the map rotation.
+					GL11.glRotatef(player.f_100077_z, 0.0F, 0.0F, 1.0F);
+
+					// Enemy wins over friend, then the an() check, then the default colour.
+					final Color prefix = NodusClient.isEnemy(other.b_())
+							? NodusClient.f_103804_enemy
+							: NodusClient.isFriend(other.b_())
+							? NodusClient.f_103786_friend
+							: other.an() 
+							? NodusClient.f_103776_sneaking
+							: NodusClient.f_103806_defaultC;
+					
+					final String name = NodusClient.plainName(other.b_());
+					final int dist = (int) player.e(entity);
+					
+					// The matrix was pushed above, so it must be popped before skipping.
+					// Non-player entities skip before any push, so they pop nothing.
+					if(f_101698_mc.f_101493_h == other) {
+						GL11.glPopMatrix();
+						continue;
+					} else {
+						String text = name + " [" + (int)player.d(entity) + "]";
+						text = prefix + text;
+						f_101698_mc.f_101485_l.a(text, -f_101698_mc.f_101485_l.a(text) / 2, -13, 0);
+					}
+				} else
+					continue;
+				
+				GL11.glPopMatrix();
+			}
+
+			GL11.glDisable(GL11.GL_SCISSOR_TEST);
+			GL11.glPopMatrix();
+		} else {
+			final HashMap radar = new HashMap();
+			
+			// The width is at least 100 or the title plus 20, and the height is 18 plus 16 per
+			// listed player.
+			f_101690_width = Math.max(100, 20 + GameClient.A().f_101485_l.a(f_101700_name));
+			f_101696_height = 18;
+
+			for (int i = 0; i != f_101698_mc.f_101474_f.f_102150_e.size(); ++i) {
+				final Object obj = f_101698_mc.f_101474_f.f_102150_e.get(i);
+
+				if (obj instanceof Player) {
+					final Player other = (Player) obj;
+
+					if (!(other instanceof LocalPlayer)) {
+						final Player otherCopy = other;
+
+						final Color prefix = NodusClient.isEnemy(other.b_())
+								? NodusClient.f_103804_enemy
+								: NodusClient.isFriend(other.b_())
+								? NodusClient.f_103786_friend
+								: other.an() 
+								? NodusClient.f_103776_sneaking
+								: NodusClient.f_103806_defaultC;
+
+						final String name = prefix + TextUtil.clean(NodusClient.plainName(other.b_())) + NodusClient.f_103790_secondary + " [" + (int)f_101698_mc.f_101493_h.d(otherCopy) + "]";
+						f_101690_width = Math.max(f_101690_width, 36 + GameClient.A().f_101485_l.a(name));
+						// Rows are keyed by the coloured label, so their order follows HashMap
+						// iteration rather than the world list.
+						radar.put(name, other.b_());
+						f_101696_height += 16;
+					}
+				}
+			}
+			
+			final Color secondary = NodusClient.f_103790_secondary;
+			
+			// ARGB colours built from the secondary colour: row highlight and action boxes
+			final int colH = 0x7d000000 | ((int) (secondary.getRed() * 255f) & 0xFF) << 16 
+					| ((int) (secondary.getGreen() * 255f) & 0xFF) << 8 
+					| ((int) (secondary.getBlue() * 255f) & 0xFF) << 0;
+		
+			final int colD = 0x96000000 | ((int) (secondary.getRed() * 255f) & 0xFF) << 16 
+					| ((int) (secondary.getGreen() * 255f) & 0xFF) << 8 
+					| ((int) (secondary.getBlue() * 255f) & 0xFF) << 0;
+			
+			// Entries are rebuilt every frame from the current players.
+			f_101764_mem.clear();
+			
+			int at = 0;
+			for(final Object key : radar.keySet()) {
+				final HashMap actions = new HashMap();
+				final String username = (String)radar.get(key);
+				
+				final boolean friend = NodusClient.isFriend(username);
+				final boolean enemy = NodusClient.isEnemy(username);
+				
+				actions.put(0, "\u00a7f" + (friend ? "Remove" : "Add") + " '" + key + "' \u00a7f" + (friend ? "from" : "to") + " Friend List");
+				actions.put(1, "\u00a7f" + (enemy ? "Remove" : "Add") + " '" + key + "' \u00a7f" + (enemy ? "from" : "to") + " Enemy List");
+				
+				final ListEntry c = new ListEntry(this, actions, "\u00a7f" + key, 0, 0) {
+					@Override
+					public void drawScreen(int mx, int my, float partialTicks) {
+						this.f_101707_m1 = mx;
+						this.f_101708_m2 = my;
+						
+						setHovered(
+								f_101702_x - 1 <= mx && f_101701_y <= my &&
+								f_101702_x + f_101690_width - 2 >= mx && f_101701_y + f_101696_height - 1 >= my);
+					
+						if(isHovered())
+							drawRect(f_101702_x, f_101701_y - 3, f_101702_x + f_101690_width - 3, f_101701_y + f_101696_height - 2, colH);
+					
+						GameClient.A().f_101485_l.a("\u00a7f" + f_101700_name, f_101702_x + 2, f_101701_y + 1, 0);
+					
+						if(isHovered()) {
+							for (int i = 0; i < f_101711_h.size(); ++i) {
+								final String text = f_101711_h.values().toArray()[i].toString();
+								// "Add" actions get a fixed colour and "Remove" actions get colD.
+								final int color = text.startsWith("\u00a7fAdd") ? -1442840576 : colD;
+								
+								// Boxes go leftward from the right edge, 13 pixels apart. The
+								// 9-pixel box sits 1 pixel inside the 11-pixel one.
+								drawBox(11, 11, f_101702_x - 3 + f_101690_width - (13 * (i + 1)), f_101701_y, color, text);
+								drawBox(9, 9, f_101702_x - 3 + f_101690_width - (13 * (i + 1)) + 1, f_101701_y + 1, color, null);
+							}
+						}
+					}
+				};
+
+				c.f_101702_x = f_101702_x + 2;
+				// The first row is at y+20, and each later row is 16 lower.
+				c.f_101701_y = f_101701_y + 4 + (16 * (at + 1));
+				c.f_101690_width = f_101690_width;
+				c.f_101696_height = 15;
+				f_101764_mem.add(c);
+				
+				++at;
+			}
+
+			for (int i = 0; i != f_101764_mem.size(); ++i)
+				((ListEntry) f_101764_mem.get(i)).drawScreen(mx, my, partialTicks);
+		}
+	}
+	
+	@Override
+	public void onButtonClicked(Button button) {
+		Modules.radar.setOption(0, !Modules.radar.getOption(0));
+	}
+	
+	@Override
+	public boolean mouseClicked(int x, int y, int button)
+	{
+		// This matches drawScreen, so stale entries cannot be clicked while the radar is off.
+		if(!Modules.radar.isEnabled())
+			return false;
+		
+		for (int i = 0; i != f_101764_mem.size(); ++i)
+			((ListEntry) f_101764_mem.get(i)).mouseClicked(x, y, button);
+		
+		return super.mouseClicked(x, y, button);      
+	}
+	
+	@Override
+	public void onEntryAction(int index, ListEntry entry)
+	{
+		try
+		{
+			if(index == 0)
+			{
+				// skip the two leading colour codes, keep the name up to the distance
+				final String cs = TextUtil.clean(entry.f_101700_name.substring(4).split(" ")[0]);
+				if(NodusClient.f_103782_c_friends.f_103547_list.contains(cs))
+					NodusClient.f_103782_c_friends.remove(cs);
+				else
+					NodusClient.f_103782_c_friends.add(cs);
+				NodusClient.f_103782_c_friends.save();
+			}
+			else if(index == 1)
+			{
+				final String cs = TextUtil.clean(entry.f_101700_name.substring(4).split(" ")[0]);
+				if(NodusClient.f_103822_c_enemy.f_103547_list.contains(cs))
+					NodusClient.f_103822_c_enemy.remove(cs);
+				else
+					NodusClient.f_103822_c_enemy.add(cs);
+				NodusClient.f_103822_c_enemy.save();
+			}
+		} catch(Exception ex) {
+			ex.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public class ThrownExpBottle extends ThrowableProjectile {
+   public ThrownExpBottle(World world) {
+      super(world);
+   }
+
+   public ThrownExpBottle(World world, LivingEntityBase entity) {
+      super(world, entity);
+   }
+
+   public ThrownExpBottle(World world, double x, double y, double z) {
+      super(world, x, y, z);
+   }
+
+   @Override
+   protected float getGravity() {
+      return 0.07F;
+   }
+
+   @Override
+   protected float getVelocity() {
+      return 0.7F;
+   }
+
+   @Override
+   protected float getPitchOffset() {
+      return -20.0F;
+   }
+
+   @Override
+   protected void onImpact(HitResult result) {
+      // The impact effect runs only when the world's f_102134_E flag is false.
+      if (!this.f_100070_p.f_102134_E) {
+         this.f_100070_p.playAuxSFX(2002, (int)Math.round(this.f_100062_t), (int)Math.round(this.f_100060_u), (int)Math.round(this.f_100058_v), 0);
+         // The total is 3 plus two draws of 0 to 4, so between 3 and 11.
+         int i = 3 + this.f_100070_p.f_102166_s.nextInt(5) + this.f_100070_p.f_102166_s.nextInt(5);
+
+         // The total is split into orbs, and each orb removes its share until none is left.
+         while(i > 0) {
+            int k = ExpOrb.getXPSplit(i);
+            i -= k;
+            this.f_100070_p.spawnEntityInWorld(new ExpOrb(this.f_100070_p, this.f_100062_t, this.f_100060_u, this.f_100058_v, k));
+         }
+
+         this.setDead();
+      }
+
+   }
+}

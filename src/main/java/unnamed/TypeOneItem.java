@@ -1,0 +1,14 @@
+package unnamed;
+
+public class TypeOneItem extends ItemRecord {
+
+   @Override
+   public boolean isTypeOne(ItemStack item) {
+      return item.f_105232_b == 1;
+   }
+
+    @Override
+    public int getStackLimit() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Extends WorldAccessBase with a way to reach the owning World.
+ */
+public interface WorldAccess extends WorldAccessBase {
+   World getWorld();
+}
