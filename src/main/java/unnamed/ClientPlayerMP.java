@@ -184,7 +184,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 						ChatRelayClient.connect();
 						this.interrupt();
 					}catch(Exception e){
-				    	ClientHooks.addChatMessage(TextFormatter.format(""), true);
+				    	ClientHooks.addChatMessage(CipherUtil.format(""), true);
 						ClientHooks.addChatMessage(e+": "+e.getLocalizedMessage(), true);
 					}
 				}}.start();

@@ -63,7 +63,7 @@ public class GuiIrcChat extends GuiScreen
 							}
 							catch (Exception e)
 							{
-								NodusClient.addIrcMessage(StringCipher.encrypt(""), true);
+								NodusClient.addIrcMessage(CipherUtil.encrypt(""), true);
 								NodusClient.addIrcMessage(e + "" + e.getLocalizedMessage(), true);
 							}
 						}
@@ -91,7 +91,7 @@ public class GuiIrcChat extends GuiScreen
 		this.f_101133_t.setText(t);
 		this.f_101133_t.setEnableBackgroundDrawing(false);
 		this.f_101133_t.setFocused(true);
-		this.f_100848_n.add(new Button(0, 5, 5, 50, 20, StringCipher.encrypt("", 5)));
+		this.f_100848_n.add(new Button(0, 5, 5, 50, 20, CipherUtil.encrypt("", 5)));
 	}
 	
 	/**

@@ -1,55 +1,55 @@
 package unnamed;
 
 public enum Module {
-    aimbot(StringCipher.encrypt("<dh]jo"), 1),
-    autoegg(StringCipher.encrypt("<poj@bb"), 2),
-    automine(StringCipher.encrypt("<pojHdi`"), 6),
-    autosign(StringCipher.encrypt("<pojNdbi"), 7),
-    autowalk(StringCipher.encrypt("<pojR\\gf"), 9),
-    blockesp(StringCipher.encrypt("=gj^f@NK"), 10),
-    disabled(new StringBuilder("#").append(StringCipher.encrypt("?dn\\]g`_")).toString(), 11),
-    build(StringCipher.encrypt("=pdg_"), 12),
-    cavefinder(StringCipher.encrypt(">\\q`Adi_`m"), 13),
-    chestfinder(StringCipher.encrypt(">c`noAdi_`m"), 14),
-    day(StringCipher.encrypt("?\\t"), 16),
-    derp(StringCipher.encrypt("?`mk"), 17),
-    esp(StringCipher.encrypt("@NK"), 19),
-    fastbreak(StringCipher.encrypt("A\\no=m`\\f"), 20),
-    fastplace(StringCipher.encrypt("A\\noKg\\^`"), 21),
-    flood(StringCipher.encrypt("Agjj_"), 22),
-    fly(StringCipher.encrypt("Agt"), 23),
-    forcefield(StringCipher.encrypt("Ajm^`Ad`g_"), 24),
-    freecam(StringCipher.encrypt("Am``^\\h"), 25),
-    fullbright(StringCipher.encrypt("Apgg=mdbco"), 26),
-    gui(StringCipher.encrypt("BPD"), 27),
-    health(StringCipher.encrypt("C`\\goc"), 28),
-    highjump(StringCipher.encrypt("CdbcEphk"), 29),
-    messagestack(StringCipher.encrypt("H`nn\\b`No\\^f"), 30),
-    nofall(StringCipher.encrypt("IjA\\gg"), 31),
-    norender(StringCipher.encrypt("IjM`i_`m"), 33),
-    noswing(StringCipher.encrypt("IjNrdib"), 34),
-    notifications(StringCipher.encrypt("Ijodad^\\odjin"), 35),
-    nuker(StringCipher.encrypt("Ipf`m"), 36),
-    radar(StringCipher.encrypt("M\\_\\m"), 37),
-    noslowdown(StringCipher.encrypt("IjNgjr?jri"), 38),
-    sneak(StringCipher.encrypt("Ni`\\f"), 39),
-    spider(StringCipher.encrypt("Nkd_`m"), 40),
-    sprint(StringCipher.encrypt("Nkmdio"), 41),
-    step(StringCipher.encrypt("No`k"), 42),
-    timer(StringCipher.encrypt("Odh`m"), 43),
-    tracers(StringCipher.encrypt("Om\\^`mn"), 44),
-    ttf(StringCipher.encrypt("OOA"), 45),
-    wallhack(StringCipher.encrypt("R\\ggC\\^f"), 46),
-    water(StringCipher.encrypt("R\\o`m"), 47),
-    waypoints(StringCipher.encrypt("R\\tkjdion"), 48),
-    weather(StringCipher.encrypt("R`\\oc`m"), 49),
-    xray(StringCipher.encrypt("SM\\t"), 50),
+    aimbot(CipherUtil.encrypt("<dh]jo"), 1),
+    autoegg(CipherUtil.encrypt("<poj@bb"), 2),
+    automine(CipherUtil.encrypt("<pojHdi`"), 6),
+    autosign(CipherUtil.encrypt("<pojNdbi"), 7),
+    autowalk(CipherUtil.encrypt("<pojR\\gf"), 9),
+    blockesp(CipherUtil.encrypt("=gj^f@NK"), 10),
+    disabled(new StringBuilder("#").append(CipherUtil.encrypt("?dn\\]g`_")).toString(), 11),
+    build(CipherUtil.encrypt("=pdg_"), 12),
+    cavefinder(CipherUtil.encrypt(">\\q`Adi_`m"), 13),
+    chestfinder(CipherUtil.encrypt(">c`noAdi_`m"), 14),
+    day(CipherUtil.encrypt("?\\t"), 16),
+    derp(CipherUtil.encrypt("?`mk"), 17),
+    esp(CipherUtil.encrypt("@NK"), 19),
+    fastbreak(CipherUtil.encrypt("A\\no=m`\\f"), 20),
+    fastplace(CipherUtil.encrypt("A\\noKg\\^`"), 21),
+    flood(CipherUtil.encrypt("Agjj_"), 22),
+    fly(CipherUtil.encrypt("Agt"), 23),
+    forcefield(CipherUtil.encrypt("Ajm^`Ad`g_"), 24),
+    freecam(CipherUtil.encrypt("Am``^\\h"), 25),
+    fullbright(CipherUtil.encrypt("Apgg=mdbco"), 26),
+    gui(CipherUtil.encrypt("BPD"), 27),
+    health(CipherUtil.encrypt("C`\\goc"), 28),
+    highjump(CipherUtil.encrypt("CdbcEphk"), 29),
+    messagestack(CipherUtil.encrypt("H`nn\\b`No\\^f"), 30),
+    nofall(CipherUtil.encrypt("IjA\\gg"), 31),
+    norender(CipherUtil.encrypt("IjM`i_`m"), 33),
+    noswing(CipherUtil.encrypt("IjNrdib"), 34),
+    notifications(CipherUtil.encrypt("Ijodad^\\odjin"), 35),
+    nuker(CipherUtil.encrypt("Ipf`m"), 36),
+    radar(CipherUtil.encrypt("M\\_\\m"), 37),
+    noslowdown(CipherUtil.encrypt("IjNgjr?jri"), 38),
+    sneak(CipherUtil.encrypt("Ni`\\f"), 39),
+    spider(CipherUtil.encrypt("Nkd_`m"), 40),
+    sprint(CipherUtil.encrypt("Nkmdio"), 41),
+    step(CipherUtil.encrypt("No`k"), 42),
+    timer(CipherUtil.encrypt("Odh`m"), 43),
+    tracers(CipherUtil.encrypt("Om\\^`mn"), 44),
+    ttf(CipherUtil.encrypt("OOA"), 45),
+    wallhack(CipherUtil.encrypt("R\\ggC\\^f"), 46),
+    water(CipherUtil.encrypt("R\\o`m"), 47),
+    waypoints(CipherUtil.encrypt("R\\tkjdion"), 48),
+    weather(CipherUtil.encrypt("R`\\oc`m"), 49),
+    xray(CipherUtil.encrypt("SM\\t"), 50),
 
-    disablenametags(StringCipher.encrypt("?dn\\]g`I\\h`o\\bn"), 51),
+    disablenametags(CipherUtil.encrypt("?dn\\]g`I\\h`o\\bn"), 51),
 
-    autosoup(StringCipher.encrypt("<pojNjpk"), 52),
+    autosoup(CipherUtil.encrypt("<pojNjpk"), 52),
 
-    autorespawn(StringCipher.encrypt("<pojM`nk\\ri"), 54);
+    autorespawn(CipherUtil.encrypt("<pojM`nk\\ri"), 54);
 
     public String name;
     public boolean state;
@@ -87,6 +87,14 @@ public enum Module {
 
     public void setState(boolean value) {
         this.state = value;
+    }
+
+    public void enable() {
+        setEnabled(true);
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.state = enabled;
     }
 
     public boolean getBoolean(int i){

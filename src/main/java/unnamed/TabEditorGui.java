@@ -12,7 +12,7 @@ import org.lwjgl.opengl.GL11;
  * Panel listing the custom tab names, each with Delete and Edit actions, plus an Add button. While
  * a content editor is open it takes over all drawing and clicks.
  */
-public class TabEditor extends Component
+public class TabEditorGui extends Component
 {
     public int f_101757_scroll;
     public boolean f_101758_drag;
@@ -24,10 +24,10 @@ public class TabEditor extends Component
      */
     public static TabContentEditor f_101759_cee;
     
-    public TabEditor(final int x, final int y) {
+    public TabEditorGui(final int x, final int y) {
 		super("Tab Editor", x, y, 100, 150);
         this.f_101691_l = new ArrayList();
-        TabEditor.f_101759_cee = null;
+        TabEditorGui.f_101759_cee = null;
         this.getChildren().add(new ComponentButton(0, this, "Close", -10, 4, 10, 10));
         // Its x is relative to the parent's right edge. With a panel width of 100, x is -95, so
         // the button starts 5 pixels in from the left.
@@ -67,8 +67,8 @@ public class TabEditor extends Component
     public boolean mouseClicked(final int mx, final int my, final int mouseButton) {
         // While the content editor is open, every click goes to it, so this panel's own buttons
         // and entries cannot be reached.
-        if (TabEditor.f_101759_cee != null) {
-            return TabEditor.f_101759_cee.mouseClicked(mx, my, mouseButton);
+        if (TabEditorGui.f_101759_cee != null) {
+            return TabEditorGui.f_101759_cee.mouseClicked(mx, my, mouseButton);
         }
         // The first entry that handles the click stops the search.
         for (int j = 0; j != this.f_101691_l.size(); ++j) {
@@ -83,8 +83,8 @@ public class TabEditor extends Component
     public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
         // This is set every frame, not only once.
         this.f_101695_open = true;
-        if (TabEditor.f_101759_cee != null) {
-            TabEditor.f_101759_cee.drawScreen(mouseX, mouseY, partialTicks);
+        if (TabEditorGui.f_101759_cee != null) {
+            TabEditorGui.f_101759_cee.drawScreen(mouseX, mouseY, partialTicks);
             return;
         }
         drawRect(this.f_101702_x + this.f_101690_width + 2, this.f_101701_y + this.f_101696_height + 2, this.f_101702_x, this.f_101701_y, 553648127);
@@ -153,14 +153,14 @@ public class TabEditor extends Component
             NodusClient.addPreRender(new Runnable() {
                 @Override
                 public void run() {
-                    NodusClient.removeModule(TabEditor.this);
+                    NodusClient.removeModule(TabEditorGui.this);
                 }
             });
         }
         else if (c.f_101787_id == 2) {
             // The current screen and size are captured at click time. The dialog returns to that
             // screen and lays itself out from these sizes.
-            final GuiScreen parent = TabEditor.this.f_101698_mc.f_101481_n;
+            final GuiScreen parent = TabEditorGui.this.f_101698_mc.f_101481_n;
             final int width = NodusClient.getWidth();
             final int height = NodusClient.getHeight();
             this.f_101698_mc.a(new GuiScreen() {
@@ -170,7 +170,7 @@ public class TabEditor extends Component
                 public void r_() {
                     // Paired with the disable in b() when the dialog closes.
                     Keyboard.enableRepeatEvents(true);
-                    this.f_101128_t = new GuiTextField(TabEditor.this.f_101698_mc.f_101485_l, width / 2 - 100, height - 155, 200, 20);
+                    this.f_101128_t = new GuiTextField(TabEditorGui.this.f_101698_mc.f_101485_l, width / 2 - 100, height - 155, 200, 20);
                     this.f_101128_t.b(true);
                     this.f_100848_n.add(new GuiButton(0, width / 2 - 50, height - 133, 100, 20, "OK"));
                 }
@@ -181,7 +181,7 @@ public class TabEditor extends Component
                     // in every CustomTabs, and it also gets a second list entry.
                     final TabFrame mod = new TabFrame(this.f_101128_t.b(), 0, 0, false);
                     NodusClient.addModule(mod);
-                    TabEditor.this.f_101698_mc.a(parent);
+                    TabEditorGui.this.f_101698_mc.a(parent);
                     final HashMap actions = new HashMap();
                     actions.put(0, "Delete");
                     actions.put(1, "Edit");
@@ -190,14 +190,14 @@ public class TabEditor extends Component
                             ((CustomTabs)c).f_101718_list.put(this.f_101128_t.b(), new HashMap());
                         }
                     }
-                    TabEditor.this.f_101691_l.add(new TabEntry(TabEditor.this, actions, this.f_101128_t.b(), 100, 15));
+                    TabEditorGui.this.f_101691_l.add(new TabEntry(TabEditorGui.this, actions, this.f_101128_t.b(), 100, 15));
                     NodusClient.f_103772_c_gui.reload();
                 }
                 
                 @Override
                 public void a(final int mouseX, final int mouseY, final float par3) {
-                    TabEditor.this.drawRect(width / 2 - 125, height - 180, width / 2 + 125, height - 110, Integer.MIN_VALUE);
-                    TabEditor.drawCenteredString("§fEnter Name: ", width / 2, height - 150);
+                    TabEditorGui.this.drawRect(width / 2 - 125, height - 180, width / 2 + 125, height - 110, Integer.MIN_VALUE);
+                    TabEditorGui.drawCenteredString("§fEnter Name: ", width / 2, height - 150);
                     super.a(mouseX, mouseY, par3);
                     this.f_101128_t.f();
                 }
@@ -260,7 +260,7 @@ public class TabEditor extends Component
                             final CustomTabs tab = (CustomTabs)c;
                             // Uses the first CustomTabs' map for this name. The value is null if
                             // the name is absent.
-                            TabEditor.f_101759_cee = new TabContentEditor(TabEditor.this, component.f_101700_name, (HashMap)tab.f_101718_list.get(component.f_101700_name));
+                            TabEditorGui.f_101759_cee = new TabContentEditor(TabEditorGui.this, component.f_101700_name, (HashMap)tab.f_101718_list.get(component.f_101700_name));
                             NodusClient.f_103772_c_gui.reload();
                             break;
                         }
