@@ -1,0 +1,5 @@
+// Host stand-in for the game's packet handler marker type.
+package unnamed;
+
+public interface PacketHandler {
+}
