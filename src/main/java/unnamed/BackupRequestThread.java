@@ -13,10 +13,10 @@ class BackupRequestThread extends Thread {
 
 	@Override
 	public void run() {
-		SaveInfo credential = this.f_103526_a.f_100853_k.getSession();
-		BackupClient client = new BackupClient(credential.getUsername(), credential.getSessionId(),
+		Session credential = this.f_103526_a.f_100853_k.getSession();
+		BackupClient client = new BackupClient(credential.getName(), credential.getSessionId(),
 						"1.7.2",
-						Session.getInstance().getProxy()); 
+						Minecraft.getInstance().getProxy()); 
 		try {
 			// The result is written straight into the manager's field from this thread.
 			this.f_103526_a.f_101220_i = client.requestBackups(this.f_103526_a.f_101219_h).f_103740_a;

@@ -22,32 +22,32 @@ public class BlockChangePacket extends Packet
     }
     
     @Override
-    public void read(final PacketBuffer buffer) {
+    public void readPacketData(final PacketBuffer buffer) {
         this.x = buffer.readInt();
         this.y = buffer.readShort();
         this.z = buffer.readInt();
         this.metadata = buffer.readUnsignedByte();
         this.blockLight = buffer.readUnsignedByte();
-        this.block = Block.getById(buffer.readVarInt() & 0xFFF);
+        this.block = Block.getBlockById(buffer.readVarInt() & 0xFFF);
     }
     
     @Override
-    public void write(final PacketBuffer buffer) {
+    public void writePacketData(final PacketBuffer buffer) {
         buffer.writeInt(this.x);
         buffer.writeShort(this.y);
         buffer.writeInt(this.z);
         buffer.writeByte(this.metadata);
         buffer.writeByte(this.blockLight);
-        buffer.writeVarInt(Block.getId(this.block) & 0xFFF);
+        buffer.writeVarInt(Block.getIdFromBlock(this.block) & 0xFFF);
     }
     
     @Override
-    public void accept(final PacketHandler handler) {
+    public void processPacket(final PacketHandler handler) {
         this.accept((PacketVisitor)handler);
     }
     
     public void accept(final PacketVisitor visitor) {
-        visitor.accept(this);
+        visitor.visit(this);
     }
     
     public Block getBlock() {

@@ -26,7 +26,7 @@ public class BlockEntry extends Packet {
     }
 
     @Override
-    public void read(PacketBuffer data) {
+    public void readPacketData(PacketBuffer data) {
         this.f_104151_a = data.readInt();
         this.f_104149_b = data.readUnsignedByte();
         this.f_104150_c = data.readInt();
@@ -38,7 +38,7 @@ public class BlockEntry extends Packet {
     }
 
     @Override
-    public void write(PacketBuffer data) {
+    public void writePacketData(PacketBuffer data) {
         data.writeInt(this.f_104151_a);
         data.writeByte(this.f_104149_b);
         data.writeInt(this.f_104150_c);
@@ -49,7 +49,7 @@ public class BlockEntry extends Packet {
         data.writeByte((int) (this.f_104152_h * 16));
     }
 
-    public void visit(PlayPacketHandler visitor) {
+    public void visit(PacketVisitor visitor) {
         visitor.visit(this);
     }
 
@@ -86,8 +86,8 @@ public class BlockEntry extends Packet {
     }
 
     @Override
-    public void accept(PacketHandler handler) {
-        visit((PlayPacketHandler) handler);
+    public void processPacket(PacketHandler handler) {
+        visit((PacketVisitor) handler);
     }
 
 }

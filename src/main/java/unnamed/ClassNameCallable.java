@@ -5,9 +5,9 @@ import java.util.concurrent.Callable;
 class ClassNameCallable implements Callable
     {
         final Packet subject;
-        final ModuleManager owner;
+        final NetworkManager owner;
         
-        ClassNameCallable(final ModuleManager owner, final Packet subject) {
+        ClassNameCallable(final NetworkManager owner, final Packet subject) {
             this.owner = owner;
             this.subject = subject;
         }

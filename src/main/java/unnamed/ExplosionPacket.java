@@ -59,7 +59,7 @@ public class ExplosionPacket extends Packet
         {
             // Three bytes per record, in x, y, z order. For example, a base x of 100 with an
             // offset of -2 gives 98.
-            this.records.add(new OffsetPos(packetBuffer.readByte() + baseX, packetBuffer.readByte() + baseY, packetBuffer.readByte() + baseZ));
+            this.records.add(new Pos(packetBuffer.readByte() + baseX, packetBuffer.readByte() + baseY, packetBuffer.readByte() + baseZ));
         }
         // Knockback follows the records in both directions. The field order must match
         // writePacketData.
@@ -76,15 +76,15 @@ public class ExplosionPacket extends Packet
         packetBuffer.writeFloat((float) this.posZ);
         packetBuffer.writeFloat(this.radius);
         packetBuffer.writeInt(this.records.size());
-        final int baseX = (int) this.posX;
-        final int baseY = (int) this.posY;
-        final int baseZ = (int) this.posZ;
-        // Every record must be an OffsetPos, or the cast throws ClassCastException.
-        for (final OffsetPos offsetPos : (List<OffsetPos>) this.records)
+        final int baseX = (int) (float) this.posX;
+        final int baseY = (int) (float) this.posY;
+        final int baseZ = (int) (float) this.posZ;
+        // Every record must be a Pos, or the cast throws ClassCastException.
+        for (final Pos offsetPos : (List<Pos>) this.records)
         {
-            final int dx = offsetPos.f_105625_a - baseX;
-            final int dy = offsetPos.f_105623_b - baseY;
-            final int dz = offsetPos.f_105624_c - baseZ;
+            final int dx = offsetPos.f_101664_a - baseX;
+            final int dy = offsetPos.f_101662_b - baseY;
+            final int dz = offsetPos.f_101663_c - baseZ;
             packetBuffer.writeByte(dx);
             packetBuffer.writeByte(dy);
             packetBuffer.writeByte(dz);
@@ -96,7 +96,7 @@ public class ExplosionPacket extends Packet
 
     public void accept(final PacketVisitor packetVisitor)
     {
-        packetVisitor.handleExplosion(this);
+        packetVisitor.visit(this);
     }
 
     public float getKnockbackX()
@@ -140,7 +140,7 @@ public class ExplosionPacket extends Packet
     }
 
     @Override
-    public void processPacket(final PacketListener packetListener)
+    public void processPacket(final PacketHandler packetListener)
     {
         // The listener must be a PacketVisitor, or the cast throws.
         accept((PacketVisitor) packetListener);

@@ -32,7 +32,7 @@ public class FolderResourcePack extends ResourcePackBase {
         Set domains = Sets.newHashSet();
         File assetsDir = new File(this.f_103041_a, "assets/");
         if (assetsDir.isDirectory()) {
-            File[] domainDirs = assetsDir.listFiles(DirectoryFileFilter.DIRECTORY);
+            File[] domainDirs = assetsDir.listFiles((java.io.FileFilter) DirectoryFileFilter.DIRECTORY);
             File[] dirs = domainDirs;
             int count = domainDirs.length;
 

@@ -1,42 +1,42 @@
 package unnamed;
 
 public class MessagePacket extends Packet {
-	private ChatComponent f_103861_a;
+	private IChatComponent f_103861_a;
 
 	private boolean f_103860_b = true;
 
 	public MessagePacket() {
 	}
 
-	public MessagePacket(ChatComponent message) {
+	public MessagePacket(IChatComponent message) {
 		this(message, true);
 	}
 
-	public MessagePacket(ChatComponent message, boolean enabled) {
+	public MessagePacket(IChatComponent message, boolean enabled) {
 		this.f_103861_a = message;
 		this.f_103860_b = enabled;
 	}
 
 	@Override
-	public void a(PacketBuffer buffer) {
-		f_103861_a = ChatSerializer.a(buffer.c(32767));
+	public void readPacketData(PacketBuffer buffer) {
+		f_103861_a = ChatSerializer.a(buffer.readString(32767));
 	}
 
 	@Override
-	public void b(PacketBuffer buffer) {
-		buffer.a(ChatSerializer.a(f_103861_a));
+	public void writePacketData(PacketBuffer buffer) {
+		buffer.writeString(ChatSerializer.a(f_103861_a));
 	}
 
 	public void accept(PacketVisitor visitor) {
-		visitor.a(this);
+		visitor.visit(this);
 	}
 
 	@Override
-	public String b() {
+	public String serialize() {
 		return String.format("message='%s'", f_103861_a);
 	}
 
-	public ChatComponent getMessage() {
+	public IChatComponent getMessage() {
 		return f_103861_a;
 	}
 
@@ -45,7 +45,7 @@ public class MessagePacket extends Packet {
 	}
 
 	@Override
-	public void a(PacketHandler handler) {
+	public void processPacket(PacketHandler handler) {
 		accept((PacketVisitor) handler);
 	}
 }

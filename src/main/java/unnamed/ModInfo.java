@@ -16,7 +16,7 @@ public class ModInfo extends ModInfoBase {
 			modInfo.name = object.get("name").getAsString();
 			modInfo.version = object.get("version").getAsString();
 			modInfo.author = object.get("author").getAsString();
-		} catch (IllegalArgumentException e) {
+		} catch (RuntimeException e) {
 
 		}
 

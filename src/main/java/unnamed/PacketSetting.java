@@ -15,7 +15,7 @@ public class PacketSetting extends Packet {
 	}
 
 	@Override
-	public void readData(final PacketBuffer buf) {
+	public void readPacketData(final PacketBuffer buf) {
 		// Read order and types must match writeData: string (capped at 16 on read), boolean, then
 		// short.
 		f_103951_a = buf.readString(16);
@@ -25,14 +25,14 @@ public class PacketSetting extends Packet {
 	}
 
 	@Override
-	public void writeData(final PacketBuffer buf) {
+	public void writePacketData(final PacketBuffer buf) {
 		buf.writeString(f_103951_a);
 		buf.writeBoolean(f_103949_b);
 		buf.writeShort(f_103950_c);
 	}
 
 	public void handle(final PacketVisitor visitor) {
-		visitor.handle(this);
+		visitor.visit(this);
 	}
 
 	public String getName() {
@@ -48,7 +48,7 @@ public class PacketSetting extends Packet {
 	}
 
 	@Override
-	public void handle(final PacketHandler handler) {
+	public void processPacket(final PacketHandler handler) {
 		// The handler must also be a PacketVisitor, or the cast throws ClassCastException.
 		handle((PacketVisitor) handler);
 	}

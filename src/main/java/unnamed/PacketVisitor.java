@@ -6,13 +6,13 @@ package unnamed;
  */
 public interface PacketVisitor extends PacketHandler {
 
-    void visit(PacketAction packet);
+    void visit(AnimationPacket packet);
 
-    void visit(PacketChatMessage packet);
+    void visit(ChatPacket packet);
 
     void visit(PacketTabComplete packet);
 
-    void visit(PacketClientStatus packet);
+    void visit(ClientStatusPacket packet);
 
     void visit(PacketClientSettings packet);
 
@@ -22,7 +22,7 @@ public interface PacketVisitor extends PacketHandler {
 
     void visit(PacketClickWindow packet);
 
-    void visit(PacketCloseWindow packet);
+    void visit(CloseWindowPacket packet);
 
     void visit(PacketCustomPayload packet);
 
@@ -30,15 +30,15 @@ public interface PacketVisitor extends PacketHandler {
 
     void visit(PacketKeepAlive packet);
 
-    void visit(PacketPlayer packet);
+    void visit(MovementPacket packet);
 
-    void visit(PacketPlayerAbilities packet);
+    void visit(AbilitiesPacket packet);
 
-    void visit(PacketPlayerDigging packet);
+    void visit(DiggingPacket packet);
 
-    void visit(PacketEntityAction packet);
+    void visit(EntityActionPacket packet);
 
-    void visit(PacketInput packet);
+    void visit(InputPacket packet);
 
     void visit(PacketHeldItemChange packet);
 
@@ -47,4 +47,12 @@ public interface PacketVisitor extends PacketHandler {
     void visit(PacketUpdateSign packet);
 
     void visit(BlockEntry packet);
+
+    void visit(BlockChangePacket packet);
+
+    void visit(ExplosionPacket packet);
+
+    void visit(MessagePacket packet);
+
+    void visit(PacketSetting packet);
 }

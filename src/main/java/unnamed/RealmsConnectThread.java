@@ -54,8 +54,8 @@ class RealmsConnectThread extends Thread {
                 return;
             }
 
-            f_103503_c.f_103484_d.sendPacket(new LoginStartPacket(f_103503_c.getMinecraft().getUser().getName()));
-            f_103503_c.setStatus(I18n.get("mco.connect.authorizing"));
+            f_103503_c.f_103484_d.sendPacket(new LoginStartPacket(f_103503_c.getMinecraft().getSession().getName()));
+            f_103503_c.setStatus(I18n.format("mco.connect.authorizing"));
         }
         catch (UnknownHostException unknownhostexception)
         {
@@ -67,7 +67,7 @@ class RealmsConnectThread extends Thread {
             }
 
             ConnectTask.f_103486_c.error("Couldn't connect to world", unknownhostexception);
-            f_103503_c.getMinecraft().setScreen(new DisconnectedScreen(f_103503_c.f_103483_f, "connect.failed", new TranslatableComponent("disconnect.genericReason", "Unknown host \'" + f_103504_a + "\'")));
+            f_103503_c.getMinecraft().displayGuiScreen(new DisconnectedScreen(f_103503_c.f_103483_f, "connect.failed", new ChatComponentTranslation("disconnect.genericReason", "Unknown host \'" + f_103504_a + "\'")));
         }
         catch (Exception exception)
         {
@@ -77,7 +77,7 @@ class RealmsConnectThread extends Thread {
             }
 
             ConnectTask.f_103486_c.error("Couldn't connect to world", exception);
-            f_103503_c.getMinecraft().setScreen(new DisconnectedScreen(f_103503_c.f_103483_f, "connect.failed", new TranslatableComponent("disconnect.genericReason", exception.toString())));
+            f_103503_c.getMinecraft().displayGuiScreen(new DisconnectedScreen(f_103503_c.f_103483_f, "connect.failed", new ChatComponentTranslation("disconnect.genericReason", exception.toString())));
         }
     }
 }

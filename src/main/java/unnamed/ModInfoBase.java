@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the mod metadata read from JSON.
+ */
+public class ModInfoBase {
+}

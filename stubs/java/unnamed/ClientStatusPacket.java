@@ -1,0 +1,7 @@
+// Host stand-in for the game's client status packet (client to server).
+package unnamed;
+
+public class ClientStatusPacket extends Packet {
+    public ClientStatusPacket(ClientStatus status) {
+    }
+}

@@ -1,0 +1,7 @@
+// Host stand-in for the game's close window packet (client to server).
+package unnamed;
+
+public class CloseWindowPacket extends Packet {
+    public CloseWindowPacket(int windowId) {
+    }
+}

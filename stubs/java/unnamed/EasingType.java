@@ -1,0 +1,7 @@
+// Host stand-in for the game's sound attenuation kinds.
+package unnamed;
+
+public enum EasingType {
+    NONE,
+    LINEAR
+}

@@ -1,0 +1,6 @@
+// Host stand-in for the game's chat component type.
+package unnamed;
+
+public interface IChatComponent {
+    String getUnformattedText();
+}

@@ -1,0 +1,7 @@
+// Host stand-in for the game's steering input packet (client to server).
+package unnamed;
+
+public class InputPacket extends Packet {
+    public InputPacket(float strafe, float forward, boolean jump, boolean sneak) {
+    }
+}

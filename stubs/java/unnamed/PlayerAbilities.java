@@ -1,0 +1,5 @@
+// Host stand-in for the game's player abilities.
+package unnamed;
+
+public class PlayerAbilities {
+}
