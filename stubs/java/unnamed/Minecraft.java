@@ -7,7 +7,7 @@ import java.net.Proxy;
 public class Minecraft {
     private static Minecraft instance;
     public final File f_101497_w;
-    private final Session session;
+    public final Session session;
     public GuiScreen f_101481_n;
 
     public Minecraft(File dataDir, Session session) {
