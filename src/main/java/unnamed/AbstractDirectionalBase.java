@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractDirectionalBase extends Base
+public abstract class AbstractDirectionalBase extends Block
 {
 	protected AbstractDirectionalBase(final Material material) {
 		super(material);

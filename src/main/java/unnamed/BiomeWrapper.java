@@ -4,12 +4,12 @@ package unnamed;
  * Delegate that can swap the U or V bounds of the wrapped sprite; size and name pass through
  * unchanged.
  */
-public class BiomeWrapper implements Biome {
-   private final Biome f_103017_a;
+public class BiomeWrapper implements Icon {
+   private final Icon f_103017_a;
    private final boolean f_103015_b;
    private final boolean f_103016_c;
 
-   public BiomeWrapper(Biome delegate, boolean swapped, boolean useAlt) {
+   public BiomeWrapper(Icon delegate, boolean swapped, boolean useAlt) {
       this.f_103017_a = delegate;
       this.f_103015_b = swapped;
       this.f_103016_c = useAlt;

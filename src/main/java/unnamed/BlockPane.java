@@ -8,7 +8,7 @@ public class BlockPane extends Block {
 	private final String f_104338_a;
 	private final boolean f_104337_b;
 	private final String f_104339_M;
-	private Biome f_104340_N;
+	private Icon f_104340_N;
 
 	protected BlockPane(String iconName, String sideIconName, Material material,
 														   boolean dropsItself) {
@@ -20,7 +20,7 @@ public class BlockPane extends Block {
 	}
 
 	@Override
-	public ItemRecord getItemDropped(int meta, Random random, int fortune) {
+	public Item getItemDropped(int meta, Random random, int fortune) {
 		return !this.f_104337_b ? null : super.getItemDropped(meta, random, fortune);
 	}
 
@@ -46,7 +46,7 @@ public class BlockPane extends Block {
 
 	@Override
 	public void addCollisionBoxesToList(BlockAccess access, int x, int y, int z,
-										BoundingBox mask, List list, Entity entity) {
+										SirJava_Nodus_1_7_2_BoundingBox mask, List list, Entity entity) {
 		boolean northFence = this.canConnectTo(access.getBlock(x, y, z - 1));
 		boolean southFence = this.canConnectTo(access.getBlock(x, y, z + 1));
 		boolean westFence = this.canConnectTo(access.getBlock(x - 1, y, z));
@@ -111,7 +111,7 @@ public class BlockPane extends Block {
 		this.setBlockBounds(minX, 0.0F, minZ, maxX, 1.0F, maxZ);
 	}
 
-	public Biome getConnectedBlock() {
+	public Icon getConnectedBlock() {
 		return this.f_104340_N;
 	}
 
@@ -128,7 +128,7 @@ public class BlockPane extends Block {
 
 	@Override
 	protected ItemStack createTileEntity(int meta) {
-		return new ItemStack(ItemRecord.getItemFromBlock(this), 1, meta);
+		return new ItemStack(Item.getItemFromBlock(this), 1, meta);
 	}
 
 	@Override

@@ -4,8 +4,8 @@ final class CacheThreadLocal extends ThreadLocal {
    /**
     * Each thread gets its own Cache, built on first get.
     */
-   protected Cache createCache() {
-      return new Cache(300, 2000);
+   protected SirJava_Nodus_1_7_2_BoundingBoxPool createCache() {
+      return new SirJava_Nodus_1_7_2_BoundingBoxPool(300, 2000);
    }
 
    @Override

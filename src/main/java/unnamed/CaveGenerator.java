@@ -6,7 +6,7 @@ import java.util.Random;
 
 public class CaveGenerator extends Generator
 {
-    public Biome fallbackBiome;
+    public StructurePieceWeight fallbackBiome;
     public List primaryBiomes;
     public List secondaryBiomes;
     public ArrayList biomeBuffer;
@@ -26,12 +26,12 @@ public class CaveGenerator extends Generator
         super(random, chunkX, chunkZ);
         this.biomeBuffer = new ArrayList();
         this.primaryBiomes = new ArrayList();
-        for (final Biome biome : Biomes.f_106802_a) {
+        for (final StructurePieceWeight biome : Biomes.f_106802_a) {
             biome.f_106806_c = 0;
             this.primaryBiomes.add(biome);
         }
         this.secondaryBiomes = new ArrayList();
-        for (final Biome biome : Biomes.f_106801_b) {
+        for (final StructurePieceWeight biome : Biomes.f_106801_b) {
             biome.f_106806_c = 0;
             this.secondaryBiomes.add(biome);
         }

@@ -10,6 +10,6 @@ public class PlainsBiomeSource extends BiomeSource {
 	 */
 	@Override
 	public Biome getBiome(final int x, final int z) {
-		return Blocks.f_104467_b.h(1);
+		return Biome.getBiome(1);
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SirJava_Nodus_1_7_2_BoundingBox {
     // per-thread pool that hands out reusable boxes
-    private static final ThreadLocal f_106439_g = new SirJava_Nodus_1_7_2_CacheThreadLocal();
+    private static final ThreadLocal f_106439_g = new CacheThreadLocal();
     /**
      * Fields a, b and c hold min X, Y and Z, and d, e and f hold max X, Y and Z, as the
      * constructor assigns them.
@@ -244,7 +244,7 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
     /**
      * Returns if the supplied vector is completely inside the bounding box
      */
-    public boolean contains(SirJava_Nodus_1_7_2_Vec3 point) {
+    public boolean contains(Vec3 point) {
         return point.f_106138_c <= this.f_106444_a ? false : (point.f_106138_c >= this.f_106440_d ? false : (point.f_106135_d <= this.f_106442_b ? false : (point.f_106135_d >= this.f_106441_e ? false : (point.f_106136_e <= this.f_106443_c ? false : !(point.f_106136_e >= this.f_106438_f)))));
     }
 
@@ -282,18 +282,18 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
     /**
      * Returns a hit result with the hit-coords and side hit, or null if no hit.
      */
-    public SirJava_Nodus_1_7_2_HitResult clip(SirJava_Nodus_1_7_2_Vec3 start, SirJava_Nodus_1_7_2_Vec3 end) {
-        SirJava_Nodus_1_7_2_Vec3 hitMinX = start.intermediateWithX(end, this.f_106444_a);
+    public HitResult clip(Vec3 start, Vec3 end) {
+        Vec3 hitMinX = start.intermediateWithX(end, this.f_106444_a);
 
-        SirJava_Nodus_1_7_2_Vec3 hitMaxX = start.intermediateWithX(end, this.f_106440_d);
+        Vec3 hitMaxX = start.intermediateWithX(end, this.f_106440_d);
 
-        SirJava_Nodus_1_7_2_Vec3 hitMinY = start.intermediateWithY(end, this.f_106442_b);
+        Vec3 hitMinY = start.intermediateWithY(end, this.f_106442_b);
 
-        SirJava_Nodus_1_7_2_Vec3 hitMaxY = start.intermediateWithY(end, this.f_106441_e);
+        Vec3 hitMaxY = start.intermediateWithY(end, this.f_106441_e);
 
-        SirJava_Nodus_1_7_2_Vec3 hitMinZ = start.intermediateWithZ(end, this.f_106443_c);
+        Vec3 hitMinZ = start.intermediateWithZ(end, this.f_106443_c);
 
-        SirJava_Nodus_1_7_2_Vec3 hitMaxZ = start.intermediateWithZ(end, this.f_106438_f);
+        Vec3 hitMaxZ = start.intermediateWithZ(end, this.f_106438_f);
 
         if (!this.containsYZ(hitMinX)) {
             hitMinX = null;
@@ -319,7 +319,7 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
             hitMaxZ = null;
         }
 
-        SirJava_Nodus_1_7_2_Vec3 closest = null;
+        Vec3 closest = null;
 
         // Keeps the candidate nearest to start. Because the comparison is strict, on a tie the
         // earlier face in the order minX, maxX, minY, maxY, minZ, maxZ wins.
@@ -381,14 +381,14 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
 
             // The first three arguments are always 0; only side and the hit point carry
             // information.
-            return new SirJava_Nodus_1_7_2_HitResult(0, 0, 0, side, closest);
+            return new HitResult(0, 0, 0, side, closest);
         }
     }
 
     /**
      * Returns whether the given point is inside of the Y and Z dimensions of the bounding box.
      */
-    private boolean containsYZ(SirJava_Nodus_1_7_2_Vec3 point) {
+    private boolean containsYZ(Vec3 point) {
         // A null point is treated as outside the face.
         return point == null ? false : point.f_106135_d >= this.f_106442_b && point.f_106135_d <= this.f_106441_e && point.f_106136_e >= this.f_106443_c && point.f_106136_e <= this.f_106438_f;
     }
@@ -396,14 +396,14 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
     /**
      * Returns whether the given point is inside of the X and Z dimensions of the bounding box.
      */
-    private boolean containsXZ(SirJava_Nodus_1_7_2_Vec3 point) {
+    private boolean containsXZ(Vec3 point) {
         return point == null ? false : point.f_106138_c >= this.f_106444_a && point.f_106138_c <= this.f_106440_d && point.f_106136_e >= this.f_106443_c && point.f_106136_e <= this.f_106438_f;
     }
 
     /**
      * Returns whether the given point is inside of the X and Y dimensions of the bounding box.
      */
-    private boolean containsXY(SirJava_Nodus_1_7_2_Vec3 point) {
+    private boolean containsXY(Vec3 point) {
         return point == null ? false : point.f_106138_c >= this.f_106444_a && point.f_106138_c <= this.f_106440_d && point.f_106135_d >= this.f_106442_b && point.f_106135_d <= this.f_106441_e;
     }
 

@@ -12,7 +12,7 @@ public class TempleFeature extends MapGenStructure {
    /**
     * Biomes accepted for a temple; the check samples the centre block of the candidate chunk.
     */
-   private static List f_106709_e = Arrays.asList(new BiomeType[]{BiomeType.f_104784_q, BiomeType.f_104718_F, BiomeType.f_104729_J, BiomeType.f_104730_K, BiomeType.f_104776_u});
+   private static List f_106709_e = Arrays.asList(new Biome[]{Biome.f_104784_q, Biome.f_104718_F, Biome.f_104729_J, Biome.f_104730_K, Biome.f_104776_u});
    private List f_106707_f;
    private int f_106708_g;
    private int f_106710_h;
@@ -32,7 +32,7 @@ public class TempleFeature extends MapGenStructure {
          if(((String)opt.getKey()).equals("distance")) {
             // The minimum of f_106710_h + 1 keeps the nextInt bound below positive, so a smaller
             // distance falls back to the default.
-            this.f_106708_g = MathUtil.parseIntWithMin((String)opt.getValue(), this.f_106708_g, this.f_106710_h + 1);
+            this.f_106708_g = MathHelper.parseIntWithMin((String)opt.getValue(), this.f_106708_g, this.f_106710_h + 1);
          }
       }
 
@@ -68,9 +68,9 @@ public class TempleFeature extends MapGenStructure {
       z2 += rand.nextInt(this.f_106708_g - this.f_106710_h);
       if(x1 == x2 && z1 == z2) {
          // x1 * 16 + 8 is the centre block of the chunk.
-         BiomeType chunkBiome = this.f_106701_c.getBiomeProvider().getBiomeAt(x1 * 16 + 8, z1 * 16 + 8);
+         Biome chunkBiome = this.f_106701_c.getBiomeProvider().getBiome(x1 * 16 + 8, z1 * 16 + 8);
 
-         for(BiomeType biome : (List<BiomeType>)f_106709_e) {
+         for(Biome biome : (List<Biome>)f_106709_e) {
             if(chunkBiome == biome) {
                return true;
             }

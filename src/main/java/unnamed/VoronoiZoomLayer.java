@@ -12,7 +12,7 @@ public class VoronoiZoomLayer extends Layer {
 	}
 
 	@Override
-	public int[] a(int areaX, int areaZ, final int areaWidth, final int areaDepth) {
+	public int[] generateInts(int areaX, int areaZ, final int areaWidth, final int areaDepth) {
 		// Requests are shifted by 2, and >> floors negatives, so areaX -3 becomes parentX -2.
 		areaX -= 2;
 		areaZ -= 2;
@@ -22,10 +22,10 @@ public class VoronoiZoomLayer extends Layer {
 		// 6 parent columns and yields a 20-wide zoomed grid.
 		final int parentWidth = (areaWidth >> 2) + 2;
 		final int parentDepth = (areaDepth >> 2) + 2;
-		final int[] parentValues = f_106911_a.a(parentX, parentZ, parentWidth, parentDepth);
+		final int[] parentValues = f_106911_a.generateInts(parentX, parentZ, parentWidth, parentDepth);
 		final int zoomedWidth = parentWidth - 1 << 2;
 		final int zoomedDepth = parentDepth - 1 << 2;
-		final int[] zoomed = IntArrayCache.a(zoomedWidth * zoomedDepth);
+		final int[] zoomed = IntCache.allocate(zoomedWidth * zoomedDepth);
 		for (int cellZ = 0; cellZ < parentDepth - 1; ++cellZ) {
 			int cellX = 0;
 			int value00 = parentValues[cellX + 0 + (cellZ + 0) * parentWidth];
@@ -33,19 +33,19 @@ public class VoronoiZoomLayer extends Layer {
 			while (cellX < parentWidth - 1) {
 				final double jitter = 3.6;
 				// each corner of the cell gets a randomly displaced feature point
-				a(cellX + parentX << 2, cellZ + parentZ << 2);
-				final double offsetX00 = (a(1024) / 1024.0 - 0.5) * 3.6;
-				final double offsetZ00 = (a(1024) / 1024.0 - 0.5) * 3.6;
-				a(cellX + parentX + 1 << 2, cellZ + parentZ << 2);
+				setPosition(cellX + parentX << 2, cellZ + parentZ << 2);
+				final double offsetX00 = (nextInt(1024) / 1024.0 - 0.5) * 3.6;
+				final double offsetZ00 = (nextInt(1024) / 1024.0 - 0.5) * 3.6;
+				setPosition(cellX + parentX + 1 << 2, cellZ + parentZ << 2);
 				// The +4.0 puts this corner one parent cell, or 4 zoomed units, to the right.
-				final double offsetX10 = (a(1024) / 1024.0 - 0.5) * 3.6 + 4.0;
-				final double offsetZ10 = (a(1024) / 1024.0 - 0.5) * 3.6;
-				a(cellX + parentX << 2, cellZ + parentZ + 1 << 2);
-				final double offsetX01 = (a(1024) / 1024.0 - 0.5) * 3.6;
-				final double offsetZ01 = (a(1024) / 1024.0 - 0.5) * 3.6 + 4.0;
-				a(cellX + parentX + 1 << 2, cellZ + parentZ + 1 << 2);
-				final double offsetX11 = (a(1024) / 1024.0 - 0.5) * 3.6 + 4.0;
-				final double offsetZ11 = (a(1024) / 1024.0 - 0.5) * 3.6 + 4.0;
+				final double offsetX10 = (nextInt(1024) / 1024.0 - 0.5) * 3.6 + 4.0;
+				final double offsetZ10 = (nextInt(1024) / 1024.0 - 0.5) * 3.6;
+				setPosition(cellX + parentX << 2, cellZ + parentZ + 1 << 2);
+				final double offsetX01 = (nextInt(1024) / 1024.0 - 0.5) * 3.6;
+				final double offsetZ01 = (nextInt(1024) / 1024.0 - 0.5) * 3.6 + 4.0;
+				setPosition(cellX + parentX + 1 << 2, cellZ + parentZ + 1 << 2);
+				final double offsetX11 = (nextInt(1024) / 1024.0 - 0.5) * 3.6 + 4.0;
+				final double offsetZ11 = (nextInt(1024) / 1024.0 - 0.5) * 3.6 + 4.0;
 				final int value10 = parentValues[cellX + 1 + (cellZ + 0) * parentWidth] & 0xFF;
 				final int value11 = parentValues[cellX + 1 + (cellZ + 1) * parentWidth] & 0xFF;
 				// every position takes the value of its nearest feature point
@@ -75,7 +75,7 @@ public class VoronoiZoomLayer extends Layer {
 				++cellX;
 			}
 		}
-		final int[] result = IntArrayCache.a(areaWidth * areaDepth);
+		final int[] result = IntCache.allocate(areaWidth * areaDepth);
 		for (int row = 0; row < areaDepth; ++row) {
 			// The zoomed grid starts on a multiple of 4, so (areaX & 3) columns and (areaZ & 3)
 			// rows are skipped to land on the requested origin.

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Extends WorldAccessBase with a way to reach the owning World.
  */
-public interface WorldAccess extends WorldAccessBase {
+public interface WorldAccess extends Position {
    World getWorld();
 }

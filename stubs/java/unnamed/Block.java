@@ -1,0 +1,86 @@
+// Host stand-in for the game's block base: material, icon, bounds and the overridable block hooks.
+package unnamed;
+
+import java.util.List;
+import java.util.Random;
+
+public class Block {
+    public final Material f_104184_J;
+    public Icon f_104181_L;
+    public double minX, minY, minZ, maxX = 1.0D, maxY = 1.0D, maxZ = 1.0D;
+
+    public Block(Material material) {
+        this.f_104184_J = material;
+    }
+
+    public Material getMaterial() {
+        return f_104184_J;
+    }
+
+    public Block setCreativeTab(CreativeTabs tab) {
+        return this;
+    }
+
+    /** A block needs something below it. */
+    public boolean canBlockStay(World world, int x, int y, int z) {
+        return !world.isAirBlock(x, y - 1, z);
+    }
+
+    public Item getItemDropped(int meta, Random random, int fortune) {
+        return Item.getItemFromBlock(this);
+    }
+
+    public boolean isOpaqueCube() {
+        return f_104184_J.isSolid();
+    }
+
+    public boolean isNormalCube() {
+        return f_104184_J.isSolid();
+    }
+
+    public boolean isSolidFullBlock() {
+        return isOpaqueCube() && isNormalCube();
+    }
+
+    public int getTickRate() {
+        return 10;
+    }
+
+    public boolean canPlaceBlockAt(World world, int x, int y, int z, int side) {
+        return true;
+    }
+
+    public final void setBlockBounds(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+        this.minX = minX;
+        this.minY = minY;
+        this.minZ = minZ;
+        this.maxX = maxX;
+        this.maxY = maxY;
+        this.maxZ = maxZ;
+    }
+
+    public void setBlockBoundsForItemRender() {
+    }
+
+    public void setBlockBoundsBasedOnState(World world, int x, int y, int z) {
+    }
+
+    /** Adds the block's current bounds at (x, y, z) when they meet the mask. */
+    public void addCollisionBoxesToList(BlockAccess access, int x, int y, int z, SirJava_Nodus_1_7_2_BoundingBox mask, List list, Entity entity) {
+        SirJava_Nodus_1_7_2_BoundingBox box = SirJava_Nodus_1_7_2_BoundingBox.create(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ);
+        if (mask.intersects(box)) {
+            list.add(box);
+        }
+    }
+
+    protected boolean isPassable() {
+        return false;
+    }
+
+    protected ItemStack createTileEntity(int meta) {
+        return null;
+    }
+
+    public void registerBlockIcons(IconRegister iconRegister) {
+    }
+}

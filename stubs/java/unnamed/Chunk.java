@@ -1,0 +1,5 @@
+// Host stand-in for the game's chunk.
+package unnamed;
+
+public class Chunk {
+}

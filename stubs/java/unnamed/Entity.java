@@ -1,0 +1,5 @@
+// Host stand-in for the game's entity base.
+package unnamed;
+
+public class Entity {
+}

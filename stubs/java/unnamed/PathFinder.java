@@ -1,0 +1,5 @@
+// Host stand-in for the game's path finder.
+package unnamed;
+
+public class PathFinder {
+}

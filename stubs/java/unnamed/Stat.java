@@ -1,0 +1,5 @@
+// Host stand-in for the game's statistic.
+package unnamed;
+
+public class Stat {
+}

@@ -1,0 +1,17 @@
+// Host stand-in for the game's structure start: its list of components.
+package unnamed;
+
+import java.util.LinkedList;
+
+public class StructureStart {
+    public LinkedList f_106724_a = new LinkedList();
+
+    public boolean contains(int x, int y, int z) {
+        for (Object component : f_106724_a) {
+            if (((StructureComponent) component).contains(x, y, z)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Host stand-in for a game mob type named in spawn entries.
+package unnamed;
+
+public class WitchHut {
+}
