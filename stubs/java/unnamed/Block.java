@@ -7,6 +7,8 @@ import java.util.Random;
 public class Block {
     public final Material f_104184_J;
     public Icon f_104181_L;
+    /** slipperiness */
+    public float f_104185_K = 0.6F;
     public double minX, minY, minZ, maxX = 1.0D, maxY = 1.0D, maxZ = 1.0D;
 
     public Block(Material material) {

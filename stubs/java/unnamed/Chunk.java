@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Chunk {
+    /** loaded */
+    public boolean f_104942_d = true;
 }

@@ -14,6 +14,10 @@ public class MathHelper {
         return (int) Math.floor(value);
     }
 
+    public static float sqrt(double value) {
+        return (float) Math.sqrt(value);
+    }
+
     /** The parsed number, or def when the text is no number or the number is below min. */
     public static int parseIntWithMin(String text, int def, int min) {
         try {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Stat {
+    /** counted on the client */
+    public boolean f_105143_f;
 }

@@ -1,11 +1,18 @@
 // Host stand-in for the game's world (block side): blocks and metadata held in a map, air where nothing is set.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 public class World implements BlockAccess {
+    /** client-side world */
+    public boolean f_102134_E = true;
+    /** loaded entities */
+    public List f_102150_e = new ArrayList();
+    private final Chunk chunk = new Chunk();
     private final Map<Long, Block> blocks = new HashMap<>();
     private final Map<Long, Integer> metadata = new HashMap<>();
     private final long seed;
@@ -57,6 +64,16 @@ public class World implements BlockAccess {
             }
         }
         return 0;
+    }
+
+    /** whether the block position is inside the world's height */
+    public boolean d(int x, int y, int z) {
+        return y >= 0 && y < 256;
+    }
+
+    /** the chunk holding column x, z */
+    public Chunk d(int x, int z) {
+        return chunk;
     }
 
     public long getSeed() {

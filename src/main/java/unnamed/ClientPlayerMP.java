@@ -20,7 +20,7 @@ public class ClientPlayerMP extends ClientPlayerBase
     private boolean f_100721_bZ;
 	private String f_100733_ce;
 
-    public ClientPlayerMP(GameClient client, World world, Session session, ClientNetHandler netHandler, SessionData sessionData)
+    public ClientPlayerMP(Minecraft client, World world, Session session, ClientNetHandler netHandler, SessionData sessionData)
     {
         super(client, world, session, 0);
         this.f_100711_a = netHandler;
@@ -44,9 +44,9 @@ public class ClientPlayerMP extends ClientPlayerBase
     {
         super.a(entity);
 
-        if (entity instanceof LivingEntity)
+        if (entity instanceof EntityLivingBase)
         {
-            this.f_100708_d.V().a(new HitParticle(this, (LivingEntity)entity));
+            this.f_100708_d.V().a(new HitParticle(this, (EntityLivingBase)entity));
         }
     }
 
@@ -54,12 +54,12 @@ public class ClientPlayerMP extends ClientPlayerBase
      * Called every tick to update the entity and send its state to the server.
      */
     @Override
-    public void h()
+    public void onUpdate()
     {
-    	ClientHooks.onPreUpdate();
-        if (f_100070_p.d(MathHelper.c(this.f_100062_t), 0, MathHelper.c(this.f_100058_v)))
+    	NodusClient.onPreUpdate();
+        if (f_100070_p.d(MathHelper.floor(this.f_100062_t), 0, MathHelper.floor(this.f_100058_v)))
         {
-            super.h();
+            super.onUpdate();
 
             if (this.am())
             {
@@ -73,7 +73,7 @@ public class ClientPlayerMP extends ClientPlayerBase
     }
 
 	public void sendPositionUpdate() {
-		final boolean flag = this.f_100013_E || Modules.nofall.isEnabled();
+		final boolean flag = this.f_100013_E || Module.nofall.isEnabled();
 		    boolean flag1 = this.ao();
 		    if (flag1 != this.f_100727_bX)
 		    {
@@ -89,7 +89,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 		        this.f_100727_bX = flag1;
 		    }
 
-		    boolean flag2 = (this.an()||Modules.sneak.isEnabled())&&(!Modules.derp.isEnabled()||Modules.derp.getBoolean(0));
+		    boolean flag2 = (this.an()||Module.sneak.isEnabled())&&(!Module.derp.isEnabled()||Module.derp.getBoolean(0));
 
 		    if (flag2 != this.f_100728_bW)
 		    {
@@ -113,7 +113,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 		    boolean flag3 = d0 * d0 + d1 * d1 + d2 * d2 > 9.0E-4D || this.f_100726_bY >= 20;
 		    boolean flag4 = d3 != 0.0D || d4 != 0.0D;
 		    
-		    if (!Modules.freecam.isEnabled()){
+		    if (!Module.freecam.isEnabled()){
 		    if (this.f_100045_n != null)
 		    {
 		        this.f_100711_a.a(new PositionLookPacket(this.f_100056_w, -999.0D, -999.0D, this.f_100079_y, this.f_100077_z, this.f_100016_A, flag));
@@ -136,7 +136,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 		        this.f_100711_a.a(new MovementPacket(flag));
 		    }
 		    }
-		    ClientHooks.onPostMotionUpdate(this);
+		    NodusClient.onPostMotionUpdate(this);
 		    ++this.f_100726_bY;
 		    this.f_100729_bV = this.f_100013_E;
 
@@ -171,21 +171,25 @@ public class ClientPlayerMP extends ClientPlayerBase
     protected void a(ItemEntity item) {}
 
     /**
-     * Sends a chat message; messages starting with @ go to the relay connection instead.
+     * Sends a chat message; messages starting with the command prefix go to the client commands, and those starting with @ to the relay connection.
      */
 	public void sendChatMessage(String message) {
+		if(message.startsWith(NodusClient.prefix)) {
+			NodusClient.commands.handleCommand(message.substring(NodusClient.prefix.length()));
+			return;
+		}
 		if(message.startsWith("@")) {
 			try{
-				if(ChatRelayClient.f_101879_c==null||ChatRelayClient.f_101879_c.f_101875_s==null||!ChatRelayClient.f_101879_c.f_101875_s.isConnected()||ChatRelayClient.f_101879_c.f_101875_s.isClosed())throw new Exception();
-				ChatRelayClient.f_101879_c.write("chat "+message.substring(1));
+				if(IrcClient.f_101879_c==null||IrcClient.f_101879_c.f_101875_s==null||!IrcClient.f_101879_c.f_101875_s.isConnected()||IrcClient.f_101879_c.f_101875_s.isClosed())throw new Exception();
+				IrcClient.f_101879_c.write("chat "+message.substring(1));
 			}catch(Exception e){
 				new Thread(){public void run(){
 					try{
-						ChatRelayClient.connect();
+						IrcClient.connect();
 						this.interrupt();
 					}catch(Exception e){
-				    	ClientHooks.addChatMessage(CipherUtil.format(""), true);
-						ClientHooks.addChatMessage(e+": "+e.getLocalizedMessage(), true);
+				    	NodusClient.addIrcMessage(CipherUtil.encrypt(""), true);
+						NodusClient.addIrcMessage(e+": "+e.getLocalizedMessage(), true);
 					}
 				}}.start();
 			}
@@ -199,7 +203,7 @@ public class ClientPlayerMP extends ClientPlayerBase
     @Override
     public void ba()
     {
-    	if(!Modules.noswing.isEnabled()){
+    	if(!Module.noswing.isEnabled()){
         super.ba();
         this.f_100711_a.a(new AnimationPacket(this, 1));
     	}
@@ -294,7 +298,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 	@Override
 	public void bj(){
 		super.bj();
-			if(Modules.highjump.isEnabled())this.f_100081_x+=Modules.highjump.getFloat(0)/50f;
+			if(Module.highjump.isEnabled())this.f_100081_x+=Module.highjump.getFloat(0)/50f;
     }
 
     @Override
@@ -302,7 +306,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 	        double d0 = this.f_100062_t;
 	        double d1 = this.f_100060_u;
 	        double d2 = this.f_100058_v;
-	        if((!this.f_100698_bF.f_105882_b&&!Modules.fly.isEnabled())||(this.f_100045_n != null)){
+	        if((!this.f_100698_bF.f_105882_b&&!Module.fly.isEnabled())||(this.f_100045_n != null)){
 	        supere(strafe, forward);
 	        }else{
 	        double motionY = f_100081_x;
@@ -318,7 +322,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 	public void supere(float strafe, float forward)
     {
         double d3;
-        if (this.M() && (!(this instanceof Player) || !this.f_100698_bF.f_105882_b))
+        if (this.isInWater() && (!(this instanceof Player) || !this.f_100698_bF.f_105882_b))
         {
             d3 = this.f_100060_u;
             this.a(strafe, forward, this.bk() ? 0.04F : 0.02F);
@@ -350,19 +354,19 @@ public class ClientPlayerMP extends ClientPlayerBase
         }
         else
         {
-        	final boolean flying = Modules.fly.isEnabled()&&Modules.fly.getInt(0)==0;
+        	final boolean flying = Module.fly.isEnabled()&&Module.fly.getInt(0)==0;
             float f2 = 0.91F;
 
             if (this.f_100013_E||flying)
             {
-                f2 = this.f_100070_p.a(MathHelper.c(this.f_100062_t), MathHelper.c(this.f_100012_D.f_106442_b) - 1, MathHelper.c(this.f_100058_v)).f_104185_K * 0.91F;
+                f2 = this.f_100070_p.getBlock(MathHelper.floor(this.f_100062_t), MathHelper.floor(this.f_100012_D.f_106442_b) - 1, MathHelper.floor(this.f_100058_v)).f_104185_K * 0.91F;
             }
 
             float f3 = 0.1627714F / (f2 * f2 * f2);
             float f4;
 
             if(flying){
-            	f4=Modules.fly.getFloat(0)/10f;
+            	f4=Module.fly.getFloat(0)/10f;
             }else if(this.f_100013_E||flying){
                 f4 = this.bl() * f3;
             }else{
@@ -374,10 +378,10 @@ public class ClientPlayerMP extends ClientPlayerBase
 
             if (this.f_100013_E||flying)
             {
-                f2 = this.f_100070_p.a(MathHelper.c(this.f_100062_t), MathHelper.c(this.f_100012_D.f_106442_b) - 1, MathHelper.c(this.f_100058_v)).f_104185_K * 0.91F;
+                f2 = this.f_100070_p.getBlock(MathHelper.floor(this.f_100062_t), MathHelper.floor(this.f_100012_D.f_106442_b) - 1, MathHelper.floor(this.f_100058_v)).f_104185_K * 0.91F;
             }
 
-            if(Modules.spider.isEnabled()){
+            if(Module.spider.isEnabled()){
             	f_100033_S=0;
             	if(this.f_100081_x<-0.15D){
             		this.f_100081_x=-0.15D;
@@ -425,7 +429,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 
             this.d(this.f_100056_w, this.f_100081_x, this.f_100079_y);
 
-            if (this.f_100014_F && (this.h_()||Modules.spider.isEnabled()))
+            if (this.f_100014_F && (this.h_()||Module.spider.isEnabled()))
             {
             	this.f_100081_x = 0.2D;
             }
@@ -454,7 +458,7 @@ public class ClientPlayerMP extends ClientPlayerBase
         this.f_100451_aF = this.f_100452_aG;
         d3 = this.f_100062_t - this.f_100068_q;
         double d4 = this.f_100058_v - this.f_100064_s;
-        float f5 = MathHelper.a(d3 * d3 + d4 * d4) * 4.0F;
+        float f5 = MathHelper.sqrt(d3 * d3 + d4 * d4) * 4.0F;
 
         if (f5 > 1.0F)
         {
@@ -467,6 +471,6 @@ public class ClientPlayerMP extends ClientPlayerBase
 
     @Override
     public boolean aC(){
-    	return this.f_100698_bF.f_105882_b||Modules.fly.isEnabled()?false:true;
+    	return this.f_100698_bF.f_105882_b||Module.fly.isEnabled()?false:true;
     }
 }

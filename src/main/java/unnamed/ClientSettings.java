@@ -99,183 +99,183 @@ public class ClientSettings extends ConfigFile {
             String value = (String) getSettings().get(element);
 
             if (element.equals("client-enabled")) {
-                Modules.disabled.setEnabled(!Boolean.parseBoolean(value));
+                Module.disabled.setEnabled(!Boolean.parseBoolean(value));
                 continue;
             }
             if (element.equals("bind-gui")) {
-                NodusClient.bindGui = Integer.parseInt(value);
+                NodusClient.f_103801_bind_gui = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("bind-console")) {
-                NodusClient.bindConsole = Integer.parseInt(value);
+                NodusClient.f_103811_bind_console = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("bind-up")) {
-                NodusClient.bindUp = Integer.parseInt(value);
+                NodusClient.f_103799_bind_up = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("bind-down")) {
-                NodusClient.bindDown = Integer.parseInt(value);
+                NodusClient.f_103803_bind_down = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("bind-expand")) {
-                NodusClient.bindExpand = Integer.parseInt(value);
+                NodusClient.f_103808_bind_expand = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("bind-collapse")) {
-                NodusClient.bindCollapse = Integer.parseInt(value);
+                NodusClient.f_103778_bind_collapse = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("bind-enter")) {
-                NodusClient.bindEnter = Integer.parseInt(value);
+                NodusClient.f_103788_bind_enter = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("gui-click")) {
-                Modules.gui.setBoolean(0, Boolean.parseBoolean(value));
+                Module.gui.setBoolean(0, Boolean.parseBoolean(value));
                 continue;
             }
             if (element.equals("gui-keyboard")) {
-                Modules.gui.setBoolean(1, Boolean.parseBoolean(value));
+                Module.gui.setBoolean(1, Boolean.parseBoolean(value));
                 continue;
             }
             if (element.equals("gui-coordinates")) {
-                Modules.gui.setBoolean(2, Boolean.parseBoolean(value));
+                Module.gui.setBoolean(2, Boolean.parseBoolean(value));
                 continue;
             }
             if (element.equals("gui-enabled")) {
-                Modules.gui.setBoolean(3, Boolean.parseBoolean(value));
+                Module.gui.setBoolean(3, Boolean.parseBoolean(value));
                 continue;
             }
             if (element.equals("aimbot-attack")) {
-                Modules.aimbot.setBoolean(0, Boolean.parseBoolean(value));
+                Module.aimbot.setBoolean(0, Boolean.parseBoolean(value));
                 continue;
             }
             if (element.equals("gui-radar")) {
-                Modules.radar.setEnabled(Boolean.parseBoolean(value));
+                Module.radar.setEnabled(Boolean.parseBoolean(value));
                 continue;
             }
             if (element.equals("color-primary")) {
-                NodusClient.primary = new ColorCode(value.charAt(0));
+                NodusClient.f_103774_primary = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-secondary")) {
-                NodusClient.secondary = new ColorCode(value.charAt(0));
+                NodusClient.f_103790_secondary = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-chest")) {
-                NodusClient.chest = new ColorCode(value.charAt(0));
+                NodusClient.f_103791_chest = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-default")) {
-                NodusClient.defaultC = new ColorCode(value.charAt(0));
+                NodusClient.f_103806_defaultC = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-sneaking")) {
-                NodusClient.sneaking = new ColorCode(value.charAt(0));
+                NodusClient.f_103776_sneaking = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-friend")) {
-                NodusClient.friend = new ColorCode(value.charAt(0));
+                NodusClient.f_103786_friend = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-enemy")) {
-                NodusClient.enemy = new ColorCode(value.charAt(0));
+                NodusClient.f_103804_enemy = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-mob-passive")) {
-                NodusClient.passiveMob = new ColorCode(value.charAt(0));
+                NodusClient.f_103777_passiveMob = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-mob-agressive")) {
-                NodusClient.aggressiveMob = new ColorCode(value.charAt(0));
+                NodusClient.f_103769_aggressiveMob = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("aimbot-mode")) {
-                Modules.aimbot.setInteger(0, Integer.parseInt(value));
+                Module.aimbot.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("autoegg-amount")) {
-                Modules.autoegg.setInteger(0, Integer.parseInt(value));
+                Module.autoegg.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("build-mode")) {
-                Modules.build.setInteger(0, Integer.parseInt(value));
+                Module.build.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("derp-mode")) {
-                Modules.derp.setInteger(0, Integer.parseInt(value));
+                Module.derp.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("esp-mode")) {
-                Modules.esp.setInteger(0, Integer.parseInt(value));
+                Module.esp.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("fastbreak-mode")) {
-                Modules.fastbreak.setInteger(0, Integer.parseInt(value));
+                Module.fastbreak.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("flood-speed")) {
-                Modules.flood.setInteger(0, Integer.parseInt(value));
+                Module.flood.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("fly-mode")) {
-                Modules.fly.setInteger(0, Integer.parseInt(value));
+                Module.fly.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("fly-speed")) {
-                Modules.fly.setFloat(0, Float.parseFloat(value));
+                Module.fly.setFloat(0, Float.parseFloat(value));
                 continue;
             }
             if (element.equals("forcefield-mode")) {
-                Modules.forcefield.setInteger(0, Integer.parseInt(value));
+                Module.forcefield.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("health-command")) {
-                Modules.health.setString(0, value);
+                Module.health.setString(0, value);
                 continue;
             }
             if (element.equals("health-level")) {
-                Modules.health.setInteger(0, Integer.parseInt(value));
+                Module.health.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("jump-height")) {
-                Modules.highjump.setFloat(0, Float.parseFloat(value));
+                Module.highjump.setFloat(0, Float.parseFloat(value));
                 continue;
             }
             if (element.equals("norender-mode")) {
-                Modules.norender.setInteger(0, Integer.parseInt(value));
+                Module.norender.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("radar-mode")) {
                 try {
-                    Modules.radar.setBoolean(0, Boolean.parseBoolean(value));
+                    Module.radar.setBoolean(0, Boolean.parseBoolean(value));
                 } catch (Exception e) {
-                    Modules.radar.setBoolean(0, false);
+                    Module.radar.setBoolean(0, false);
                 }
                 continue;
             }
             if (element.equals("sneak-mode")) {
-                Modules.sneak.setInteger(0, Integer.parseInt(value));
+                Module.sneak.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("sprint-mode")) {
-                Modules.sprint.setInteger(0, Integer.parseInt(value));
+                Module.sprint.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("step-height")) {
-                Modules.step.setFloat(0, Float.parseFloat(value));
+                Module.step.setFloat(0, Float.parseFloat(value));
                 continue;
             }
             if (element.equals("timer-speed")) {
-                Modules.timer.setFloat(0, Float.parseFloat(value));
+                Module.timer.setFloat(0, Float.parseFloat(value));
                 continue;
             }
             if (element.equals("tracer-mode")) {
-                Modules.tracers.setInteger(0, Integer.parseInt(value));
+                Module.tracers.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("xray-opacity")) {
-                Modules.xray.setInteger(0, Integer.parseInt(value));
+                Module.xray.setInt(0, Integer.parseInt(value));
                 continue;
             }
             if (element.equals("irm")) {
@@ -296,60 +296,60 @@ public class ClientSettings extends ConfigFile {
         settings.add("#This is the Nodus config file.");
         settings.add("#You shouldn't need to edit it directly.");
         settings.add("first-run¶" + getValue("first_run"));
-        settings.add("client-enabled¶" + !Modules.disabled.isEnabled());
+        settings.add("client-enabled¶" + !Module.disabled.isEnabled());
         settings.add("irm¶" + NodusClient.ircEnabled);
         settings.add("");
         settings.add("#Bind Settings");
-        settings.add("bind-gui¶" + NodusClient.bindGui);
-        settings.add("bind-console¶" + NodusClient.bindConsole);
-        settings.add("bind-up¶" + NodusClient.bindUp);
-        settings.add("bind-down¶" + NodusClient.bindDown);
-        settings.add("bind-expand¶" + NodusClient.bindExpand);
-        settings.add("bind-collapse¶" + NodusClient.bindCollapse);
-        settings.add("bind-enter¶" + NodusClient.bindEnter);
+        settings.add("bind-gui¶" + NodusClient.f_103801_bind_gui);
+        settings.add("bind-console¶" + NodusClient.f_103811_bind_console);
+        settings.add("bind-up¶" + NodusClient.f_103799_bind_up);
+        settings.add("bind-down¶" + NodusClient.f_103803_bind_down);
+        settings.add("bind-expand¶" + NodusClient.f_103808_bind_expand);
+        settings.add("bind-collapse¶" + NodusClient.f_103778_bind_collapse);
+        settings.add("bind-enter¶" + NodusClient.f_103788_bind_enter);
         settings.add("");
         settings.add("#GUI Settings");
-        settings.add("gui-click¶" + Modules.gui.getBoolean(0));
-        settings.add("gui-keyboard¶" + Modules.gui.getBoolean(1));
-        settings.add("gui-coordinates¶" + Modules.gui.getBoolean(2));
-        settings.add("gui-enabled¶" + Modules.gui.getBoolean(3));
-        settings.add("gui-radar¶" + Modules.radar.isEnabled());
-        settings.add("gui-rearview¶" + Modules.gui.getBoolean(4));
+        settings.add("gui-click¶" + Module.gui.getBoolean(0));
+        settings.add("gui-keyboard¶" + Module.gui.getBoolean(1));
+        settings.add("gui-coordinates¶" + Module.gui.getBoolean(2));
+        settings.add("gui-enabled¶" + Module.gui.getBoolean(3));
+        settings.add("gui-radar¶" + Module.radar.isEnabled());
+        settings.add("gui-rearview¶" + Module.gui.getBoolean(4));
         settings.add("");
         settings.add("#Color Settings");
-        settings.add("color-primary¶" + NodusClient.primary.getCode());
-        settings.add("color-secondary¶" + NodusClient.secondary.getCode());
-        settings.add("color-chest¶" + NodusClient.chest.getCode());
-        settings.add("color-default¶" + NodusClient.defaultC.getCode());
-        settings.add("color-sneaking¶" + NodusClient.sneaking.getCode());
-        settings.add("color-friend¶" + NodusClient.friend.getCode());
-        settings.add("color-enemy¶" + NodusClient.enemy.getCode());
-        settings.add("color-mob-passive¶" + NodusClient.passiveMob.getCode());
-        settings.add("color-mob-agressive¶" + NodusClient.aggressiveMob.getCode());
+        settings.add("color-primary¶" + NodusClient.f_103774_primary.getCode());
+        settings.add("color-secondary¶" + NodusClient.f_103790_secondary.getCode());
+        settings.add("color-chest¶" + NodusClient.f_103791_chest.getCode());
+        settings.add("color-default¶" + NodusClient.f_103806_defaultC.getCode());
+        settings.add("color-sneaking¶" + NodusClient.f_103776_sneaking.getCode());
+        settings.add("color-friend¶" + NodusClient.f_103786_friend.getCode());
+        settings.add("color-enemy¶" + NodusClient.f_103804_enemy.getCode());
+        settings.add("color-mob-passive¶" + NodusClient.f_103777_passiveMob.getCode());
+        settings.add("color-mob-agressive¶" + NodusClient.f_103769_aggressiveMob.getCode());
         settings.add("");
         settings.add("#Mod Settings");
-        settings.add("aimbot-mode¶" + Modules.aimbot.getInteger(0));
-        settings.add("aimbot-attack¶" + Modules.aimbot.getBoolean(0));
-        settings.add("autoegg-amount¶" + Modules.autoegg.getInteger(0));
-        settings.add("build-mode¶" + Modules.build.getInteger(0));
-        settings.add("derp-mode¶" + Modules.derp.getInteger(0));
-        settings.add("esp-mode¶" + Modules.esp.getInteger(0));
-        settings.add("fastbreak-mode¶" + Modules.fastbreak.getInteger(0));
-        settings.add("flood-speed¶" + Modules.flood.getInteger(0));
-        settings.add("fly-mode¶" + Modules.fly.getInteger(0));
-        settings.add("fly-speed¶" + Modules.fly.getFloat(0));
-        settings.add("forcefield-mode¶" + Modules.forcefield.getInteger(0));
-        settings.add("health-command¶" + Modules.health.getString(0));
-        settings.add("health-level¶" + Modules.health.getInteger(0));
-        settings.add("jump-height¶" + Modules.highjump.getFloat(0));
-        settings.add("norender-mode¶" + Modules.norender.getInteger(0));
-        settings.add("radar-mode¶" + Modules.radar.getBoolean(0));
-        settings.add("sneak-mode¶" + Modules.sneak.getInteger(0));
-        settings.add("sprint-mode¶" + Modules.sprint.getInteger(0));
-        settings.add("step-height¶" + Modules.step.getFloat(0));
-        settings.add("timer-speed¶" + Modules.timer.getFloat(0));
-        settings.add("tracer-mode¶" + Modules.tracers.getInteger(0));
-        settings.add("xray-opacity¶" + Modules.xray.getInteger(0));
+        settings.add("aimbot-mode¶" + Module.aimbot.getInt(0));
+        settings.add("aimbot-attack¶" + Module.aimbot.getBoolean(0));
+        settings.add("autoegg-amount¶" + Module.autoegg.getInt(0));
+        settings.add("build-mode¶" + Module.build.getInt(0));
+        settings.add("derp-mode¶" + Module.derp.getInt(0));
+        settings.add("esp-mode¶" + Module.esp.getInt(0));
+        settings.add("fastbreak-mode¶" + Module.fastbreak.getInt(0));
+        settings.add("flood-speed¶" + Module.flood.getInt(0));
+        settings.add("fly-mode¶" + Module.fly.getInt(0));
+        settings.add("fly-speed¶" + Module.fly.getFloat(0));
+        settings.add("forcefield-mode¶" + Module.forcefield.getInt(0));
+        settings.add("health-command¶" + Module.health.getString(0));
+        settings.add("health-level¶" + Module.health.getInt(0));
+        settings.add("jump-height¶" + Module.highjump.getFloat(0));
+        settings.add("norender-mode¶" + Module.norender.getInt(0));
+        settings.add("radar-mode¶" + Module.radar.getBoolean(0));
+        settings.add("sneak-mode¶" + Module.sneak.getInt(0));
+        settings.add("sprint-mode¶" + Module.sprint.getInt(0));
+        settings.add("step-height¶" + Module.step.getFloat(0));
+        settings.add("timer-speed¶" + Module.timer.getFloat(0));
+        settings.add("tracer-mode¶" + Module.tracers.getInt(0));
+        settings.add("xray-opacity¶" + Module.xray.getInt(0));
 
         FileUtil.writeLines(getFile(), settings);
     }

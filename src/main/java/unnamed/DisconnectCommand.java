@@ -4,12 +4,13 @@ public class DisconnectCommand extends CommandBase
 {
     public DisconnectCommand()
     {
-        this.setDescription("- Disconnect from the server.");
+        this.addHelpLine("- Disconnect from the server.");
     }
 
     @Override
     public boolean execute(final String[] args)
     {
+        NodusClient.f_103796_mc.loadWorld(null);
         return true;
     }
 }

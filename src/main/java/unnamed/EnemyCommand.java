@@ -6,14 +6,14 @@ public class EnemyCommand extends CommandBase
 {
 	public EnemyCommand()
 	{
-		this.addHelp("add [username] - Adds [username] as an enemy.");
-		this.addHelp("del [username] - Removes [username] from enemy list.");
-		this.addHelp("list - View the enemy list.");
-		this.addHelp("clear - Clear the enemy list.");
+		this.addHelpLine("add [username] - Adds [username] as an enemy.");
+		this.addHelpLine("del [username] - Removes [username] from enemy list.");
+		this.addHelpLine("list - View the enemy list.");
+		this.addHelpLine("clear - Clear the enemy list.");
 	}
 
 	@Override
-	public boolean processCommand(String[] args)
+	public boolean execute(String[] args)
 	{
 		if (args.length < 1)
 		{

@@ -12,7 +12,7 @@ public class EntryFile {
 	public HashMap list = new HashMap();
 
 	public static File getFile(String name) {
-		return new File(GameClient.getInstance().dataDir + "/" + NodusClient.strNodus
+		return new File(Minecraft.getInstance().f_101497_w + "/" + NodusClient.strNodus
 				+ "/" + name + "." + NodusClient.strNodus);
 	}
 
@@ -35,7 +35,7 @@ public class EntryFile {
 		}
 		list = new HashMap();
 		// Each line is split on "¶". A later line with the same name replaces an earlier one.
-		for (String read : (ArrayList<String>) FileHelper
+		for (String read : (ArrayList<String>) FileUtil
 				.readLines(file)) {
 			Entry entry = Entry
 					.fromParts(read.split("¶"));
@@ -53,7 +53,7 @@ public class EntryFile {
 				out.add(entry.toLine());
 			}
 		}
-		FileHelper.writeLines(file, out);
+		FileUtil.writeLines(file, out);
 	}
 
 	public HashMap getEntries() {

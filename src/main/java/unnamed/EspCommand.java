@@ -12,7 +12,7 @@ public class EspCommand extends CommandBase {
 	@Override
 	public boolean execute(String[] args) {
 		if (args.length < 1) {
-			ModuleManager.esp.toggle();
+			Module.esp.toggle();
 			return true;
 
 		}
@@ -20,24 +20,24 @@ public class EspCommand extends CommandBase {
 			if (args.length < 2)
 				return false;
 			if (args[1].equalsIgnoreCase("player")) {
-				ModuleManager.esp.setIntValue(0, 0);
+				Module.esp.setInt(0, 0);
 				NodusClient.saveConfig();
 				return true;
 			} else if (args[1].equalsIgnoreCase("mob")) {
-				ModuleManager.esp.setIntValue(0, 1);
+				Module.esp.setInt(0, 1);
 				NodusClient.saveConfig();
 				return true;
 			} else if (args[1].equalsIgnoreCase("both")) {
-				ModuleManager.esp.setIntValue(0, 2);
+				Module.esp.setInt(0, 2);
 				NodusClient.saveConfig();
 				return true;
 			}
 		} else if (args[0].equalsIgnoreCase("cycle")) {
-			int index = ModuleManager.esp.getIntValue(0);
+			int index = Module.esp.getInt(0);
 			int newIndex = index + 1;
 			if (newIndex > 2)
 				newIndex = 0;
-			ModuleManager.esp.setIntValue(0, newIndex);
+			Module.esp.setInt(0, newIndex);
 			return true;
 		}
 		return false;

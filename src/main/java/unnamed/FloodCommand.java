@@ -3,24 +3,24 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 
-public class FloodCommand extends Command {
+public class FloodCommand extends CommandBase {
 	public FloodCommand() {
-		addSyntax("- Toggle Flood.");
-		addSyntax("add [message] - Add [message] to the flood list.");
-		addSyntax("list - List all messages in the flood list.");
-		addSyntax("clear - Clear the flood list.");
-		addSyntax("set [interval(ms)] - Set the flood delay.");
-		addSyntax("load [spamfile] - Load [spamfile] into the flood list.");
-		addSyntax("save [spamfile] - Save the flood list as [spamfile]");
+		addHelpLine("- Toggle Flood.");
+		addHelpLine("add [message] - Add [message] to the flood list.");
+		addHelpLine("list - List all messages in the flood list.");
+		addHelpLine("clear - Clear the flood list.");
+		addHelpLine("set [interval(ms)] - Set the flood delay.");
+		addHelpLine("load [spamfile] - Load [spamfile] into the flood list.");
+		addHelpLine("save [spamfile] - Save the flood list as [spamfile]");
 	}
 
 	@Override
 	public boolean execute(String[] args) {
 		if (args.length < 1) {
-			ModuleManager.flood.toggle();
+			Module.flood.toggle();
 
 			// Only start sending when the toggle switched flood on
-			if (!ModuleManager.flood.isEnabled())
+			if (!Module.flood.isEnabled())
 				return true;
 			new FloodThread().start();
 
@@ -36,25 +36,25 @@ public class FloodCommand extends Command {
 
 			message = message.substring(0, message.length() - 1);
 
-			ChatLogger.f_103785_flood.add(message);
+			NodusClient.f_103785_flood.add(message);
 
-			ChatLogger.ignoreString("The flood message \"" + ChatLogger.f_103790_secondary + message
-					+ ChatLogger.f_103774_primary + "\" has been added.");
+			NodusClient.ignoreString("The flood message \"" + NodusClient.f_103790_secondary + message
+					+ NodusClient.f_103774_primary + "\" has been added.");
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("list")) {
-			ChatLogger.ignoreString(ChatLogger.f_103790_secondary + "Flood Messages (" + ChatLogger.f_103785_flood.size() + "):");
+			NodusClient.ignoreString(NodusClient.f_103790_secondary + "Flood Messages (" + NodusClient.f_103785_flood.size() + "):");
 
-			if (ChatLogger.f_103785_flood.size() < 1)
-				ChatLogger.ignoreString("The flood list is empty.");
+			if (NodusClient.f_103785_flood.size() < 1)
+				NodusClient.ignoreString("The flood list is empty.");
 
-			for (String message : (ArrayList<String>) ChatLogger.f_103785_flood)
-				ChatLogger.ignoreString(message);
+			for (String message : (ArrayList<String>) NodusClient.f_103785_flood)
+				NodusClient.ignoreString(message);
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("clear")) {
-			ChatLogger.f_103785_flood.clear();
-			ChatLogger.ignoreString("The flood list has been cleared.");
+			NodusClient.f_103785_flood.clear();
+			NodusClient.ignoreString("The flood list has been cleared.");
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("set")) {
@@ -66,40 +66,40 @@ public class FloodCommand extends Command {
 			try {
 				interval = Integer.parseInt(args[1]);
 			} catch (Exception e) {
-				ChatLogger.ignoreString("Interval must be a whole number. (In Milliseconds)");
+				NodusClient.ignoreString("Interval must be a whole number. (In Milliseconds)");
 				return true;
 			}
 
-			ModuleManager.flood.setSetting(0, interval);
-			ChatLogger.saveConfig();
+			Module.flood.setInt(0, interval);
+			NodusClient.saveConfig();
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("load")) {
 			if (args.length < 2)
 				return false;
 
-			ArrayList list = FileHelper.readLines(new File(Minecraft.A().f_101497_w
+			ArrayList list = FileUtil.readLines(new File(Minecraft.getInstance().f_101497_w
 					+ "/nodus/spamfiles/" + args[1] + ".txt"));
 
 			// An empty result means the spamfile could not be read
 			if (list.size() < 1) {
-				ChatLogger.ignoreString("The spamfile " + args[1] + " does not exist.");
+				NodusClient.ignoreString("The spamfile " + args[1] + " does not exist.");
 				return true;
 			}
 
-			ChatLogger.f_103785_flood = list;
+			NodusClient.f_103785_flood = list;
 
-			ChatLogger.ignoreString("The spamfile " + args[1] + " has been loaded.");
+			NodusClient.ignoreString("The spamfile " + args[1] + " has been loaded.");
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("save")) {
 			if (args.length < 2)
 				return false;
 
-			FileHelper.writeLines(new File(Minecraft.A().f_101497_w
-					+ "/nodus/spamfiles/" + args[1] + ".txt"), ChatLogger.f_103785_flood);
+			FileUtil.writeLines(new File(Minecraft.getInstance().f_101497_w
+					+ "/nodus/spamfiles/" + args[1] + ".txt"), NodusClient.f_103785_flood);
 
-			ChatLogger.ignoreString("The spamfile " + args[1] + " has been saved.");
+			NodusClient.ignoreString("The spamfile " + args[1] + " has been saved.");
 
 			return true;
 		}

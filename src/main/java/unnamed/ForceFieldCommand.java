@@ -14,31 +14,31 @@ public class ForceFieldCommand extends CommandBase {
     @Override
     public boolean execute(String[] args) {
         if (args.length < 1) {
-            Modules.forcefield.toggle();
+            Module.forcefield.toggle();
             return true;
         } else if (args[0].equalsIgnoreCase("toggle")) {
-            Modules.forcefield.toggle();
+            Module.forcefield.toggle();
             return true;
         } else if (args[0].equalsIgnoreCase("mode")) {
             if (args.length < 2) return false;
 
             if (args[1].equalsIgnoreCase("player")) {
-                Modules.forcefield.setMode(0, 0);
-                Client.saveConfig();
+                Module.forcefield.setInt(0, 0);
+                NodusClient.saveConfig();
                 return true;
             } else if(args[1].equalsIgnoreCase("mob")) {
-                Modules.forcefield.setMode(0, 1);
-                Client.saveConfig();
+                Module.forcefield.setInt(0, 1);
+                NodusClient.saveConfig();
                 return true;
             } else if (args[1].equalsIgnoreCase("both")) {
-                Modules.forcefield.setMode(0, 2);
-                Client.saveConfig();
+                Module.forcefield.setInt(0, 2);
+                NodusClient.saveConfig();
                 return true;
             }
         } else if(args[0].equalsIgnoreCase("cycle")) {
-            int mode = Modules.forcefield.getMode(0) + 1;
+            int mode = Module.forcefield.getInt(0) + 1;
             if(mode > 2) mode = 0;
-            Modules.forcefield.setMode(0, mode);
+            Module.forcefield.setInt(0, mode);
             return true;
         }
 

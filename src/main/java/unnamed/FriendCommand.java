@@ -8,14 +8,14 @@ import java.util.ArrayList;
 public class FriendCommand extends CommandBase {
 
     public FriendCommand() {
-        addSyntax("add [username] - Adds [username] as a friend.");
-        addSyntax("del [username] - Removes [username] from friend list.");
-        addSyntax("list - View the friend list.");
-        addSyntax("clear - Clear the friend list.");
+        addHelpLine("add [username] - Adds [username] as a friend.");
+        addHelpLine("del [username] - Removes [username] from friend list.");
+        addHelpLine("list - View the friend list.");
+        addHelpLine("clear - Clear the friend list.");
     }
 
     @Override
-    public boolean run(String[] args) {
+    public boolean execute(String[] args) {
         // No subcommand at all is reported as bad usage.
         if(args.length < 1) {
             return false;
@@ -27,11 +27,11 @@ public class FriendCommand extends CommandBase {
 
                 String name = args[1];
                 // Saves only when the list changed; a duplicate add just reports it.
-                if(NodusClient.f_103782_c_friends.addFriend(name)) {
-                    NodusClient.addChatMessage("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" has been added to your friend list.");
+                if(NodusClient.f_103782_c_friends.add(name)) {
+                    NodusClient.ignoreString("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" has been added to your friend list.");
                     NodusClient.f_103782_c_friends.save();
                 } else {
-                    NodusClient.addChatMessage("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" is already on your friend list.");
+                    NodusClient.ignoreString("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" is already on your friend list.");
                 }
 
                 return true;
@@ -44,11 +44,11 @@ public class FriendCommand extends CommandBase {
 
                 String name = args[1];
                 // Saves only when a name was removed; an absent name just reports it.
-                if(NodusClient.f_103782_c_friends.removeFriend(name)) {
-                    NodusClient.addChatMessage("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" has been removed to your friend list.");
+                if(NodusClient.f_103782_c_friends.remove(name)) {
+                    NodusClient.ignoreString("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" has been removed to your friend list.");
                     NodusClient.f_103782_c_friends.save();
                 } else {
-                    NodusClient.addChatMessage("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" is not on your friend list.");
+                    NodusClient.ignoreString("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" is not on your friend list.");
                 }
 
                 return true;
@@ -60,7 +60,7 @@ public class FriendCommand extends CommandBase {
                     // Clear always saves, even when the list was already empty.
                     NodusClient.f_103782_c_friends.clear();
                     NodusClient.f_103782_c_friends.save();
-                    NodusClient.addChatMessage("Friend list has been cleared.");
+                    NodusClient.ignoreString("Friend list has been cleared.");
                     return true;
                 } else {
                     return false;
@@ -68,19 +68,19 @@ public class FriendCommand extends CommandBase {
             } else {
                 // The header uses getFriends().size(), while the empty check uses
                 // getFriendCount().
-                NodusClient.addChatMessage(NodusClient.f_103790_secondary + "Friend List (" + NodusClient.f_103782_c_friends.getFriends().size() + "):");
-                if(NodusClient.f_103782_c_friends.getFriendCount() < 1) {
-                    NodusClient.addChatMessage("Your friend list is empty.");
+                NodusClient.ignoreString(NodusClient.f_103790_secondary + "Friend List (" + NodusClient.f_103782_c_friends.getList().size() + "):");
+                if(NodusClient.f_103782_c_friends.getSize() < 1) {
+                    NodusClient.ignoreString("Your friend list is empty.");
                 } else {
                     String text = "";
 
                     // Joins names with ", "; the substring drops the trailing separator, e.g. "a,
                     // b, " becomes "a, b". The list is non-empty here.
-                    for(String name : (ArrayList<String>)NodusClient.f_103782_c_friends.getFriends()) {
+                    for(String name : (ArrayList<String>)NodusClient.f_103782_c_friends.getList()) {
                         text = text + name + ", ";
                     }
 
-                    NodusClient.addChatMessage(text.substring(0, text.length() - 2));
+                    NodusClient.ignoreString(text.substring(0, text.length() - 2));
                 }
 
                 return true;

@@ -108,6 +108,13 @@ public class NodusCommandManager
         this.getCommands().put(CipherUtil.encrypt("", 7), new SearchCommand());
         this.getCommands().put(CipherUtil.encrypt("", 2), new MacroListCommand());
         this.getCommands().put(CipherUtil.encrypt("", 2), new ClearCommand());
+        this.getCommands().put("aimbot", new AimbotCommand());
+        this.getCommands().put("esp", new EspCommand());
+        this.getCommands().put("forcefield", new ForceFieldCommand());
+        this.getCommands().put("sneak", new SneakCommand());
+        this.getCommands().put("enemy", new EnemyCommand());
+        this.getCommands().put("nameprotect", new NameProtectCommand());
+        this.getCommands().put("disconnect", new DisconnectCommand());
 
         this.aliases = AliasLoader.load(AliasParser.parse(CipherUtil.encrypt("")));
     }

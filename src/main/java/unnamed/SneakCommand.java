@@ -3,27 +3,27 @@ package unnamed;
 public class SneakCommand extends CommandBase {
 
     public SneakCommand() {
-        this.addSyntax("- Toggle Sneak.");
-        this.addSyntax("mode [packet/shift] - Change Sneak mode. (Packet is Server-Side)");
-        this.addSyntax("cycle - Cycles through the modes.");
+        this.addHelpLine("- Toggle Sneak.");
+        this.addHelpLine("mode [packet/shift] - Change Sneak mode. (Packet is Server-Side)");
+        this.addHelpLine("cycle - Cycles through the modes.");
     }
 
     @Override
-    public boolean run(String[] args) {
+    public boolean execute(String[] args) {
         // No arguments toggles the module instead of failing.
         if(args.length < 1) {
-            ModuleRegistry.sneak.toggle();
+            Module.sneak.toggle();
             return true;
         } else if(args[0].equalsIgnoreCase("mode")) {
             if(args.length < 2) {
                 return false;
             } else if(args[1].equalsIgnoreCase("packet")) {
                 // Value 0 holds the mode: 0 is packet, 1 is shift; the config is saved right away.
-                ModuleRegistry.sneak.setValue(0, 0);
+                Module.sneak.setInt(0, 0);
                 NodusClient.saveConfig();
                 return true;
             } else if(args[1].equalsIgnoreCase("shift")) {
-                ModuleRegistry.sneak.setValue(0, 1);
+                Module.sneak.setInt(0, 1);
                 NodusClient.saveConfig();
                 return true;
             } else {
@@ -31,12 +31,12 @@ public class SneakCommand extends CommandBase {
             }
         } else if(args[0].equalsIgnoreCase("cycle")) {
             // Cycles 0 to 1 and back to 0; unlike mode, this does not save the config.
-            int mode = ModuleRegistry.sneak.getValue(0) + 1;
+            int mode = Module.sneak.getInt(0) + 1;
             if(mode > 1) {
                 mode = 0;
             }
 
-            ModuleRegistry.sneak.setValue(0, mode);
+            Module.sneak.setInt(0, mode);
             return true;
         } else {
             return false;

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class StealCommand extends Command {
+public class StealCommand extends CommandBase {
 	public StealCommand() {
-		addSyntax("add [id] - Add [id] to the steal list.");
-		addSyntax("del [id] - Remove [id] from the steal list.");
-		addSyntax("list - View all the item ID's on the steal list.");
+		addHelpLine("add [id] - Add [id] to the steal list.");
+		addHelpLine("del [id] - Remove [id] from the steal list.");
+		addHelpLine("list - View all the item ID's on the steal list.");
 	}
 
 	@Override
@@ -26,10 +26,10 @@ public class StealCommand extends Command {
 				return false;
 			}
 
-			if (!ChatLogger.f_103810_c_steal.contains(id))
-				ChatLogger.f_103810_c_steal.add(id);
+			if (!NodusClient.f_103810_c_steal.contains(id))
+				NodusClient.f_103810_c_steal.add(id);
 
-			ChatLogger.saveConfig();
+			NodusClient.saveConfig();
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("del")) {
@@ -44,25 +44,25 @@ public class StealCommand extends Command {
 				return false;
 			}
 
-			if (ChatLogger.f_103810_c_steal.contains(id))
-				ChatLogger.f_103810_c_steal.remove(id);
+			if (NodusClient.f_103810_c_steal.contains(id))
+				NodusClient.f_103810_c_steal.remove(id);
 
-			ChatLogger.saveConfig();
+			NodusClient.saveConfig();
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("list")) {
-			ChatLogger.ignoreString(ChatLogger.f_103790_secondary + "Steal Items:");
+			NodusClient.ignoreString(NodusClient.f_103790_secondary + "Steal Items:");
 
 			String items = "";
 
-			for (int id : (ArrayList<Integer>) ChatLogger.f_103810_c_steal.getList())
+			for (int id : (ArrayList<Integer>) NodusClient.f_103810_c_steal.getList())
 				items += id + ", ";
 
 			// Strip the trailing separator
 			if (items.length() > 2)
 				items = items.substring(0, items.length() - 2);
 
-			ChatLogger.ignoreString(items);
+			NodusClient.ignoreString(items);
 
 			return true;
 		}

@@ -7,20 +7,20 @@ public class WaypointCommand extends CommandBase
      */
     public WaypointCommand()
     {
-        addUsage("- Toggle Waypoints.");
-        addUsage("add [label] [color] - Adds waypoint with [label] and [color].");
-        addUsage("add [label] [color] [x] [y] [z] - Adds waypoint with [label] and [color] at [x] [y] [z].");
-        addUsage("del [label] - Removes waypoint [label]");
-        addUsage("list - List waypoints for the world.");
+        addHelpLine("- Toggle Waypoints.");
+        addHelpLine("add [label] [color] - Adds waypoint with [label] and [color].");
+        addHelpLine("add [label] [color] [x] [y] [z] - Adds waypoint with [label] and [color] at [x] [y] [z].");
+        addHelpLine("del [label] - Removes waypoint [label]");
+        addHelpLine("list - List waypoints for the world.");
     }
 
     @Override
-    public boolean processCommand(String[] args)
+    public boolean execute(String[] args)
     {
-        // With no arguments the command defers to ModState.waypoints.list().
+        // With no arguments the command toggles the waypoints module.
         if (args.length < 1)
         {
-            ModState.waypoints.list();
+            Module.waypoints.toggle();
             return true;
         }
 
@@ -35,7 +35,7 @@ public class WaypointCommand extends CommandBase
                 // Only the first character of the color argument is kept. Coordinates are cast to
                 // int, which truncates toward zero, and y is lowered by 3.
                 NodusClient.f_103795_c_waypoint.add(new Waypoint(args[1], args[2].charAt(0),
-                    (int)NodusClient.f_103796_mc.f_101493_h.f_100062_t, (int)(NodusClient.f_103796_mc.f_101493_h.f_100060_u) - 3, (int)NodusClient.f_103796_mc.f_101493_h.f_100064_s));
+                    (int)NodusClient.f_103796_mc.f_101493_h.f_100062_t, (int)(NodusClient.f_103796_mc.f_101493_h.f_100060_u) - 3, (int)NodusClient.f_103796_mc.f_101493_h.f_100058_v));
                 
                 NodusClient.ignoreString("The waypoint \"" + NodusClient.f_103790_secondary + args[1] + NodusClient.f_103774_primary + "\" has been added.");
 

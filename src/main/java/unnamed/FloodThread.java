@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Sends the flood list through the player's chat, one line every flood interval, while flood is on.
+ */
+public class FloodThread extends Thread {
+    public FloodThread() {
+        setDaemon(true);
+    }
+
+    @Override
+    public void run() {
+        try {
+            while (Module.flood.isEnabled() && NodusClient.f_103785_flood.size() > 0 && NodusClient.f_103796_mc.f_101493_h != null) {
+                for (String message : new ArrayList<String>(NodusClient.f_103785_flood)) {
+                    if (!Module.flood.isEnabled()) {
+                        return;
+                    }
+                    NodusClient.f_103796_mc.f_101493_h.sendChatMessage(message);
+                    Thread.sleep(Math.max(1, Module.flood.getInt(0)));
+                }
+            }
+        } catch (InterruptedException e) {
+            // stop
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class InfoCommand extends CommandBase {
+    public InfoCommand() {
+        addHelpLine("- View the client version and your position.");
+    }
+
+    @Override
+    public boolean execute(String[] args) {
+        Entity player = NodusClient.f_103796_mc.f_101493_h;
+        NodusClient.ignoreString("Version: " + NodusClient.f_103790_secondary + NodusClient.version);
+        if (player != null) {
+            NodusClient.ignoreString("Position: " + NodusClient.f_103790_secondary + (int) player.f_100062_t + ", " + (int) player.f_100060_u + ", " + (int) player.f_100058_v);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ListCommand extends CommandBase {
+    public ListCommand() {
+        addHelpLine("- List the modules and whether they are on.");
+    }
+
+    @Override
+    public boolean execute(String[] args) {
+        String text = "";
+        for (Module module : Module.values()) {
+            text += (module.state ? NodusClient.f_103790_secondary : NodusClient.f_103774_primary) + module.getName() + NodusClient.f_103774_primary + ", ";
+        }
+        NodusClient.ignoreString(NodusClient.f_103790_secondary + "Modules (" + Module.values().length + "):");
+        NodusClient.ignoreString(text.substring(0, text.length() - 2));
+        return true;
+    }
+}

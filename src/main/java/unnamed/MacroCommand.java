@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public class MacroCommand extends CommandBase {
+    public MacroCommand() {
+        addHelpLine("add [name] [commands] - Run [commands] (split by ;) when [name] is typed.");
+        addHelpLine("del [name] - Remove the macro [name].");
+    }
+
+    @Override
+    public boolean execute(String[] args) {
+        if (args.length >= 3 && args[0].equalsIgnoreCase("add")) {
+            NodusClient.commands.aliases.put(args[1].toLowerCase(), String.join(" ", Arrays.copyOfRange(args, 2, args.length)));
+        } else if (args.length == 2 && args[0].equalsIgnoreCase("del")) {
+            if (NodusClient.commands.aliases.remove(args[1].toLowerCase()) == null) {
+                NodusClient.ignoreString("The macro \"" + NodusClient.f_103790_secondary + args[1] + NodusClient.f_103774_primary + "\" does not exist.");
+                return true;
+            }
+        } else {
+            return false;
+        }
+        AliasLoader.save(NodusClient.commands.aliases);
+        NodusClient.ignoreString("The macro \"" + NodusClient.f_103790_secondary + args[1] + NodusClient.f_103774_primary + "\" has been saved.");
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class PrefixCommand extends CommandBase {
+    public PrefixCommand() {
+        addHelpLine("[prefix] - Set the prefix of the chat commands.");
+    }
+
+    @Override
+    public boolean execute(String[] args) {
+        if (args.length != 1) {
+            return false;
+        }
+        NodusClient.prefix = args[0];
+        NodusClient.ignoreString("The command prefix is now \"" + NodusClient.f_103790_secondary + args[0] + NodusClient.f_103774_primary + "\".");
+        return true;
+    }
+}

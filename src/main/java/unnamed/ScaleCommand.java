@@ -1,0 +1,17 @@
+package unnamed;
+
+public class ScaleCommand extends CommandBase {
+    public ScaleCommand() {
+        addHelpLine("[0-3] - Set the scale of the windows (0 is auto).");
+    }
+
+    @Override
+    public boolean execute(String[] args) {
+        if (args.length != 1 || !args[0].matches("[0-3]")) {
+            return false;
+        }
+        NodusClient.f_103796_mc.f_101501_u.f_105942_at = Integer.parseInt(args[0]);
+        NodusClient.ignoreString("The scale is now " + NodusClient.f_103790_secondary + args[0] + NodusClient.f_103774_primary + ".");
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+// Host stand-in for the game's player abilities packet.
+package unnamed;
+
+public class AbilitiesPacket extends Packet {
+    public final boolean flying;
+
+    public AbilitiesPacket(PlayerAbilities abilities) {
+        this.flying = abilities.f_105882_b;
+    }
+
+    @Override
+    public String serialize() {
+        return "flying=" + flying;
+    }
+}

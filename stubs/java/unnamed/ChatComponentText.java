@@ -1,0 +1,15 @@
+// Host stand-in for the game's plain chat text component.
+package unnamed;
+
+public class ChatComponentText implements IChatComponent {
+    private final String text;
+
+    public ChatComponentText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String getUnformattedText() {
+        return text;
+    }
+}

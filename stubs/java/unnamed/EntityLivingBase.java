@@ -1,0 +1,71 @@
+// Host stand-in for the game's living entity base: only what the client layer uses.
+package unnamed;
+
+public class EntityLivingBase extends Entity {
+    /** move strafe / forward input */
+    public float f_100427_be;
+    public float f_100420_bf;
+    /** air movement factor */
+    public float f_100430_aR = 0.02F;
+    /** walk animation: previous amount, amount, phase */
+    public float f_100451_aF;
+    public float f_100452_aG;
+    public float f_100453_aH;
+    private float health = 20.0F;
+
+    public EntityLivingBase(World world) {
+        super(world);
+    }
+
+    /** moves with the input: accelerate, move, then gravity and drag */
+    public void e(float strafe, float forward) {
+        this.a(strafe, forward, this.f_100013_E ? this.bl() : this.f_100430_aR);
+        this.d(this.f_100056_w, this.f_100081_x, this.f_100079_y);
+        this.f_100081_x = (this.f_100081_x - 0.08D) * 0.98D;
+        this.f_100056_w *= 0.91D;
+        this.f_100079_y *= 0.91D;
+    }
+
+    /** on a ladder */
+    public boolean h_() {
+        return false;
+    }
+
+    /** jump */
+    public void bj() {
+        this.f_100081_x = 0.42D;
+    }
+
+    public boolean bk() {
+        return false;
+    }
+
+    /** ground move speed */
+    public float bl() {
+        return 0.1F;
+    }
+
+    public float aS() {
+        return health;
+    }
+
+    public void g(float health) {
+        this.health = health;
+    }
+
+    public boolean a(DamageSource source, float amount) {
+        this.d(source, amount);
+        return true;
+    }
+
+    protected void d(DamageSource source, float amount) {
+        this.g(this.aS() - amount);
+    }
+
+    public void f(float amount) {
+    }
+
+    /** swing the arm */
+    public void ba() {
+    }
+}

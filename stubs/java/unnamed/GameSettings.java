@@ -1,0 +1,7 @@
+// Host stand-in for the game's options: only what the client layer uses.
+package unnamed;
+
+public class GameSettings {
+    /** GUI scale, 0 = auto */
+    public int f_105942_at;
+}

@@ -1,0 +1,12 @@
+// Host stand-in for the game's player abilities: only what the client layer uses.
+package unnamed;
+
+public class PlayerAbilities {
+    /** flying */
+    public boolean f_105882_b;
+
+    /** fly speed */
+    public float a() {
+        return 0.05F;
+    }
+}
