@@ -63,9 +63,15 @@ public class Entity {
         this.f_100012_D.set(x - half, y, z - half, x + half, y + this.f_100022_O, z + half);
     }
 
-    /** moves by the offset (no collision) */
+    /** moves by the offset; only a block below stops the fall */
     public void d(double dx, double dy, double dz) {
-        setPosition(this.f_100062_t + dx, this.f_100060_u + dy, this.f_100058_v + dz);
+        double y = this.f_100060_u + dy;
+        this.f_100013_E = dy < 0 && this.f_100070_p.getBlock(MathHelper.floor(this.f_100062_t + dx), MathHelper.floor(y), MathHelper.floor(this.f_100058_v + dz)) != Blocks.air;
+        if (this.f_100013_E) {
+            y = Math.floor(y) + 1;
+            this.f_100081_x = 0;
+        }
+        setPosition(this.f_100062_t + dx, y, this.f_100058_v + dz);
     }
 
     /** adds the input (strafe, forward) turned by the yaw to the motion */

@@ -1,0 +1,97 @@
+// The host's part, played by a short example: the game loop around the client layer.
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.DisplayMode;
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Opens the window, starts the client on the data folder given as the first argument, and loops:
+ * keys to the client's key hook, draw, tick the player, and each line read from standard input is
+ * typed into chat. It ends when the window is closed or standard input ends.
+ */
+public class HostExample {
+    public static void main(String[] args) throws Exception {
+        Display.setDisplayMode(new DisplayMode(854, 480));
+        Display.setTitle("Host example");
+        Display.create();
+        Keyboard.create();
+
+        Minecraft mc = new Minecraft(new File(args[0]), new Session("Player"));
+        World world = new World(0L, null);
+        for (int x = -8; x < 8; ++x) {
+            for (int z = -8; z < 8; ++z) {
+                world.setBlock(x, 63, z, Blocks.f_104467_b, 0, 3);
+            }
+        }
+        mc.f_101474_f = world;
+        ClientPlayerMP player = new ClientPlayerMP(mc, world, mc.session, new ClientNetHandler() {
+            @Override
+            public void a(Packet packet) {
+                // the bare on-ground packet goes out every tick; the others are printed
+                if (packet.getClass() != MovementPacket.class) {
+                    super.a(packet);
+                }
+            }
+        }, new SessionData());
+        player.setPosition(0.5, 64, 0.5);
+        mc.f_101493_h = player;
+        world.f_102150_e.add(player);
+        String[] others = {"Alice", "Bob"};
+        for (int i = 0; i < others.length; ++i) {
+            Player other = new Player(world, others[i]);
+            other.setPosition(4.5 * (i + 1), 64, -3.5);
+            world.f_102150_e.add(other);
+        }
+
+        NodusClient.start(mc);
+
+        final LinkedBlockingQueue<String> typed = new LinkedBlockingQueue<String>();
+        final String end = new String("end"); // compared by identity, so a typed "end" is a plain line
+        Thread reader = new Thread() {
+            @Override
+            public void run() {
+                try {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+                    for (String line; (line = in.readLine()) != null;) {
+                        typed.put(line);
+                    }
+                    typed.put(end);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        };
+        reader.setDaemon(true);
+        reader.start();
+
+        while (!Display.isCloseRequested()) {
+            while (Keyboard.next()) {
+                if (Keyboard.getEventKeyState()) {
+                    NodusClient.onKeyPressed(Keyboard.getEventKey());
+                }
+            }
+            GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
+            if (mc.f_101493_h != null) {
+                mc.f_101493_h.onUpdate();
+            }
+            String line = typed.poll();
+            if (line == end) {
+                break;
+            }
+            if (line != null && mc.f_101493_h != null) {
+                mc.f_101493_h.sendChatMessage(line);
+            }
+            Display.update();
+            Display.sync(20);
+        }
+        Display.destroy();
+        System.exit(0);
+    }
+}
