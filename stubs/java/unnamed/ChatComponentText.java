@@ -1,4 +1,4 @@
-// Host stand-in for the game's plain chat text component.
+// Host stand-in for the game's plain-text chat component.
 package unnamed;
 
 public class ChatComponentText implements IChatComponent {
@@ -10,6 +10,11 @@ public class ChatComponentText implements IChatComponent {
 
     @Override
     public String getUnformattedText() {
+        return text;
+    }
+
+    @Override
+    public String toString() {
         return text;
     }
 }

@@ -1,4 +1,4 @@
-// Host stand-in for the game's client status values.
+// Host stand-in for the game's client status action.
 package unnamed;
 
 public enum ClientStatus {

@@ -23,7 +23,7 @@ public class HostExample {
         Display.create();
         Keyboard.create();
 
-        Minecraft mc = new Minecraft(new File(args[0]), new Session("Player"));
+        Minecraft mc = new Minecraft(new File(args[0]), new Session("Player", ""));
         World world = new World(0L, null);
         for (int x = -8; x < 8; ++x) {
             for (int z = -8; z < 8; ++z) {

@@ -1,4 +1,4 @@
-// Host stand-in for the game's chat text component: only what the client layer uses.
+// Host stand-in for the game's chat component type.
 package unnamed;
 
 public interface IChatComponent {

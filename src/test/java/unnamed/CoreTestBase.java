@@ -22,7 +22,7 @@ abstract class CoreTestBase {
         }
         NodusClient.prefix = ".";
         NodusClient.f_103785_flood.clear();
-        mc = new Minecraft(dir, new Session("Tester"));
+        mc = new Minecraft(dir, new Session("Tester", ""));
         World world = new World(0L, null);
         mc.f_101474_f = world;
         mc.f_101493_h = player = new ClientPlayerMP(mc, world, mc.session, new ClientNetHandler() {
