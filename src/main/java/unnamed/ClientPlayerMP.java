@@ -171,9 +171,10 @@ public class ClientPlayerMP extends ClientPlayerBase
     protected void a(ItemEntity item) {}
 
     /**
-     * Sends a chat message; messages starting with the command prefix go to the client commands, and those starting with @ to the relay connection.
+     * Sends a chat message; messages starting with @ go to the relay connection instead.
      */
 	public void sendChatMessage(String message) {
+		// a line with the client command prefix goes to the client commands
 		if(message.startsWith(NodusClient.prefix)) {
 			NodusClient.commands.handleCommand(message.substring(NodusClient.prefix.length()));
 			return;

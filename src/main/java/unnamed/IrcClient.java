@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -17,7 +18,7 @@ public class IrcClient {
 
     private IrcClient(Socket socket) throws Exception {
         this.f_101875_s = socket;
-        this.out = new PrintWriter(new java.io.OutputStreamWriter(socket.getOutputStream(), StandardCharsets.UTF_8), true);
+        this.out = new PrintWriter(new OutputStreamWriter(socket.getOutputStream(), StandardCharsets.UTF_8), true);
     }
 
     /** Connects to the relay and starts reading its lines into the hub's IRC log. */
