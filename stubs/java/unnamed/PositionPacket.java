@@ -1,8 +1,13 @@
-// Host stand-in for the game's player position packet (client to server).
+// Host stand-in for the game's player position packet.
 package unnamed;
 
 public class PositionPacket extends MovementPacket {
-    public PositionPacket(double x, double minY, double y, double z, boolean onGround) {
+    public PositionPacket(double x, double y, double stance, double z, boolean onGround) {
         super(onGround);
+        this.x = x;
+        this.y = y;
+        this.stance = stance;
+        this.z = z;
+        this.moving = true;
     }
 }
