@@ -16,6 +16,22 @@ public class PlayerList {
 
     public PlayerList(MinecraftServer server) {
         this.server = server;
+        server.setConfigurationManager(this);
+    }
+
+    /** Hands the message to every online player. */
+    public void sendChatMsg(IChatComponent message) {
+        for (ServerPlayer player : players) {
+            player.messages.add(message);
+        }
+    }
+
+    public String[] getPlayerNames() {
+        String[] names = new String[players.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = players.get(i).getName();
+        }
+        return names;
     }
 
     protected void onPlayerJoin(ServerPlayer player) {

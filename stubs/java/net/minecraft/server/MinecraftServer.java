@@ -1,6 +1,7 @@
 // Host stand-in for the game's server base: the running instance, its profiler and its clock.
 package net.minecraft.server;
 
+import unnamed.PlayerList;
 import unnamed.Profiler;
 
 public class MinecraftServer {
@@ -8,6 +9,7 @@ public class MinecraftServer {
     public final Profiler f_101549_a = new Profiler();
     /** Added to the clock, so that a run can step time forward. */
     public static long clockOffset;
+    private PlayerList playerList;
 
     public MinecraftServer() {
         instance = this;
@@ -15,6 +17,19 @@ public class MinecraftServer {
 
     public static MinecraftServer getServer() {
         return instance;
+    }
+
+    public PlayerList getConfigurationManager() {
+        return playerList;
+    }
+
+    /** Called by the player list made for this server. */
+    public void setConfigurationManager(PlayerList playerList) {
+        this.playerList = playerList;
+    }
+
+    public String[] getOnlinePlayerNames() {
+        return playerList.getPlayerNames();
     }
 
     /** The current time in milliseconds. */
