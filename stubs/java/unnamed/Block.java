@@ -1,16 +1,28 @@
 // Host stand-in for the game's block base: material, icon, bounds and the overridable block hooks.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 public class Block {
+    private static final List<Block> REGISTRY = new ArrayList<Block>();
     public final Material f_104184_J;
     public Icon f_104181_L;
     public double minX, minY, minZ, maxX = 1.0D, maxY = 1.0D, maxZ = 1.0D;
 
     public Block(Material material) {
         this.f_104184_J = material;
+        REGISTRY.add(this);
+    }
+
+    public static int getIdFromBlock(Block block) {
+        return REGISTRY.indexOf(block);
+    }
+
+    /** -1 for a block that is not drawn. */
+    public int getRenderType() {
+        return this == Blocks.air ? -1 : 0;
     }
 
     public Material getMaterial() {

@@ -28,5 +28,10 @@ public class Blocks {
     public static final Block f_104516_co = new Block(Material.f_106885_s);
     public static final Block doublePlant = new Block(Material.plants);
     public static final Block supportBlock = new Block(Material.rock);
+    public static final Block f_104443_C = new Block(Material.rock);
+    public static final Block f_104457_P = new Block(Material.rock);
+    public static final Block f_104456_Q = new Block(Material.rock);
+    public static final Block f_104559_ba = new Block(Material.rock);
+    public static final Block f_104542_aK = new Block(Material.rock);
     public static final Block clusterBlock = new Block(Material.plants);
 }

@@ -1,5 +1,130 @@
 // Host stand-in for the game's entity base.
 package unnamed;
 
+import java.util.Random;
+
 public class Entity {
+    private static int nextEntityId;
+    private final int entityId = nextEntityId++;
+    private boolean dead;
+    public SirJava_Nodus_1_7_2_BoundingBox f_100012_D = SirJava_Nodus_1_7_2_BoundingBox.create(0, 0, 0, 0, 0, 0);
+    public Entity f_100045_n;
+    public World f_100070_p;
+    public double f_100062_t;
+    public double f_100060_u;
+    public double f_100058_v;
+    public double f_100028_T;
+    public double f_100027_U;
+    public double f_100030_V;
+    public double f_100056_w;
+    public double f_100081_x;
+    public double f_100079_y;
+    public float f_100077_z;
+    public float f_100016_A;
+    public float f_100017_B;
+    public float f_100018_C;
+    public float f_100020_M;
+    public float f_100021_N = 0.6F;
+    public float f_100022_O = 1.8F;
+    public Random f_100073_aa = new Random();
+    public int f_100074_ab;
+
+    public Entity(World world) {
+        this.f_100070_p = world;
+        this.setPosition(0.0D, 0.0D, 0.0D);
+        this.entityInit();
+    }
+
+    protected void entityInit() {
+    }
+
+    public void onUpdate() {
+        this.f_100028_T = this.f_100062_t;
+        this.f_100027_U = this.f_100060_u;
+        this.f_100030_V = this.f_100058_v;
+        ++this.f_100074_ab;
+    }
+
+    public void setSize(float width, float height) {
+        this.f_100021_N = width;
+        this.f_100022_O = height;
+        this.setPosition(this.f_100062_t, this.f_100060_u, this.f_100058_v);
+    }
+
+    public void setPosition(double x, double y, double z) {
+        this.f_100062_t = x;
+        this.f_100060_u = y;
+        this.f_100058_v = z;
+        float half = this.f_100021_N / 2.0F;
+        this.f_100012_D.set(x - half, y - this.f_100020_M, z - half, x + half, y - this.f_100020_M + this.f_100022_O, z + half);
+    }
+
+    public void setVelocity(double x, double y, double z) {
+        this.f_100056_w = x;
+        this.f_100081_x = y;
+        this.f_100079_y = z;
+    }
+
+    public boolean shouldRenderInRange(double distanceSq) {
+        return true;
+    }
+
+    public boolean isInWater() {
+        return false;
+    }
+
+    public void setDead() {
+        this.dead = true;
+    }
+
+    public boolean isAlive() {
+        return !this.dead;
+    }
+
+    public void readEntityFromNBT(NBTTagCompound tag) {
+    }
+
+    public void writeEntityToNBT(NBTTagCompound tag) {
+    }
+
+    public float getEyeHeight() {
+        return this.f_100022_O * 0.85F;
+    }
+
+    public boolean canBeCollidedWith() {
+        return true;
+    }
+
+    public float getBrightness(float partialTicks) {
+        return this.f_100070_p.getLightBrightness(MathHelper.floor(this.f_100062_t), MathHelper.floor(this.f_100060_u), MathHelper.floor(this.f_100058_v));
+    }
+
+    // Block and sky light, 0..15 each, packed into the low and high halves.
+    public int getBrightnessForRender(float partialTicks) {
+        int light = (int)(this.getBrightness(partialTicks) * 15.0F);
+        return light << 20 | light << 4;
+    }
+
+    public boolean isBurning() {
+        return false;
+    }
+
+    public boolean isInvisible() {
+        return false;
+    }
+
+    public int getEntityId() {
+        return this.entityId;
+    }
+
+    public double getDistanceSq(double x, double y, double z) {
+        double dx = this.f_100062_t - x;
+        double dy = this.f_100060_u - y;
+        double dz = this.f_100058_v - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public Random getRandom() {
+        return this.f_100073_aa;
+    }
 }

@@ -2,13 +2,83 @@
 package unnamed;
 
 public class ItemStack {
-    public final Item item;
-    public int f_105232_b;
+    public Item item;
     public final int meta;
+    private NBTTagCompound tag;
+    public int f_105232_b;
 
-    public ItemStack(Item item, int size, int meta) {
+    public ItemStack(Item item) {
+        this(item, 1);
+    }
+
+    public ItemStack(Item item, int count) {
+        this(item, count, 0);
+    }
+
+    public ItemStack(Item item, int count, int meta) {
         this.item = item;
-        this.f_105232_b = size;
+        this.f_105232_b = count;
         this.meta = meta;
+    }
+
+    public ItemStack(Block block) {
+        this(Item.getItemFromBlock(block));
+    }
+
+    public ItemStack copy() {
+        ItemStack copy = new ItemStack(this.item, this.f_105232_b, this.meta);
+        copy.tag = this.tag == null ? null : this.tag.copy();
+        return copy;
+    }
+
+    public ItemStack splitStack(int count) {
+        this.f_105232_b -= count;
+        return new ItemStack(this.item, count, this.meta);
+    }
+
+    public Item getItem() {
+        return this.item;
+    }
+
+    public void a(Item item) {
+        this.item = item;
+    }
+
+    public int getDamageValue() {
+        return this.meta;
+    }
+
+    public int getMaxStackSize() {
+        return this.item.getStackLimit();
+    }
+
+    public NBTTagCompound getTagCompound() {
+        return this.tag;
+    }
+
+    public void setTagCompound(NBTTagCompound tag) {
+        this.tag = tag;
+    }
+
+    public NBTTagCompound writeToNBT(NBTTagCompound compound) {
+        compound.setInteger("id", Item.getIdFromItem(this.item));
+        compound.setInteger("Count", this.f_105232_b);
+        compound.setInteger("Damage", this.meta);
+        if (this.tag != null) {
+            compound.setTag("tag", this.tag);
+        }
+        return compound;
+    }
+
+    public static ItemStack loadItemStackFromNBT(NBTTagCompound compound) {
+        Item item = Item.getItemById(compound.getInteger("id"));
+        if (item == null) {
+            return null;
+        }
+        ItemStack stack = new ItemStack(item, compound.getInteger("Count"), compound.getInteger("Damage"));
+        if (compound.hasKey("tag", 10)) {
+            stack.tag = compound.getCompoundTag("tag");
+        }
+        return stack;
     }
 }

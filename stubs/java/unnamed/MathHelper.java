@@ -10,6 +10,10 @@ public class MathHelper {
         return (float) Math.cos(value);
     }
 
+    public static float sqrt(double value) {
+        return (float) Math.sqrt(value);
+    }
+
     public static int floor(double value) {
         return (int) Math.floor(value);
     }

@@ -12,6 +12,19 @@ public class Vec3 {
         this.f_106136_e = z;
     }
 
+    public Vec3 add(double x, double y, double z) {
+        return new Vec3(this.f_106138_c + x, this.f_106135_d + y, this.f_106136_e + z);
+    }
+
+    public double length() {
+        return Math.sqrt(this.f_106138_c * this.f_106138_c + this.f_106135_d * this.f_106135_d + this.f_106136_e * this.f_106136_e);
+    }
+
+    public Vec3 normalize() {
+        double length = this.length();
+        return length < 1.0E-4D ? new Vec3(0.0D, 0.0D, 0.0D) : new Vec3(this.f_106138_c / length, this.f_106135_d / length, this.f_106136_e / length);
+    }
+
     public double distanceTo(Vec3 other) {
         double dx = other.f_106138_c - f_106138_c;
         double dy = other.f_106135_d - f_106135_d;

@@ -1,7 +1,9 @@
 // Host stand-in for the game's world (block side): blocks and metadata held in a map, air where nothing is set.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -10,6 +12,13 @@ public class World implements BlockAccess {
     private final Map<Long, Integer> metadata = new HashMap<>();
     private final long seed;
     private final BiomeSource biomeSource;
+    private final GameRules gameRules = new GameRules();
+    private final Vec3Pool vectorPool = new Vec3Pool();
+    public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+    /** True on the client side. */
+    public boolean f_102134_E;
+    public Random f_102166_s = new Random();
+    public Difficulty f_102167_r = Difficulty.NORMAL;
 
     public World(long seed, BiomeSource biomeSource) {
         this.seed = seed;
@@ -73,5 +82,39 @@ public class World implements BlockAccess {
 
     public Random getSeededRandom(int a, int b, int salt) {
         return new Random(a * 341873128712L + b * 132897987541L + seed + salt);
+    }
+
+    public boolean spawnEntityInWorld(Entity entity) {
+        return this.loadedEntityList.add(entity);
+    }
+
+    public void spawnParticle(String name, double x, double y, double z, double mx, double my, double mz) {
+    }
+
+    public void playAuxSFX(int type, int x, int y, int z, int data) {
+    }
+
+    public void sendBlockBreakProgress(int breakerId, int x, int y, int z, int progress) {
+    }
+
+    // Entity status byte; nothing tracks entities here.
+    public void a(Entity entity, byte status) {
+    }
+
+    // Marks the block for a client update; there is no client here.
+    public void g(int x, int y, int z) {
+    }
+
+    // Full daylight everywhere.
+    public float getLightBrightness(int x, int y, int z) {
+        return 1.0F;
+    }
+
+    public GameRules getGameRules() {
+        return this.gameRules;
+    }
+
+    public Vec3Pool getVectorPool() {
+        return this.vectorPool;
     }
 }

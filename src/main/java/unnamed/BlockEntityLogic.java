@@ -12,9 +12,9 @@ class BlockEntityLogic extends BlockLogic
     }
 
     @Override
-    public BlockCoordinates f_()
+    public Pos f_()
     {
-        return new BlockCoordinates(this.f_100007_a.f_100232_c, this.f_100007_a.f_100229_d, this.f_100007_a.f_100230_e);
+        return new Pos(this.f_100007_a.f_100232_c, this.f_100007_a.f_100229_d, this.f_100007_a.f_100230_e);
     }
 
     @Override
@@ -27,7 +27,7 @@ class BlockEntityLogic extends BlockLogic
     public void a(String text)
     {
         super.a(text);
-        this.f_100007_a.e();
+        this.f_100007_a.markDirty();
     }
 
     @Override

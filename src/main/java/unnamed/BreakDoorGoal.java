@@ -1,10 +1,10 @@
 package unnamed;
 
-public class BreakDoorGoal extends AIGoal {
+public class BreakDoorGoal extends DoorInteractGoal {
 	private int f_106351_i;
 	private int f_106350_j;
 
-	public BreakDoorGoal(final Mob mob) {
+	public BreakDoorGoal(final EntityLiving mob) {
 		super(mob);
 		// -1 means no stage has been sent yet, so the first tick always sends stage 0.
 		f_106350_j = -1;
@@ -47,7 +47,7 @@ public class BreakDoorGoal extends AIGoal {
 	public void tick() {
 		super.tick();
 		if (f_106346_a.getRandom().nextInt(20) == 0)
-			f_106346_a.f_100070_p.playAuxSfx(1010, f_106344_b, f_106345_c, f_106342_d, 0);
+			f_106346_a.f_100070_p.playAuxSFX(1010, f_106344_b, f_106345_c, f_106342_d, 0);
 		++f_106351_i;
 		// Maps ticks 0..240 onto stages 0..10; for example, tick 120 gives 5. A stage is sent only
 		// when it changes.
@@ -61,8 +61,8 @@ public class BreakDoorGoal extends AIGoal {
 		// runs out.
 		if (f_106351_i == 240 && f_106346_a.f_100070_p.f_102167_r == Difficulty.HARD) {
 			f_106346_a.f_100070_p.setBlockToAir(f_106344_b, f_106345_c, f_106342_d);
-			f_106346_a.f_100070_p.playAuxSfx(1012, f_106344_b, f_106345_c, f_106342_d, 0);
-			f_106346_a.f_100070_p.playAuxSfx(2001, f_106344_b, f_106345_c, f_106342_d,
+			f_106346_a.f_100070_p.playAuxSFX(1012, f_106344_b, f_106345_c, f_106342_d, 0);
+			f_106346_a.f_100070_p.playAuxSFX(2001, f_106344_b, f_106345_c, f_106342_d,
 					Block.getIdFromBlock(f_106343_e));
 		}
 	}

@@ -4,9 +4,9 @@ import java.util.List;
 
 public interface ContainerListener
 {
-    void onItemsUpdated(final World2 world, final List items);
+    void onItemsUpdated(final Container world, final List items);
     
-    void onSlotChanged(final World2 world, final int slot, final ItemStack stack);
+    void onSlotChanged(final Container world, final int slot, final ItemStack stack);
     
-    void onProgressChanged(final World2 world, final int id, final int value);
+    void onProgressChanged(final Container world, final int id, final int value);
 }

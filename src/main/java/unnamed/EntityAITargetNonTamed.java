@@ -14,8 +14,8 @@ public class EntityAITargetNonTamed extends EntityAINearestAttackableTarget
 	 * Returns whether the EntityAIBase should begin execution.
 	 */
 	@Override
-	public boolean shouldExecute()
+	public boolean canUse()
 	{
-		return !this.f_106386_a.isTamed() && super.shouldExecute();
+		return !this.f_106386_a.isTamed() && super.canUse();
 	}
 }

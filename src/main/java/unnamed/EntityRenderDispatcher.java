@@ -16,12 +16,12 @@ public class EntityRenderDispatcher {
     public static double f_102980_d;
     public ICamera f_102981_e;
     public GameSettings f_102978_f;
-    public IBlockAccess f_102979_g;
-    public Chunk f_102991_h;
+    public BlockAccess f_102979_g;
+    public EntityLivingBase f_102991_h;
     public Entity f_102992_i;
     public float f_102989_j;
     public float f_102990_k;
-    public RenderOptions f_102987_l;
+    public GameSettings f_102987_l;
     public double f_102988_m;
     public double f_102985_n;
     public double f_102986_o;
@@ -41,7 +41,7 @@ public class EntityRenderDispatcher {
         this.f_102994_q.put(Kiln.class, new KilnRenderer());
         this.f_102994_q.put(Ledger.class, new LedgerRenderer());
         this.f_102994_q.put(Marsh.class, new MarshRenderer());
-        this.f_102994_q.put(LivingEntity.class, new SkeletonRenderer());
+        this.f_102994_q.put(Skeleton.class, new SkeletonRenderer());
         this.f_102994_q.put(Nectar.class, new NectarRenderer());
         this.f_102994_q.put(Onyx.class, new OnyxRenderer());
         this.f_102994_q.put(Prism.class, new PrismRenderer());
@@ -107,7 +107,7 @@ public class EntityRenderDispatcher {
     }
 
     public void prepare(
-        IBlockAccess blockAccess, ICamera camera, World world, Chunk player, Entity entity, RenderOptions renderOptions, float a
+        BlockAccess blockAccess, ICamera camera, World world, EntityLivingBase player, Entity entity, GameSettings renderOptions, float a
     ) {
         this.f_102979_g = blockAccess;
         this.f_102981_e = camera;
@@ -161,7 +161,7 @@ public class EntityRenderDispatcher {
         double y = entity.f_100027_U + (entity.f_100060_u - entity.f_100027_U) * (double)ticks;
         double z = entity.f_100030_V + (entity.f_100058_v - entity.f_100030_V) * (double)ticks;
         float yaw = entity.f_100017_B + (entity.f_100077_z - entity.f_100017_B) * ticks;
-        int lightLevel = entity.getBrightness(ticks);
+        int lightLevel = entity.getBrightnessForRender(ticks);
         if (entity.isBurning()) {
             // The light value packs two 16-bit halves: 15728880 splits into 240 (low, k) and 240
             // (high, l).
@@ -188,13 +188,13 @@ public class EntityRenderDispatcher {
         Entity entity, double x, double y, double z, float yaw, float ticks, boolean ignoreShade
     ) {
         // Mode 0 hides experience orbs, mode 1 hides the other type, mode 2 hides both
-        if (Config.norender.isEnabled()) {
-            int mode = Config.norender.getMode(0);
+        if (Module.norender.isEnabled()) {
+            int mode = Module.norender.getInt(0);
             if (entity instanceof ExpOrb && (mode == 0 || mode == 2)) {
                 return true;
             }
 
-            if (entity instanceof Fable && (mode == 1 || mode == 2)) {
+            if (entity instanceof EntityLiving && (mode == 1 || mode == 2)) {
                 return true;
             }
         }
@@ -218,7 +218,7 @@ public class EntityRenderDispatcher {
             // unless ignoreShade forces the draw.
             if (!((RenderBase)render).shouldSkipRender() || ignoreShade) {
                 try {
-                    ((RenderBase)render).renderBody(entity, x, y, z, yaw, ticks);
+                    ((RenderBase)render).doRender(entity, x, y, z, yaw, ticks);
                 } catch (Throwable e) {
                     throw e;
                 }
@@ -261,7 +261,7 @@ public class EntityRenderDispatcher {
         float f = entity.f_100021_N / 2.0F;
         // The box is centred on x and z with half the width each side and rises from y by the
         // height; width 0.6 gives x - 0.3 to x + 0.3.
-        AxisAlignedBB bb = AxisAlignedBB.getPool().create(
+        SirJava_Nodus_1_7_2_BoundingBox bb = SirJava_Nodus_1_7_2_BoundingBox.getPool().getBox(
             x - (double)f, y, z - (double)f, x + (double)f, y + (double)entity.f_100022_O, z + (double)f
         );
         RenderUtils.drawOutline(bb, 16777215);
@@ -272,7 +272,7 @@ public class EntityRenderDispatcher {
         GL11.glDepthMask(true);
     }
 
-    public void setBlockAccess(IBlockAccess blockAccess) {
+    public void setBlockAccess(BlockAccess blockAccess) {
         this.f_102979_g = blockAccess;
     }
 

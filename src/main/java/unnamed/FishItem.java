@@ -54,13 +54,13 @@ public class FishItem extends FoodItem {
     }
 
     @Override
-    public Biome getSubItem(int damage) {
+    public Icon getIconFromDamage(int damage) {
         FishType type = FishType.fromMeta(damage);
         return this.f_105083_b && type.isCookable() ? type.getCookedIcon() : type.getRawIcon();
     }
 
     @Override
-    public void getSubItems(ItemRecord item, CreativeTabs creativeTab, List subItems) {
+    public void getSubItems(Item item, CreativeTabs creativeTab, List subItems) {
         FishType[] types = FishType.values();
         int count = types.length;
 

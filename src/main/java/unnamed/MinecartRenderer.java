@@ -2,7 +2,7 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-public class MinecartRenderer extends Render {
+public class MinecartRenderer extends RenderBase {
 	private static final ResourceLocation f_102849_g;
 	protected Model f_102850_a;
 	protected final BlockRenderer f_102848_f;
@@ -16,7 +16,7 @@ public class MinecartRenderer extends Render {
 	public void doRender(final Minecart minecart, double x, double y, double z,
 			float yaw, final float partialTicks) {
 		GL11.glPushMatrix();
-		applyCartTransform(minecart);
+		bindEntityTexture(minecart);
 		// small per-entity jitter derived from the entity id
 		final long seed = minecart.getEntityId() * 493286711L;
 		final long hash = seed * seed * 4392167121L + seed * 98761L;
@@ -71,7 +71,7 @@ public class MinecartRenderer extends Render {
 		// Render type -1 skips drawing the carried block.
 		if (displayedBlock.getRenderType() != -1) {
 			GL11.glPushMatrix();
-			setState(RenderState.f_102549_b);
+			bindTexture(TextureAtlas.f_102549_b);
 			final float scale = 0.75f;
 			GL11.glScalef(scale, scale, scale);
 			// displayOffset is in sixteenths, applied inside the 0.75 scale.
@@ -81,7 +81,7 @@ public class MinecartRenderer extends Render {
 			// Colour is reset to white and the cart transform reapplied after the block pass,
 			// before the body is drawn.
 			GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
-			applyCartTransform(minecart);
+			bindEntityTexture(minecart);
 		}
 		// Flips the X and Y axes for the model; 0.0625 is the 1/16 model scale.
 		GL11.glScalef(-1.0f, -1.0f, 1.0f);

@@ -19,16 +19,16 @@ class OwnerAccess extends EntityLogic {
 
 	@Override
 	public int b() {
-		return MathUtil.c(f_104994_a.f_100062_t);
+		return MathHelper.floor(f_104994_a.f_100062_t);
 	}
 
 	@Override
 	public int c() {
-		return MathUtil.c(f_104994_a.f_100060_u);
+		return MathHelper.floor(f_104994_a.f_100060_u);
 	}
 
 	@Override
 	public int d() {
-		return MathUtil.c(f_104994_a.f_100058_v);
+		return MathHelper.floor(f_104994_a.f_100058_v);
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.lwjgl.opengl.GL11;
 
-public class PlaneEntityRenderer extends EntityRenderer
+public class PlaneEntityRenderer extends RenderBase
 {
 	private float f_102870_a;
 	
@@ -17,8 +17,8 @@ public class PlaneEntityRenderer extends EntityRenderer
 		GL11.glEnable(32826);
 		final float scale = this.f_102870_a;
 		GL11.glScalef(scale / 1.0f, scale / 1.0f, scale / 1.0f);
-		final TextureRegion region = TextureAtlas.f_105290_bz.getRegion(0);
-		final QuadBuilder quadBuilder = QuadBuilder.f_102486_a;
+		final Icon region = Items.f_105290_bz.getIconFromDamage(0);
+		final Tessellator quadBuilder = Tessellator.f_102486_a;
 		final float minU = region.getMinU();
 		final float maxU = region.getMaxU();
 		final float minV = region.getMinV();
@@ -28,19 +28,19 @@ public class PlaneEntityRenderer extends EntityRenderer
 		final float offsetY = 0.25f;
 		GL11.glRotatef(180.0f - this.f_102845_b.f_102989_j, 0.0f, 1.0f, 0.0f);
 		GL11.glRotatef(-this.f_102845_b.f_102990_k, 1.0f, 0.0f, 0.0f);
-		quadBuilder.begin();
-		quadBuilder.normal(0.0f, 1.0f, 0.0f);
-		quadBuilder.vertex(0.0f - offsetX, 0.0f - offsetY, 0.0, minU, maxV);
-		quadBuilder.vertex(size - offsetX, 0.0f - offsetY, 0.0, maxU, maxV);
-		quadBuilder.vertex(size - offsetX, 1.0f - offsetY, 0.0, maxU, minV);
-		quadBuilder.vertex(0.0f - offsetX, 1.0f - offsetY, 0.0, minU, minV);
+		quadBuilder.startDrawingQuads();
+		quadBuilder.setNormal(0.0f, 1.0f, 0.0f);
+		quadBuilder.addVertexWithUV(0.0f - offsetX, 0.0f - offsetY, 0.0, minU, maxV);
+		quadBuilder.addVertexWithUV(size - offsetX, 0.0f - offsetY, 0.0, maxU, maxV);
+		quadBuilder.addVertexWithUV(size - offsetX, 1.0f - offsetY, 0.0, maxU, minV);
+		quadBuilder.addVertexWithUV(0.0f - offsetX, 1.0f - offsetY, 0.0, minU, minV);
 		quadBuilder.draw();
 		GL11.glDisable(32826);
 		GL11.glPopMatrix();
 	}
 	
 	protected ResourceLocation getEntityTexture(final PlaneEntity entity) {
-		return Textures.f_102550_c;
+		return TextureAtlas.f_102550_c;
 	}
 	
 	@Override
@@ -49,7 +49,7 @@ public class PlaneEntityRenderer extends EntityRenderer
 	}
 	
 	@Override
-	public void render(final Entity entity, final double x, final double y, final double z, final float yaw, final float partialTicks) {
+	public void doRender(final Entity entity, final double x, final double y, final double z, final float yaw, final float partialTicks) {
 		this.render((PlaneEntity)entity, x, y, z, yaw, partialTicks);
 	}
 }

@@ -13,19 +13,19 @@ extends DefaultDispenseBehavior
         int x = source.d() + box.c();
         int y = source.e() + box.d();
         int z = source.f() + box.e();
-        Block block = world.a(x, y, z).o();
-        int meta = world.e(x, y, z);
-        ItemRecord record;
+        Material block = world.getBlock(x, y, z).getMaterial();
+        int meta = world.getBlockMetadata(x, y, z);
+        Item record;
 
         // Only source blocks (meta 0) in front of the dispenser are picked up
-        if ((Block.f_106879_h.equals(block) && (meta == 0)))
+        if ((Material.f_106879_h.equals(block) && (meta == 0)))
             record = Items.f_105362_as;
-        else if ((Block.f_106880_i.equals(block) && (meta == 0)))
+        else if ((Material.f_106880_i.equals(block) && (meta == 0)))
             record = Items.f_105360_at;
         else
             return super.b(source, stack);
 
-        world.f(x, y, z);
+        world.setBlockToAir(x, y, z);
         --stack.f_105232_b;
 
         if (stack.f_105232_b == 0)

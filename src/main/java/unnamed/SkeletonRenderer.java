@@ -10,7 +10,7 @@ public class SkeletonRenderer extends BipedRenderer {
         super(new SkeletonModel(), 0.5F);
     }
 
-    protected void preRenderCallback(LivingEntity entity, float partialTicks) {
+    protected void preRenderCallback(Skeleton entity, float partialTicks) {
         if (entity.getSkeletonType() == 1) {
             GL11.glScalef(1.2F, 1.2F, 1.2F);
         }
@@ -22,22 +22,22 @@ public class SkeletonRenderer extends BipedRenderer {
         GL11.glTranslatef(0.09375F, 0.1875F, 0.0F);
     }
 
-    protected ResourceLocation getEntityTexture(LivingEntity entity) {
+    protected ResourceLocation getEntityTexture(Skeleton entity) {
         return entity.getSkeletonType() == 1 ? WITHER_SKELETON_TEXTURE : SKELETON_TEXTURE;
     }
 
     @Override
     protected ResourceLocation getEntityTexture(EntityLiving entity) {
-        return getEntityTexture((LivingEntity) entity);
+        return getEntityTexture((Skeleton) entity);
     }
 
     @Override
     protected void preRenderCallback(EntityLivingBase entity, float partialTicks) {
-        preRenderCallback((LivingEntity) entity, partialTicks);
+        preRenderCallback((Skeleton) entity, partialTicks);
     }
 
     @Override
     protected ResourceLocation getEntityTexture(Entity entity) {
-        return getEntityTexture((LivingEntity) entity);
+        return getEntityTexture((Skeleton) entity);
     }
 }

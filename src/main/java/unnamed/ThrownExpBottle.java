@@ -5,7 +5,7 @@ public class ThrownExpBottle extends ThrowableProjectile {
       super(world);
    }
 
-   public ThrownExpBottle(World world, LivingEntityBase entity) {
+   public ThrownExpBottle(World world, EntityLivingBase entity) {
       super(world, entity);
    }
 

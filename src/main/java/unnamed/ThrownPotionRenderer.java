@@ -3,7 +3,7 @@ package unnamed;
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
 
-public class ThrownPotionRenderer extends EntityRenderer {
+public class ThrownPotionRenderer extends RenderBase {
 
     private Item f_102865_a;
     private int f_102864_f;
@@ -18,7 +18,7 @@ public class ThrownPotionRenderer extends EntityRenderer {
     }
 
     @Override
-    public void renderPotion(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    public void doRender(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
         Icon icon = f_102865_a.getIconFromDamage(this.f_102864_f);
         // No icon for this damage value means nothing is drawn; returning before the matrix push
         // keeps the GL stack balanced.
@@ -57,7 +57,7 @@ public class ThrownPotionRenderer extends EntityRenderer {
     }
 
     @Override
-    protected TextureLocation getEntityTexture(Entity entity) {
+    protected ResourceLocation getEntityTexture(Entity entity) {
         return TextureAtlas.f_102550_c;
     }
 

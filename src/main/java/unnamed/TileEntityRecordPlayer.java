@@ -15,7 +15,7 @@ public class TileEntityRecordPlayer extends TileEntity
 		}
 		else if (compound.getInteger("Record") > 0)
 		{
-			this.setRecord(new ItemStack(ItemRecord.getItemById(compound.getInteger("Record")), 1, 0));
+			this.setRecord(new ItemStack(Item.getItemById(compound.getInteger("Record")), 1, 0));
 		}
 	}
 
@@ -27,7 +27,7 @@ public class TileEntityRecordPlayer extends TileEntity
 		if (this.getRecord() != null)
 		{
 			compound.setTag("RecordItem", this.getRecord().writeToNBT(new NBTTagCompound()));
-			compound.setInteger("Record", ItemRecord.getIdFromItem(this.getRecord().getItem()));
+			compound.setInteger("Record", Item.getIdFromItem(this.getRecord().getItem()));
 		}
 	}
 

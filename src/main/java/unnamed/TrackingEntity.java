@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TrackingEntity
-  extends BaseEntity
+  extends Entity
 {
   private double targetX;
   private double targetY;
@@ -17,7 +17,7 @@ public class TrackingEntity
 
   @Override
   public boolean shouldRenderInRange(double d) {
-    double d2 = this.f_100012_D.getRenderDistance() * 4.0D * 64.0D;
+    double d2 = this.f_100012_D.getSize() * 4.0D * 64.0D;
     return d < d2 * d2;
   }
 
@@ -133,7 +133,7 @@ public class TrackingEntity
         setDead();
 
         if (this.shouldDrop) {
-          this.f_100070_p.spawnEntityInWorld(new EntityItem(this.f_100070_p, this.f_100062_t, this.f_100060_u, this.f_100058_v, new ItemStack(Items.f_105292_bv)));
+          this.f_100070_p.spawnEntityInWorld(new ItemEntity(this.f_100070_p, this.f_100062_t, this.f_100060_u, this.f_100058_v, new ItemStack(Items.f_105292_bv)));
         }
         else
         {

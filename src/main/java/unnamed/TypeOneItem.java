@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TypeOneItem extends ItemRecord {
+public class TypeOneItem extends Item {
 
    @Override
    public boolean isTypeOne(ItemStack item) {

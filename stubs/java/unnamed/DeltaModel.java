@@ -1,0 +1,5 @@
+// Host stand-in for the game class DeltaModel.
+package unnamed;
+
+public class DeltaModel extends Model {
+}

@@ -1,0 +1,6 @@
+// Host stand-in for the game class Difficulty.
+package unnamed;
+
+public enum Difficulty {
+    PEACEFUL, EASY, NORMAL, HARD
+}

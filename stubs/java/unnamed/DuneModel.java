@@ -1,0 +1,5 @@
+// Host stand-in for the game class DuneModel.
+package unnamed;
+
+public class DuneModel extends Model {
+}

@@ -1,0 +1,5 @@
+// Host stand-in for the game class ICamera.
+package unnamed;
+
+public interface ICamera {
+}

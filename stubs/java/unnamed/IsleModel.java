@@ -1,0 +1,5 @@
+// Host stand-in for the game class IsleModel.
+package unnamed;
+
+public class IsleModel extends Model {
+}

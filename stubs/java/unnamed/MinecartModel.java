@@ -1,0 +1,5 @@
+// Host stand-in for the game class MinecartModel.
+package unnamed;
+
+public class MinecartModel extends Model {
+}

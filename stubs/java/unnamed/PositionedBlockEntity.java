@@ -1,0 +1,5 @@
+// Host stand-in for the game class PositionedBlockEntity.
+package unnamed;
+
+public class PositionedBlockEntity extends TileEntity {
+}

@@ -1,0 +1,5 @@
+// Host stand-in for the game class ShadowModel.
+package unnamed;
+
+public class ShadowModel extends Model {
+}

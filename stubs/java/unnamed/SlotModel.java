@@ -1,0 +1,7 @@
+// Host stand-in for the game class SlotModel.
+package unnamed;
+
+public class SlotModel extends Model {
+    public SlotModel(int offset) {
+    }
+}

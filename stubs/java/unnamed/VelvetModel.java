@@ -1,0 +1,5 @@
+// Host stand-in for the game class VelvetModel.
+package unnamed;
+
+public class VelvetModel extends Model {
+}

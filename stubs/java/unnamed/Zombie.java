@@ -1,0 +1,16 @@
+// Host stand-in for the game class Zombie.
+package unnamed;
+
+public class Zombie extends Creature {
+    public Zombie(World world) {
+        super(world);
+        this.setSize(0.6F, 1.8F);
+    }
+
+    @Override
+    protected void applyEntityAttributes() {
+        super.applyEntityAttributes();
+        this.getEntityAttribute(Attributes.f_106044_d).setBaseValue(0.25D);
+        this.getEntityAttribute(Attributes.f_106045_e).setBaseValue(3.0D);
+    }
+}
