@@ -11,6 +11,11 @@ public class Item {
     private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
     protected Icon itemIcon;
 
+    static {
+        // Id 0 is no item.
+        REGISTRY.add(null);
+    }
+
     public Item() {
         REGISTRY.add(this);
     }
