@@ -13,7 +13,8 @@ public class AvoidEntityTask extends AiGoal {
     // Usable while a living entity the owner can see is in the world.
     @Override
     public boolean canUse() {
-        for (Entity entity : this.f_106363_b.f_100070_p.loadedEntityList) {
+        for (Object o : this.f_106363_b.f_100070_p.f_102150_e) {
+            Entity entity = (Entity)o;
             if (entity != this.f_106363_b && this.selector.matches(entity)) {
                 return true;
             }

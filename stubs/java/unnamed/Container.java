@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class Container {
+public class Container {
     public List inventorySlots = new ArrayList();
     protected List<ContainerListener> crafters = new ArrayList<ContainerListener>();
     public int f_103332_d;
@@ -27,7 +27,9 @@ public abstract class Container {
     public void setField(int id, int value) {
     }
 
-    public abstract boolean canInteractWith(Player player);
+    public boolean canInteractWith(Player player) {
+        return true;
+    }
 
     public ItemStack transferStackInSlot(Player player, int index) {
         return null;

@@ -24,7 +24,8 @@ public class EntityAINearestAttackableTarget extends AiGoal {
         }
         this.targetEntity = null;
         double best = Double.MAX_VALUE;
-        for (Entity entity : this.taskOwner.f_100070_p.loadedEntityList) {
+        for (Object o : this.taskOwner.f_100070_p.f_102150_e) {
+            Entity entity = (Entity)o;
             double distance = entity.getDistanceSq(this.taskOwner.f_100062_t, this.taskOwner.f_100060_u, this.taskOwner.f_100058_v);
             if (entity != this.taskOwner && this.targetClass.isInstance(entity) && entity.isAlive() && distance < best
                 && (!this.shouldCheckSight || this.taskOwner.getSenses().canSee(entity))) {

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ItemEntity extends Entity {
-    private final ItemStack stack;
+    private ItemStack stack;
+
+    public ItemEntity(World world) {
+        super(world);
+    }
 
     public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
         super(world);

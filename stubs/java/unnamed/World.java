@@ -8,15 +8,17 @@ import java.util.Map;
 import java.util.Random;
 
 public class World implements BlockAccess {
+    /** client-side world */
+    public boolean f_102134_E = true;
+    /** loaded entities */
+    public List f_102150_e = new ArrayList();
+    private final Chunk chunk = new Chunk();
     private final Map<Long, Block> blocks = new HashMap<>();
     private final Map<Long, Integer> metadata = new HashMap<>();
     private final long seed;
     private final BiomeSource biomeSource;
     private final GameRules gameRules = new GameRules();
     private final Vec3Pool vectorPool = new Vec3Pool();
-    public final List<Entity> loadedEntityList = new ArrayList<Entity>();
-    /** True on the client side. */
-    public boolean f_102134_E;
     public Random f_102166_s = new Random();
     public Difficulty f_102167_r = Difficulty.NORMAL;
 
@@ -68,6 +70,16 @@ public class World implements BlockAccess {
         return 0;
     }
 
+    /** whether the block position is inside the world's height */
+    public boolean d(int x, int y, int z) {
+        return y >= 0 && y < 256;
+    }
+
+    /** the chunk holding column x, z */
+    public Chunk d(int x, int z) {
+        return chunk;
+    }
+
     public long getSeed() {
         return seed;
     }
@@ -85,7 +97,7 @@ public class World implements BlockAccess {
     }
 
     public boolean spawnEntityInWorld(Entity entity) {
-        return this.loadedEntityList.add(entity);
+        return this.f_102150_e.add(entity);
     }
 
     public void spawnParticle(String name, double x, double y, double z, double mx, double my, double mz) {

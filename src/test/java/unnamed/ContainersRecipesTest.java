@@ -38,7 +38,7 @@ class ContainersRecipesTest {
         assertEquals(List.of("items 37", "0=5", "1=6", "2=7"), sent);
         container.setField(1, 40);
         assertEquals(40, furnace.getBurnTime());
-        Player player = new Player(world);
+        Player player = new Player(world, "p");
         assertTrue(container.canInteractWith(player));
         player.setPosition(100.0D, 0.0D, 0.0D);
         assertFalse(container.canInteractWith(player));

@@ -26,12 +26,13 @@ class GameEntitiesTest {
         ThrownExpBottle bottle = new ThrownExpBottle(world, 1.0D, 2.0D, 3.0D);
         world.f_102134_E = true;
         bottle.onImpact(null);
-        assertTrue(world.loadedEntityList.isEmpty());
+        assertTrue(world.f_102150_e.isEmpty());
         assertTrue(bottle.isAlive());
         world.f_102134_E = false;
         bottle.onImpact(null);
         int total = 0;
-        for (Entity e : world.loadedEntityList) {
+        for (Object o : world.f_102150_e) {
+            Entity e = (Entity)o;
             total += ((ExpOrb)e).getXpValue();
             assertEquals(2.0D, e.f_100060_u);
         }
@@ -41,6 +42,7 @@ class GameEntitiesTest {
 
     @Test
     void trackingEntityCapsItsTargetAndSteersThenDiesWithItsDrop() {
+        world.f_102134_E = false;
         TrackingEntity eye = new TrackingEntity(world, 0.0D, 10.0D, 0.0D);
         eye.f_100073_aa = new Random(2L);
         eye.setTarget(100.0D, 0, 0.0D);
@@ -54,7 +56,7 @@ class GameEntitiesTest {
             eye.onUpdate();
         }
         assertFalse(eye.isAlive());
-        assertSame(Items.f_105292_bv, ((ItemEntity)world.loadedEntityList.get(0)).getEntityItem().getItem());
+        assertSame(Items.f_105292_bv, ((ItemEntity)world.f_102150_e.get(0)).getEntityItem().getItem());
         eye = new TrackingEntity(world, 0.0D, 10.0D, 0.0D);
         eye.f_100073_aa = new Random(0L);
         eye.setTarget(0.0D, 10, 0.0D);
@@ -62,7 +64,7 @@ class GameEntitiesTest {
             eye.onUpdate();
         }
         assertFalse(eye.isAlive());
-        assertEquals(1, world.loadedEntityList.size());
+        assertEquals(1, world.f_102150_e.size());
         assertEquals(15728880, eye.getBrightnessForRender(0.0F));
         assertTrue(eye.shouldRenderInRange(100.0D));
         assertFalse(eye.shouldRenderInRange(1.0E4D));

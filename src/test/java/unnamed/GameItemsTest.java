@@ -32,7 +32,7 @@ class GameItemsTest {
         raw.getSubItems(raw, null, subs);
         assertEquals(1 + FishType.values().length, subs.size());
         List<PotionEffect> effects = new ArrayList<PotionEffect>();
-        Player player = new Player(world) {
+        Player player = new Player(world, "p") {
             @Override
             public void addPotionEffect(PotionEffect effect) {
                 effects.add(effect);
@@ -87,7 +87,7 @@ class GameItemsTest {
         behavior.b(source, two);
         assertEquals(0, two.f_105232_b);
         assertSame(Blocks.f_104477_i, world.getBlock(0, 1, 0));
-        assertSame(bucket, ((ItemEntity)world.loadedEntityList.get(0)).getEntityItem().getItem());
+        assertSame(bucket, ((ItemEntity)world.f_102150_e.get(0)).getEntityItem().getItem());
     }
 
     @Test
