@@ -78,7 +78,7 @@ public class MinecartRenderer extends RenderBase {
 			GL11.glTranslatef(0.0f, displayOffset / 16.0f, 0.0f);
 			renderBlock(minecart, partialTicks, displayedBlock, displayedData);
 			GL11.glPopMatrix();
-			// Colour is reset to white and the cart transform reapplied after the block pass,
+			// Colour is reset to white and the cart texture bound again after the block pass,
 			// before the body is drawn.
 			GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 			bindEntityTexture(minecart);
