@@ -4,14 +4,10 @@ package unnamed;
 public class Enchantment {
     public static final Enchantment f_105744_s = new Enchantment(1, 1, EnumEnchantmentType.digger);
     public final int f_105723_B;
-    private final int weight;
-    private final EnumEnchantmentType type;
     private String name;
 
     protected Enchantment(int id, int weight, EnumEnchantmentType type) {
         this.f_105723_B = id;
-        this.weight = weight;
-        this.type = type;
     }
 
     public Enchantment setName(String name) {

@@ -4,12 +4,10 @@ package unnamed;
 public class FoodItem extends Item {
     private final int healAmount;
     private final float saturation;
-    private final boolean wolfsFavorite;
 
     public FoodItem(int healAmount, float saturation, boolean wolfsFavorite) {
         this.healAmount = healAmount;
         this.saturation = saturation;
-        this.wolfsFavorite = wolfsFavorite;
     }
 
     public int getHealAmount(ItemStack stack) {

@@ -11,8 +11,4 @@ public class PotionEffect {
         this.duration = duration;
         this.amplifier = amplifier;
     }
-
-    public int getPotionID() {
-        return this.potionId;
-    }
 }
