@@ -8,18 +8,20 @@ import java.util.Random;
 
 public class Block {
     private static final BiMap<Integer, Block> REGISTRY = HashBiMap.create();
+    private static int nextId;
     public final Material f_104184_J;
     public Icon f_104181_L;
     /** slipperiness */
     public float f_104185_K = 0.6F;
     public double minX, minY, minZ, maxX = 1.0D, maxY = 1.0D, maxZ = 1.0D;
 
-    public Block() {
-        this(Material.rock);
-    }
-
     public Block(Material material) {
         this.f_104184_J = material;
+        REGISTRY.forcePut(nextId++, this);
+    }
+
+    public Block() {
+        this(Material.rock);
     }
 
     public static void registerBlock(int id, Block block) {
@@ -32,7 +34,12 @@ public class Block {
 
     public static int getIdFromBlock(Block block) {
         Integer id = REGISTRY.inverse().get(block);
-        return id == null ? 0 : id;
+        return id == null ? -1 : id;
+    }
+
+    /** -1 for a block that is not drawn. */
+    public int getRenderType() {
+        return this == Blocks.air ? -1 : 0;
     }
 
     public Material getMaterial() {

@@ -41,9 +41,16 @@ public class Entity {
     public Random f_100073_aa = new Random();
     /** ticks existed */
     public int f_100074_ab;
+    private static int nextEntityId;
+    private final int entityId = nextEntityId++;
+    private boolean dead;
 
     public Entity(World world) {
         this.f_100070_p = world;
+        this.entityInit();
+    }
+
+    protected void entityInit() {
     }
 
     public void onUpdate() {
@@ -124,5 +131,76 @@ public class Entity {
 
     public boolean aC() {
         return true;
+    }
+
+    public void setSize(float width, float height) {
+        this.f_100021_N = width;
+        this.f_100022_O = height;
+        this.setPosition(this.f_100062_t, this.f_100060_u, this.f_100058_v);
+    }
+
+    public void setVelocity(double x, double y, double z) {
+        this.f_100056_w = x;
+        this.f_100081_x = y;
+        this.f_100079_y = z;
+    }
+
+    public boolean shouldRenderInRange(double distanceSq) {
+        return true;
+    }
+
+    public void setDead() {
+        this.dead = true;
+    }
+
+    public boolean isAlive() {
+        return !this.dead;
+    }
+
+    public void readEntityFromNBT(NBTTagCompound tag) {
+    }
+
+    public void writeEntityToNBT(NBTTagCompound tag) {
+    }
+
+    public float getEyeHeight() {
+        return this.f_100022_O * 0.85F;
+    }
+
+    public boolean canBeCollidedWith() {
+        return true;
+    }
+
+    public float getBrightness(float partialTicks) {
+        return this.f_100070_p.getLightBrightness(MathHelper.floor(this.f_100062_t), MathHelper.floor(this.f_100060_u), MathHelper.floor(this.f_100058_v));
+    }
+
+    // Block and sky light, 0..15 each, packed into the low and high halves.
+    public int getBrightnessForRender(float partialTicks) {
+        int light = (int)(this.getBrightness(partialTicks) * 15.0F);
+        return light << 20 | light << 4;
+    }
+
+    public boolean isBurning() {
+        return false;
+    }
+
+    public boolean isInvisible() {
+        return false;
+    }
+
+    public int getEntityId() {
+        return this.entityId;
+    }
+
+    public double getDistanceSq(double x, double y, double z) {
+        double dx = this.f_100062_t - x;
+        double dy = this.f_100060_u - y;
+        double dz = this.f_100058_v - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public Random getRandom() {
+        return this.f_100073_aa;
     }
 }

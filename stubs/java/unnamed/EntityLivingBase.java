@@ -1,6 +1,11 @@
 // Host stand-in for the game's living entity base: only what the client layer uses.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 public class EntityLivingBase extends Entity {
     /** move strafe / forward input */
     public float f_100427_be;
@@ -12,9 +17,12 @@ public class EntityLivingBase extends Entity {
     public float f_100452_aG;
     public float f_100453_aH;
     private float health = 20.0F;
+    private final Map<Attribute, AttributeInstance> attributes = new HashMap<Attribute, AttributeInstance>();
+    protected final List<PotionEffect> activeEffects = new ArrayList<PotionEffect>();
 
     public EntityLivingBase(World world) {
         super(world);
+        this.applyEntityAttributes();
     }
 
     /** moves with the input: accelerate, move, then gravity and drag */
@@ -67,5 +75,26 @@ public class EntityLivingBase extends Entity {
 
     /** swing the arm */
     public void ba() {
+    }
+
+    protected void applyEntityAttributes() {
+        this.getEntityAttribute(Attributes.f_106048_a).setBaseValue(20.0D);
+    }
+
+    public AttributeInstance getEntityAttribute(Attribute attribute) {
+        AttributeInstance instance = this.attributes.get(attribute);
+        if (instance == null) {
+            instance = new AttributeInstance();
+            this.attributes.put(attribute, instance);
+        }
+        return instance;
+    }
+
+    public void addPotionEffect(PotionEffect effect) {
+        this.activeEffects.add(effect);
+    }
+
+    public boolean isInMinecart() {
+        return this.f_100045_n instanceof Minecart;
     }
 }

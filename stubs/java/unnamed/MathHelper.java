@@ -10,12 +10,12 @@ public class MathHelper {
         return (float) Math.cos(value);
     }
 
-    public static int floor(double value) {
-        return (int) Math.floor(value);
-    }
-
     public static float sqrt(double value) {
         return (float) Math.sqrt(value);
+    }
+
+    public static int floor(double value) {
+        return (int) Math.floor(value);
     }
 
     /** The parsed number, or def when the text is no number or the number is below min. */

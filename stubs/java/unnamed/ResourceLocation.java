@@ -1,4 +1,4 @@
-// Host stand-in for the game's resource location: a namespace and a path.
+// Host stand-in for the game's resource location: a path, and a namespace where one is given.
 package unnamed;
 
 public class ResourceLocation {
@@ -8,6 +8,10 @@ public class ResourceLocation {
     public ResourceLocation(String namespace, String path) {
         this.namespace = namespace;
         this.path = path;
+    }
+
+    public ResourceLocation(String path) {
+        this(null, path);
     }
 
     public String getNamespace() {
@@ -20,6 +24,6 @@ public class ResourceLocation {
 
     @Override
     public String toString() {
-        return namespace + ":" + path;
+        return namespace == null ? path : namespace + ":" + path;
     }
 }

@@ -17,6 +17,10 @@ public class World implements BlockAccess {
     private final Map<Long, Integer> metadata = new HashMap<>();
     private final long seed;
     private final BiomeSource biomeSource;
+    private final GameRules gameRules = new GameRules();
+    private final Vec3Pool vectorPool = new Vec3Pool();
+    public Random f_102166_s = new Random();
+    public Difficulty f_102167_r = Difficulty.NORMAL;
 
     public World(long seed, BiomeSource biomeSource) {
         this.seed = seed;
@@ -90,5 +94,39 @@ public class World implements BlockAccess {
 
     public Random getSeededRandom(int a, int b, int salt) {
         return new Random(a * 341873128712L + b * 132897987541L + seed + salt);
+    }
+
+    public boolean spawnEntityInWorld(Entity entity) {
+        return this.f_102150_e.add(entity);
+    }
+
+    public void spawnParticle(String name, double x, double y, double z, double mx, double my, double mz) {
+    }
+
+    public void playAuxSFX(int type, int x, int y, int z, int data) {
+    }
+
+    public void sendBlockBreakProgress(int breakerId, int x, int y, int z, int progress) {
+    }
+
+    // Entity status byte; nothing tracks entities here.
+    public void a(Entity entity, byte status) {
+    }
+
+    // Marks the block for a client update; there is no client here.
+    public void g(int x, int y, int z) {
+    }
+
+    // Full daylight everywhere.
+    public float getLightBrightness(int x, int y, int z) {
+        return 1.0F;
+    }
+
+    public GameRules getGameRules() {
+        return this.gameRules;
+    }
+
+    public Vec3Pool getVectorPool() {
+        return this.vectorPool;
     }
 }
