@@ -64,6 +64,17 @@ public class Entity {
     }
 
     /** moves by the offset (no collision) */
+    /** distance to the other entity */
+    public float d(Entity other) {
+        return (float) Math.sqrt(e(other));
+    }
+
+    /** squared distance to the other entity */
+    public double e(Entity other) {
+        double dx = f_100062_t - other.f_100062_t, dy = f_100060_u - other.f_100060_u, dz = f_100058_v - other.f_100058_v;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
     public void d(double dx, double dy, double dz) {
         setPosition(this.f_100062_t + dx, this.f_100060_u + dy, this.f_100058_v + dz);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GameSettings {
-    /** GUI scale, 0 = auto */
-    public int f_105942_at;
+    /** GUI scale, 0 = auto; normal (2) here, as the windows' scissor boxes multiply by it */
+    public int f_105942_at = 2;
 }

@@ -19,6 +19,9 @@ public class Minecraft {
     /** display width and height in pixels */
     public int f_101476_d = 854;
     public int f_101477_e = 480;
+    /** the open screen, or null */
+    public GuiScreen f_101481_n;
+    public FontRenderer f_101485_l = new FontRenderer();
     private final EffectRenderer effectRenderer = new EffectRenderer();
 
     public Minecraft(File dataDir, Session session) {
@@ -33,6 +36,18 @@ public class Minecraft {
 
     public EffectRenderer V() {
         return effectRenderer;
+    }
+
+    /** Closes the open screen and opens the given one (null: back to the game) at the scaled size. */
+    public void displayGuiScreen(GuiScreen screen) {
+        if (f_101481_n != null) {
+            f_101481_n.onGuiClosed();
+        }
+        f_101481_n = screen;
+        if (screen != null) {
+            ScaledResolution size = new ScaledResolution(this);
+            screen.setWorldAndResolution(this, size.getScaledWidth(), size.getScaledHeight());
+        }
     }
 
     /** Loads a world; null leaves the server and drops the world and the player. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ChatScreen extends Screen {
+public class ChatScreen extends GuiChat {
 
 	public ChatScreen() {
 		
@@ -12,7 +12,7 @@ public class ChatScreen extends Screen {
 		
 		// Button id 1 must match the id checked in actionPerformed. It sits 100 px left of centre
 		// and 40 px above the bottom.
-		f_100848_n.add(new Button(1, f_100850_l / 2 - 100, f_100851_m - 40, I18n.format("multiplayer.stopSleeping")));
+		f_100848_n.add(new GuiButton(1, f_100850_l / 2 - 100, f_100851_m - 40, I18n.format("multiplayer.stopSleeping")));
 	}
 	
 	@Override
@@ -37,7 +37,7 @@ public class ChatScreen extends Screen {
 	}
 
 	@Override
-	protected void actionPerformed(Button btnClicked) {
+	protected void actionPerformed(GuiButton btnClicked) {
 		if (btnClicked.f_100753_k == 1) {
             this.stopSleeping();
         } else {
@@ -47,6 +47,6 @@ public class ChatScreen extends Screen {
 	
 	private void stopSleeping()
     {
-        this.f_100853_k.f_101493_h.f_100711_a.addToSendQueue(new ClientCommandPacket(this.f_100853_k.f_101493_h, 3));
+        this.f_100853_k.f_101493_h.f_100711_a.a(new EntityActionPacket(this.f_100853_k.f_101493_h, 3));
     }
 }

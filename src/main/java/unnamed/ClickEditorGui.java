@@ -19,16 +19,16 @@ public class ClickEditorGui extends Component {
 	public int f_101703_scroll2;
 	public boolean f_101705_drag;
 
-	public ParentWindow parentGui;
+	public ClickListGui parentGui;
 
-	public ClickEditorGui(ParentWindow gui, ClickConfig config) {
+	public ClickEditorGui(ClickListGui gui, ClickConfig config) {
 		super("Click Editor", gui.f_101702_x, gui.f_101701_y, 100, 150);
 		this.parentGui = gui;
 		this.config = config;
-		getChildren().add(new WindowButton(0, this, "Close", -10, 4, 10, 10));
+		getChildren().add(new ComponentButton(0, this, "Close", -10, 4, 10, 10));
 		// The x offset is measured from the parent's right edge, so with width 100 the offset is
 		// -95 and the button's left edge lands at parent x + 4.
-		getChildren().add(new WindowButton(2, this, "Add", -f_101690_width + 5, 20, f_101690_width - 10, 15) {
+		getChildren().add(new ComponentButton(2, this, "Add", -f_101690_width + 5, 20, f_101690_width - 10, 15) {
 			@Override
 			public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
 				// Hover uses the same rectangle as the outer fill below, so the highlight and
@@ -60,7 +60,7 @@ public class ClickEditorGui extends Component {
 		m.put(0, "Delete");
 		m.put(1, "Edit");
 		for (final Object configEntry : config.f_101768_hh) {
-			entries.add(new OptionItem(this, m, ((ConfigEntry) configEntry).f_103425_name, 100, 15));
+			entries.add(new OptionEntry(this, m, ((ConfigEntry) configEntry).f_103425_name, 100, 15));
 		}
 	}
 
@@ -69,7 +69,7 @@ public class ClickEditorGui extends Component {
 		// The first row that consumes the click stops the search, and the window's own handling
 		// runs only if no row took it.
 		for (int i = 0; i != entries.size(); ++i) {
-			if (((OptionItem) entries.get(i)).mouseClicked(x, y, button)) {
+			if (((OptionEntry) entries.get(i)).mouseClicked(x, y, button)) {
 				return true;
 			}
 		}
@@ -132,7 +132,7 @@ public class ClickEditorGui extends Component {
 				f_101690_width * scale + 10, (f_101696_height - 40) * scale);
 		drawRect(0, 0, 1000, 1000, 0);
 		for (int i = 0; i != entries.size(); ++i) {
-			final OptionItem e = (OptionItem) entries.get(i);
+			final OptionEntry e = (OptionEntry) entries.get(i);
 			e.f_101702_x = f_101702_x + 2;
 			// The 15-pixel step must match the row height used for maxScroll.
 			e.f_101701_y = f_101703_scroll2 + f_101701_y + 42 + i * 15;
@@ -147,11 +147,11 @@ public class ClickEditorGui extends Component {
 	}
 
 	@Override
-	public void actionPerformed(final WindowButton b) {
+	public void actionPerformed(final ComponentButton b) {
 		if (b.f_101787_id == 0) {
 			// Close does nothing while a ParentWindow is already open. Otherwise it swaps back to
 			// the parent at this window's position.
-			if (NodusClient.hasModule(ParentWindow.class)) {
+			if (NodusClient.hasModule(ClickListGui.class)) {
 				return;
 			}
 			NodusClient.removeModule(this);
@@ -162,62 +162,62 @@ public class ClickEditorGui extends Component {
 			final int screenWidth = NodusClient.getWidth();
 			final int screenHeight = NodusClient.getHeight();
 			// The current screen is kept so OK can return to it.
-			final Screen s = f_101698_mc.f_101481_n;
-			f_101698_mc.a(new Screen() {
-				public TextField f_100861_t;
+			final GuiScreen s = f_101698_mc.f_101481_n;
+			f_101698_mc.displayGuiScreen(new GuiScreen() {
+				public GuiTextField f_100861_t;
 
 				@Override
-				public void r_() {
+				public void initGui() {
 					final int screenWidth = NodusClient.getWidth();
 					final int screenHeight = NodusClient.getHeight();
 					Keyboard.enableRepeatEvents(true);
-					f_100861_t = new TextField(
+					f_100861_t = new GuiTextField(
 							ClickEditorGui.this.f_101698_mc.f_101485_l, screenWidth / 2 - 100,
 							screenHeight - 155, 200, 20);
-					f_100861_t.b(true);
-					f_100848_n.add(new Button(0, screenWidth / 2 - 50, screenHeight - 133, 100, 20, "OK"));
+					f_100861_t.setFocused(true);
+					f_100848_n.add(new GuiButton(0, screenWidth / 2 - 50, screenHeight - 133, 100, 20, "OK"));
 				}
 
 				@Override
-				public void a(final Button button) {
+				public void actionPerformed(final GuiButton button) {
 					// Names are not checked, so empty or duplicate names are accepted. Later
 					// deletes and edits then match names case-insensitively.
-					config.f_101768_hh.add(new ConfigEntry(f_100861_t.b(), ""));
-					f_101698_mc.a(s);
+					config.f_101768_hh.add(new ConfigEntry(f_100861_t.getText(), ""));
+					f_101698_mc.displayGuiScreen(s);
 					final HashMap m = new HashMap();
 					m.put(0, "Delete");
 					m.put(1, "Edit");
-					entries.add(new OptionItem(ClickEditorGui.this, m, f_100861_t.b(), 100,
+					entries.add(new OptionEntry(ClickEditorGui.this, m, f_100861_t.getText(), 100,
 							15));
-					NodusClient.clickGui.save();
+					NodusClient.f_103772_c_gui.saveConfig();
 				}
 
 				@Override
-				public void a(final int mouseX, final int mouseY, final float partialTicks) {
+				public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
 					final int screenWidth = NodusClient.getWidth();
 					final int screenHeight = NodusClient.getHeight();
 					ClickEditorGui.this.drawRect(screenWidth / 2 - 125, screenHeight - 180, screenWidth / 2 + 125,
 							screenHeight - 110, Integer.MIN_VALUE);
 					ClickEditorGui.drawCenteredString("§fEnter Name: ", screenWidth / 2, screenHeight - 150);
-					super.a(mouseX, mouseY, partialTicks);
-					f_100861_t.f();
+					super.drawScreen(mouseX, mouseY, partialTicks);
+					f_100861_t.drawTextBox();
 				}
 
 				@Override
-				public void c() {
-					f_100861_t.a();
+				public void updateScreen() {
+					f_100861_t.updateCursorCounter();
 				}
 
 				@Override
-				public void b() {
+				public void onGuiClosed() {
 					// Turns off the key repeat that was turned on when the prompt opened.
 					Keyboard.enableRepeatEvents(false);
 				}
 
 				@Override
-				public void a(final char typedChar, final int keyCode) {
-					super.a(typedChar, keyCode);
-					f_100861_t.a(typedChar, keyCode);
+				public void keyTyped(final char typedChar, final int keyCode) {
+					super.keyTyped(typedChar, keyCode);
+					f_100861_t.textboxKeyTyped(typedChar, keyCode);
 				}
 			});
 		}
@@ -228,7 +228,7 @@ public class ClickEditorGui extends Component {
 	}
 
 	@Override
-	public void entryAction(final int id, final OptionItem entry) {
+	public void onEntryAction(final int id, final OptionEntry entry) {
 		if (id == 0) {
 			// Only the first case-insensitive name match is removed, and the list is saved only
 			// when one is found. The row itself is removed by identity.
@@ -236,71 +236,71 @@ public class ClickEditorGui extends Component {
 				if (entry.f_101700_name.equalsIgnoreCase(((ConfigEntry) config.f_101768_hh.get(i)).f_103425_name)) {
 					config.f_101768_hh.remove(i);
 					entries.remove(entry);
-					NodusClient.clickGui.save();
+					NodusClient.f_103772_c_gui.saveConfig();
 					return;
 				}
 			}
 		} else {
-			final Screen s = f_101698_mc.f_101481_n;
+			final GuiScreen s = f_101698_mc.f_101481_n;
 			// This prompt keeps the screen size from when it was opened, unlike the Add prompt,
 			// which reads it again on each call.
 			final int screenWidth = NodusClient.getWidth();
 			final int screenHeight = NodusClient.getHeight();
-			f_101698_mc.a(new Screen() {
-				public TextField f_100855_t;
+			f_101698_mc.displayGuiScreen(new GuiScreen() {
+				public GuiTextField f_100855_t;
 
 				@Override
-				public void r_() {
+				public void initGui() {
 					Keyboard.enableRepeatEvents(true);
-					f_100855_t = new TextField(
+					f_100855_t = new GuiTextField(
 							ClickEditorGui.this.f_101698_mc.f_101485_l, screenWidth / 2 - 100,
 							screenHeight - 155, 200, 20);
 					// If several entries share the name, the last match's command is what ends up
 					// in the field.
 					for (int i = 0; i != config.f_101768_hh.size(); ++i) {
 						if (entry.f_101700_name.equalsIgnoreCase(((ConfigEntry) config.f_101768_hh.get(i)).f_103425_name)) {
-							f_100855_t.a(((ConfigEntry) config.f_101768_hh.get(i)).f_103424_cmd);
+							f_100855_t.setText(((ConfigEntry) config.f_101768_hh.get(i)).f_103424_cmd);
 						}
 					}
-					f_100855_t.b(true);
-					f_100848_n.add(new Button(0, screenWidth / 2 - 50, screenHeight - 133, 100, 20, "OK"));
+					f_100855_t.setFocused(true);
+					f_100848_n.add(new GuiButton(0, screenWidth / 2 - 50, screenHeight - 133, 100, 20, "OK"));
 				}
 
 				@Override
-				public void a(final Button button) {
+				public void actionPerformed(final GuiButton button) {
 					// The typed command is written to every entry whose name matches, ignoring
 					// case.
 					for (int i = 0; i != config.f_101768_hh.size(); ++i) {
 						if (entry.f_101700_name.equalsIgnoreCase(((ConfigEntry) config.f_101768_hh.get(i)).f_103425_name)) {
-							((ConfigEntry) config.f_101768_hh.get(i)).f_103424_cmd = f_100855_t.b();
+							((ConfigEntry) config.f_101768_hh.get(i)).f_103424_cmd = f_100855_t.getText();
 						}
 					}
-					f_101698_mc.a(s);
-					NodusClient.clickGui.save();
+					f_101698_mc.displayGuiScreen(s);
+					NodusClient.f_103772_c_gui.saveConfig();
 				}
 
 				@Override
-				public void a(final int mouseX, final int mouseY, final float partialTicks) {
+				public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
 					ClickEditorGui.this.drawRect(screenWidth / 2 - 125, screenHeight - 180, screenWidth / 2 + 125,
 							screenHeight - 110, Integer.MIN_VALUE);
-					super.a(mouseX, mouseY, partialTicks);
-					f_100855_t.f();
+					super.drawScreen(mouseX, mouseY, partialTicks);
+					f_100855_t.drawTextBox();
 				}
 
 				@Override
-				public void c() {
-					f_100855_t.a();
+				public void updateScreen() {
+					f_100855_t.updateCursorCounter();
 				}
 
 				@Override
-				public void b() {
+				public void onGuiClosed() {
 					Keyboard.enableRepeatEvents(false);
 				}
 
 				@Override
-				public void a(final char typedChar, final int keyCode) {
-					super.a(typedChar, keyCode);
-					f_100855_t.a(typedChar, keyCode);
+				public void keyTyped(final char typedChar, final int keyCode) {
+					super.keyTyped(typedChar, keyCode);
+					f_100855_t.textboxKeyTyped(typedChar, keyCode);
 				}
 			});
 		}

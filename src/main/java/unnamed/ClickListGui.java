@@ -12,7 +12,7 @@ import org.lwjgl.opengl.GL11;
  * Panel listing one Delete/Edit entry per ClickPanel. Entries are drawn 15 pixels apart inside a
  * clipped, scrollable area.
  */
-public class ClickListGui extends Panel {
+public class ClickListGui extends Component {
     public int scroll;
     public boolean drag;
     public ArrayList<OptionEntry> entries = new ArrayList<>();
@@ -20,25 +20,25 @@ public class ClickListGui extends Panel {
     public ClickListGui(int x, int y) {
         super("Click Editor", x, y, 100, 150);
 
-        getButtons().add(new PanelButton(0, this, "Close", -10, 4, 10, 10));
+        getChildren().add(new ComponentButton(0, this, "Close", -10, 4, 10, 10));
 
-        getButtons().add(new PanelButton(2, this, "Add", -width + 5, 20, width - 10, 15) {
+        getChildren().add(new ComponentButton(2, this, "Add", -f_101690_width + 5, 20, f_101690_width - 10, 15) {
             @Override
             public void drawScreen(int arg_x, int arg_y, float pticks) {
 
                 // The hover test uses the same rectangle as the outer border drawn below. Both are
                 // offset from the parent's right edge.
-                boolean b = parent.x + parent.width + x - 1 <= arg_x
-                        && parent.y + y <= arg_y
-                        && parent.x + parent.width + x + width - 2 >= arg_x
-                        && parent.y + y + height - 1 >= arg_y;
+                boolean b = f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x - 1 <= arg_x
+                        && f_101788_parent.f_101701_y + f_101701_y <= arg_y
+                        && f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x + f_101690_width - 2 >= arg_x
+                        && f_101788_parent.f_101701_y + f_101701_y + f_101696_height - 1 >= arg_y;
 
-                drawRect(parent.x + parent.width + x - 1, parent.y + y, parent.x + parent.width + x + width - 2, parent.y + y + height - 1, 1090519039);
-                drawRect(parent.x + parent.width + x, parent.y + y + 1, parent.x + parent.width + x + width - 3, parent.y + y + height - 2, b ? 1610612736 : -872415232);
-                drawCenteredString("§f" + name, parent.x + parent.width - (x - 3 - 25 + width + width), parent.y + y + 3);
+                drawRect(f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x - 1, f_101788_parent.f_101701_y + f_101701_y, f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x + f_101690_width - 2, f_101788_parent.f_101701_y + f_101701_y + f_101696_height - 1, 1090519039);
+                drawRect(f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x, f_101788_parent.f_101701_y + f_101701_y + 1, f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x + f_101690_width - 3, f_101788_parent.f_101701_y + f_101701_y + f_101696_height - 2, b ? 1610612736 : -872415232);
+                drawCenteredString("§f" + f_101700_name, f_101788_parent.f_101702_x + f_101788_parent.f_101690_width - (f_101702_x - 3 - 25 + f_101690_width + f_101690_width), f_101788_parent.f_101701_y + f_101701_y + 3);
 
-                if (b && tooltip != null) {
-                    Client.drawTooltip(tooltip, arg_x + 2, arg_y + 1);
+                if (b && f_101789_tooltip != null) {
+                    NodusClient.addTooltip(f_101789_tooltip, arg_x + 2, arg_y + 1);
                 }
 
             }
@@ -49,11 +49,11 @@ public class ClickListGui extends Panel {
         infoValue.put(1, "Edit");
 
         // The list is filled once here. Panels created later reach it only through the Add dialog.
-        for (Panel xcomp : (LinkedList<Panel>) Client.com_list) {
-            if (xcomp instanceof ClickPanel) {
-                ClickPanel f = (ClickPanel) xcomp;
+        for (Component xcomp : (LinkedList<Component>) NodusClient.f_103805_com_list) {
+            if (xcomp instanceof ClickConfig) {
+                ClickConfig f = (ClickConfig) xcomp;
 
-                entries.add(new OptionEntry(this, infoValue, f.name, 100, 15));
+                entries.add(new OptionEntry(this, infoValue, f.f_101700_name, 100, 15));
             }
         }
     }
@@ -73,22 +73,22 @@ public class ClickListGui extends Panel {
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float ticks) {
-        open = true;
+        f_101695_open = true;
 
-        drawRect(x + width + 2, y + height + 2, x, y, 0x20FFFFFF);
-        drawRect(x + width, y + 15, x + 2, y + 2, 0x80000000);
-        drawRect(x + width, y + 15, x + 2, y + 2, 0x80000000);
-        drawString(Client.secondary + name, x + 5, y + 5);
-        drawRect(x + 2, y + 17, x + width, y + 37, 0x20FFFFFF);
-        drawRect(x + 2, y + 17, x + width, y + 37, 0x80000000);
-        drawRect(x + 2, y + 39, x + width, y + height, 0x20FFFFFF);
-        drawRect(x + 2, y + 39, x + width, y + height, 0x80000000);
-        drawRect(x + 2, y + 39, x + width, y + height, 0x80000000);
+        drawRect(f_101702_x + f_101690_width + 2, f_101701_y + f_101696_height + 2, f_101702_x, f_101701_y, 0x20FFFFFF);
+        drawRect(f_101702_x + f_101690_width, f_101701_y + 15, f_101702_x + 2, f_101701_y + 2, 0x80000000);
+        drawRect(f_101702_x + f_101690_width, f_101701_y + 15, f_101702_x + 2, f_101701_y + 2, 0x80000000);
+        drawString(NodusClient.f_103790_secondary + f_101700_name, f_101702_x + 5, f_101701_y + 5);
+        drawRect(f_101702_x + 2, f_101701_y + 17, f_101702_x + f_101690_width, f_101701_y + 37, 0x20FFFFFF);
+        drawRect(f_101702_x + 2, f_101701_y + 17, f_101702_x + f_101690_width, f_101701_y + 37, 0x80000000);
+        drawRect(f_101702_x + 2, f_101701_y + 39, f_101702_x + f_101690_width, f_101701_y + f_101696_height, 0x20FFFFFF);
+        drawRect(f_101702_x + 2, f_101701_y + 39, f_101702_x + f_101690_width, f_101701_y + f_101696_height, 0x80000000);
+        drawRect(f_101702_x + 2, f_101701_y + 39, f_101702_x + f_101690_width, f_101701_y + f_101696_height, 0x80000000);
 
         boolean dragDown = Mouse.isButtonDown(0);
         // Scrolling starts only when the button is pressed over the list area. It continues while
         // the button is held, even outside that area.
-        if (dragDown && mouseX >= x + 4 && mouseY >= y + 39 && mouseX <= x + width + 1 && mouseY <= y + height) {
+        if (dragDown && mouseX >= f_101702_x + 4 && mouseY >= f_101701_y + 39 && mouseX <= f_101702_x + f_101690_width + 1 && mouseY <= f_101701_y + f_101696_height) {
             drag = true;
         }
         if (!dragDown) {
@@ -111,7 +111,7 @@ public class ClickListGui extends Panel {
             }
             scroll = nN;
             // Resets the inherited dragging flag on each frame the list is scrolled.
-            dragging = false;
+            f_101697_dragging = false;
         }
 
         GL11.glPushMatrix();
@@ -120,60 +120,60 @@ public class ClickListGui extends Panel {
         GL11.glEnable(3089);
 
         // clip the entries to the list area of the panel
-        int sc = mc.gameSettings.guiScale;
+        int sc = f_101698_mc.f_101501_u.f_105942_at;
         // glScissor takes window pixels from the bottom-left corner, so y is flipped and
         // everything is multiplied by the GUI scale. For example, with scale 2, scaled height 240,
         // y 50 and height 150, the bottom edge is (240 - 200) * 2 = 80.
-        GL11.glScissor((x + 2) * sc, (Client.getScaledHeight() - (y + height)) * sc, width * sc + 10, (height - 40) * sc);
+        GL11.glScissor((f_101702_x + 2) * sc, (NodusClient.getHeight() - (f_101701_y + f_101696_height)) * sc, f_101690_width * sc + 10, (f_101696_height - 40) * sc);
         drawRect(0, 0, 1000, 1000, 0);
 
         int total = 0;
 
         for (int i = 0; i != entries.size(); i++) {
             OptionEntry entry = entries.get(i);
-            entry.x = x + 2;
+            entry.f_101702_x = f_101702_x + 2;
             // The first entry sits 42 below the panel top and is shifted by scroll.
-            entry.y = scroll + y + 42 + (i * 15);
+            entry.f_101701_y = scroll + f_101701_y + 42 + (i * 15);
             entry.drawScreen(mouseX, mouseY, ticks);
         }
 
         GL11.glDisable(3089);
         GL11.glPopMatrix();
 
-        for (int i = 0; i != getButtons().size(); i++) {
-            ((Panel) getButtons().get(i)).drawScreen(mouseX, mouseY, ticks);
+        for (int i = 0; i != getChildren().size(); i++) {
+            ((Component) getChildren().get(i)).drawScreen(mouseX, mouseY, ticks);
         }
     }
 
     @Override
-    public void actionPerformed(PanelButton button) {
-        if (button.id == 0) {
-            Client.removeComponent(this);
-        } else if (button.id == 2) {
+    public void actionPerformed(ComponentButton button) {
+        if (button.f_101787_id == 0) {
+            NodusClient.removeModule(this);
+        } else if (button.f_101787_id == 2) {
             // The screen and scaled size are captured when Add is clicked. The dialog layout does
             // not follow later resizes.
-            Screen parentScreen = mc.currentScreen;
-            int screenWidth = Client.getScaledWidth();
-            int screenHeight = Client.getScaledHeight();
+            GuiScreen parentScreen = f_101698_mc.f_101481_n;
+            int screenWidth = NodusClient.getWidth();
+            int screenHeight = NodusClient.getHeight();
 
-            mc.displayScreen(new Screen() {
-                public TextField nameField;
+            f_101698_mc.displayGuiScreen(new GuiScreen() {
+                public GuiTextField nameField;
 
                 @Override
-                public void initScreen() {
+                public void initGui() {
                     // Key repeat stays on only while the dialog is open; onClosed turns it off.
                     Keyboard.enableRepeatEvents(true);
-                    this.nameField = new TextField(ClickListGui.this.mc.fontRenderer, screenWidth / 2 - 100, screenHeight - 155, 200, 20);
+                    this.nameField = new GuiTextField(ClickListGui.this.f_101698_mc.f_101485_l, screenWidth / 2 - 100, screenHeight - 155, 200, 20);
                     this.nameField.setFocused(true);
-                    buttonList.add(new ScreenButton(0, screenWidth / 2 - 50, screenHeight - 133, 100, 20, "OK"));
+                    f_100848_n.add(new GuiButton(0, screenWidth / 2 - 50, screenHeight - 133, 100, 20, "OK"));
                 }
 
                 @Override
-                public void onButtonClicked(ScreenButton okButton) {
+                public void actionPerformed(GuiButton okButton) {
                     // Any button click adds a panel named after the field text. Empty or repeated
                     // names are not rejected.
-                    Client.addComponent(new ClickPanel(nameField.getText(), 0, 0, false));
-                    ClickListGui.this.mc.displayScreen(parentScreen);
+                    NodusClient.addModule(new ClickConfig(nameField.getText(), 0, 0, false));
+                    ClickListGui.this.f_101698_mc.displayGuiScreen(parentScreen);
 
                     HashMap<Integer, String> infoValue = new HashMap<>();
                     infoValue.put(0, "Delete");
@@ -183,23 +183,23 @@ public class ClickListGui extends Panel {
                 }
 
                 @Override
-                public void renderScreen(int mouseX, int mouseY, float partialTicks) {
+                public void drawScreen(int mouseX, int mouseY, float partialTicks) {
                     ClickListGui.this.drawRect(screenWidth / 2 - 125, screenHeight - 180, screenWidth / 2 + 125, screenHeight - 110, Integer.MIN_VALUE);
 
                     ClickListGui.drawCenteredString("§fEnter Name: ", screenWidth / 2, screenHeight - 155 + 5);
 
-                    super.renderScreen(mouseX, mouseY, partialTicks);
+                    super.drawScreen(mouseX, mouseY, partialTicks);
 
                     nameField.drawTextBox();
                 }
 
                 @Override
                 public void updateScreen() {
-                    nameField.updateCursor();
+                    nameField.updateCursorCounter();
                 }
 
                 @Override
-                public void onClosed() {
+                public void onGuiClosed() {
                     Keyboard.enableRepeatEvents(false);
                 }
 
@@ -217,26 +217,26 @@ public class ClickListGui extends Panel {
     public void onEntryAction(int id, OptionEntry entry) {
         // Actions apply only to entries lying fully inside the visible list area. Entries scrolled
         // partly out of view ignore clicks.
-        int minY = y + 40;
-        int maxY = y + height;
+        int minY = f_101701_y + 40;
+        int maxY = f_101701_y + f_101696_height;
 
         if (id == 0) {
-            if (entry.y >= minY && entry.y + entry.height <= maxY) {
+            if (entry.f_101701_y >= minY && entry.f_101701_y + entry.f_101696_height <= maxY) {
                 entries.remove(entry);
                 // Removal is deferred. Every ClickPanel whose name matches case-insensitively is
                 // removed, and any exception is dropped.
-                Client.runLater(new Runnable() {
+                NodusClient.addPreRender(new Runnable() {
                     @Override
                     public void run() {
                         try {
-                            for (int i = 0; i != Client.com_list.size(); i++) {
-                                Panel comp = (Panel) Client.com_list.get(i);
+                            for (int i = 0; i != NodusClient.f_103805_com_list.size(); i++) {
+                                Component comp = (Component) NodusClient.f_103805_com_list.get(i);
 
-                                if (comp instanceof ClickPanel) {
-                                    ClickPanel config = (ClickPanel) comp;
+                                if (comp instanceof ClickConfig) {
+                                    ClickConfig config = (ClickConfig) comp;
 
-                                    if (config.name.equalsIgnoreCase(((OptionEntry) entry).name)) {
-                                        Client.removeComponent(comp);
+                                    if (config.f_101700_name.equalsIgnoreCase(((OptionEntry) entry).f_101700_name)) {
+                                        NodusClient.removeModule(comp);
                                     }
                                 }
                             }
@@ -247,34 +247,34 @@ public class ClickListGui extends Panel {
                 });
             }
         } else {
-            if (entry.y >= minY && entry.y + entry.height <= maxY) {
-                Client.runLater(new Runnable() {
+            if (entry.f_101701_y >= minY && entry.f_101701_y + entry.f_101696_height <= maxY) {
+                NodusClient.addPreRender(new Runnable() {
                     @Override
                     public void run() {
                         // Only one editor is opened: nothing happens if one already exists.
-                        if (Client.hasComponent(ClickPanelEditor.class)) {
+                        if (NodusClient.hasModule(ClickEditorGui.class)) {
                             return;
                         }
 
-                        for (int i = 0; i != Client.com_list.size(); i++) {
-                            Panel comp = (Panel) Client.com_list.get(i);
+                        for (int i = 0; i != NodusClient.f_103805_com_list.size(); i++) {
+                            Component comp = (Component) NodusClient.f_103805_com_list.get(i);
 
-                            if (comp instanceof ClickPanel) {
-                                ClickPanel config = (ClickPanel) comp;
+                            if (comp instanceof ClickConfig) {
+                                ClickConfig config = (ClickConfig) comp;
 
-                                if (config.name.equalsIgnoreCase(((OptionEntry) entry).name)) {
+                                if (config.f_101700_name.equalsIgnoreCase(((OptionEntry) entry).f_101700_name)) {
                                     // The list closes itself and any other editor before the
                                     // editor for the matching panel is added.
-                                    Client.removeComponent(ClickListGui.this);
+                                    NodusClient.removeModule(ClickListGui.this);
 
-                                    for (int j = 0; j != Client.com_list.size(); j++) {
-                                        Panel component = (Panel) Client.com_list.get(j);
-                                        if (component instanceof ClickPanelEditor) {
-                                            Client.removeComponent(component);
+                                    for (int j = 0; j != NodusClient.f_103805_com_list.size(); j++) {
+                                        Component component = (Component) NodusClient.f_103805_com_list.get(j);
+                                        if (component instanceof ClickEditorGui) {
+                                            NodusClient.removeModule(component);
                                         }
                                     }
 
-                                    Client.addComponent(new ClickPanelEditor(ClickListGui.this, config));
+                                    NodusClient.addModule(new ClickEditorGui(ClickListGui.this, config));
                                 }
                             }
                         }

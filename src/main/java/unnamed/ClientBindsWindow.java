@@ -19,7 +19,7 @@ public class ClientBindsWindow extends Component
         this.f_101702_x = NodusClient.getWidth() / 2 - this.f_101690_width / 2;
         this.f_101701_y = NodusClient.getHeight() / 2 - this.f_101696_height / 2;
         // Id 0 is the close button that actionPerformed checks for. Ids 1..7 are the bind rows.
-        this.getChildren().add(new TextButton(0, this, "Close", -10, 4, 10, 10));
+        this.getChildren().add(new ComponentButton(0, this, "Close", -10, 4, 10, 10));
         // The rows sit 17 px apart from y 21, and each one starts with the bind currently stored.
         this.getChildren().add(this.f_101784_c = new BindButton(1, this, null, -67, 21, 67, NodusClient.f_103801_bind_gui));
         this.getChildren().add(this.f_101782_d = new BindButton(2, this, null, -67, 38, 67, NodusClient.f_103811_bind_console));
@@ -31,12 +31,12 @@ public class ClientBindsWindow extends Component
     }
 
     @Override
-    public void draw(int mouseX, int mouseY, float partialTicks)
+    public void drawScreen(int mouseX, int mouseY, float partialTicks)
     {
         // The open flag is forced on every draw.
         this.f_101695_open = true;
         // The window's stored position is passed on instead of the mouse coordinates.
-        super.draw(this.f_101702_x, this.f_101701_y, partialTicks);
+        super.drawScreen(this.f_101702_x, this.f_101701_y, partialTicks);
         // Labels sit at 25 + 17n to line up with the button rows, and §f renders them white.
         NodusClient.f_103796_mc.f_101485_l.drawString("§fGUI", this.f_101702_x + 5, this.f_101701_y + 25 + 0, 0);
         NodusClient.f_103796_mc.f_101485_l.drawString("§fConsole", this.f_101702_x + 5, this.f_101701_y + 25 + 17, 0);
@@ -48,7 +48,7 @@ public class ClientBindsWindow extends Component
     }
 
     @Override
-    public void actionPerformed(TextButton button)
+    public void actionPerformed(ComponentButton button)
     {
         if (button.f_101787_id == 0)
         {

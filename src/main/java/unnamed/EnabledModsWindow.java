@@ -4,21 +4,21 @@ import java.util.ArrayList;
 
 import org.lwjgl.input.Mouse;
 
-public class EnabledModsWindow extends ModuleWindow
+public class EnabledModsWindow extends Component
 {
 	public Module[] f_101766_hh;
-	public CheckBox f_101765_b;
+	public ToggleButton f_101765_b;
 	
 	public EnabledModsWindow(final int x, final int y, final boolean pinned) {
 		super("Enabled Mods", x, y, 100, 0);
 		this.f_101699_pin = pinned;
-		(this.f_101691_l).add(this.f_101765_b = new CheckBox(this, "Pin", -10, 4, pinned));
+		(this.f_101691_l).add(this.f_101765_b = new ToggleButton(this, "Pin", -10, 4, pinned));
 	}
 	
 	public void updateModuleList() {
-		this.f_101699_pin = this.f_101765_b.isChecked();
+		this.f_101699_pin = this.f_101765_b.isToggled();
 		final ArrayList enabled = new ArrayList();
-		for (final Module module : Module.getModules()) {
+		for (final Module module : Module.values()) {
 			if (module.isEnabled() && !module.getName().equalsIgnoreCase("Radar") && !module.getName().equalsIgnoreCase("MessageStack") && !module.getName().equalsIgnoreCase("GUI") && !module.getName().equalsIgnoreCase("TTF")) {
 				enabled.add(module);
 			}
@@ -38,12 +38,12 @@ public class EnabledModsWindow extends ModuleWindow
 	}
 	
 	@Override
-	public void render(final int mouseX, final int mouseY, final float partialTicks) {
+	public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
 		if (!Module.gui.getBoolean(3)) {
 			return;
 		}
 		this.updateModuleList();
-		super.render(mouseX, mouseY, partialTicks);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 		Mouse.isButtonDown(0);
 		Object selected = null;
 		for (int i = 0; i != this.f_101766_hh.length; ++i) {
@@ -54,28 +54,28 @@ public class EnabledModsWindow extends ModuleWindow
 				name = name.toUpperCase().charAt(0) + name.substring(1);
 			}
 			catch (Exception ex) {}
-			name = name.replace("Aimbot", "Aimbot (" + ((Module.aimbot.getValue(0) == 1) ? "Mob" : ((Module.aimbot.getValue(0) == 0) ? "Player" : ((Module.aimbot.getStringValue(0) != null) ? Module.aimbot.getStringValue(0) : "Both"))) + ")" + (Module.aimbot.getBoolean(0) ? " (Attack)" : ""));
-			name = name.replace("Autoegg", "AutoEgg (" + Module.autoegg.getValue(0) + ")");
-			name = name.replace("Build", "Build (" + ((Module.build.getValue(0) == 2) ? "Floor" : ((Module.build.getValue(0) == 1) ? "Wall" : ((Module.build.getValue(0) == 0) ? "Pole" : "Full"))) + ")");
-			name = name.replace("Derp", "Derp (" + ((Module.derp.getValue(0) == 3) ? "Hump" : ((Module.derp.getValue(0) == 2) ? "Head" : ((Module.derp.getValue(0) == 1) ? "Spin" : ((Module.derp.getValue(0) == 0) ? "Normal" : "UpsideDown")))) + ")");
+			name = name.replace("Aimbot", "Aimbot (" + ((Module.aimbot.getInt(0) == 1) ? "Mob" : ((Module.aimbot.getInt(0) == 0) ? "Player" : ((Module.aimbot.getString(0) != null) ? Module.aimbot.getString(0) : "Both"))) + ")" + (Module.aimbot.getBoolean(0) ? " (Attack)" : ""));
+			name = name.replace("AutoEgg", "AutoEgg (" + Module.autoegg.getInt(0) + ")");
+			name = name.replace("Build", "Build (" + ((Module.build.getInt(0) == 2) ? "Floor" : ((Module.build.getInt(0) == 1) ? "Wall" : ((Module.build.getInt(0) == 0) ? "Pole" : "Full"))) + ")");
+			name = name.replace("Derp", "Derp (" + ((Module.derp.getInt(0) == 3) ? "Hump" : ((Module.derp.getInt(0) == 2) ? "Head" : ((Module.derp.getInt(0) == 1) ? "Spin" : ((Module.derp.getInt(0) == 0) ? "Normal" : "UpsideDown")))) + ")");
 			// BlockESP is swapped out so the ESP replacement below leaves it untouched
 			name = name.replace("BlockESP", "B27384");
-			name = name.replace("ESP", "ESP (" + ((Module.esp.getValue(0) == 1) ? "Mob" : ((Module.esp.getValue(0) == 0) ? "Player" : "Both")) + ")");
+			name = name.replace("ESP", "ESP (" + ((Module.esp.getInt(0) == 1) ? "Mob" : ((Module.esp.getInt(0) == 0) ? "Player" : "Both")) + ")");
 			name = name.replace("B27384", "BlockESP");
-			name = name.replace("FastBreak", "FastBreak (" + ((Module.fastbreak.getValue(0) == 0) ? "Normal" : "Packet") + ")");
-			name = name.replace("Flood", "Flood (" + Module.flood.getValue(0) + "ms)");
-			name = name.replace("Fly", "Fly " + ((Module.fly.getValue(0) == 0) ? ("(Normal " + Module.fly.getDoubleValue(0) + ")") : "(Creative)"));
-			name = name.replace("Forcefield", "Forcefield (" + ((Module.forcefield.getValue(0) == 1) ? "Mob" : ((Module.forcefield.getValue(0) == 0) ? "Player" : "Both")) + ")");
-			name = name.replace("Health", "Health (" + Module.health.getValue(0) + ")");
-			name = name.replace("Highump", "Highump (" + Module.highjump.getDoubleValue(0) + ")");
-			name = name.replace("NoRender", "NoRender (" + ((Module.norender.getValue(0) == 1) ? "Mobs" : ((Module.norender.getValue(0) == 0) ? "Items" : "Both")) + ")");
-			name = name.replace("Nuker", "Nuker (" + ((Module.nuker.getValue(0) == 1) ? "Smasher" : ((Module.nuker.getValue(0) == 2) ? "Creative" : ((Module.nuker.getValue(0) == 0) ? ("Survival [" + Module.nuker.getValue(1) + "]") : "Click"))) + ")");
-			name = name.replace("Sneak", "Sneak (" + ((Module.sneak.getValue(0) == 0) ? "Packet" : "Shift") + ")");
-			name = name.replace("Sprint", "Sprint (" + ((Module.sprint.getValue(0) == 0) ? "Normal" : "Fast") + ")");
-			name = name.replace("Step", "Step (" + Module.step.getDoubleValue(0) + ")");
-			name = name.replace("Timer", "Timer (" + Module.timer.getDoubleValue(0) + ")");
-			name = name.replace("Tracers", "Tracers (" + ((Module.tracers.getValue(0) == 1) ? "Mobs" : ((Module.tracers.getValue(0) == 0) ? "Player" : "Both")) + ")");
-			Minecraft.getInstance().f_101485_l.drawString(ChatLogger.f_103774_primary + name, this.f_101702_x + 5, rowY + 1, 0);
+			name = name.replace("FastBreak", "FastBreak (" + ((Module.fastbreak.getInt(0) == 0) ? "Normal" : "Packet") + ")");
+			name = name.replace("Flood", "Flood (" + Module.flood.getInt(0) + "ms)");
+			name = name.replace("Fly", "Fly " + ((Module.fly.getInt(0) == 0) ? ("(Normal " + Module.fly.getFloat(0) + ")") : "(Creative)"));
+			name = name.replace("ForceField", "ForceField (" + ((Module.forcefield.getInt(0) == 1) ? "Mob" : ((Module.forcefield.getInt(0) == 0) ? "Player" : "Both")) + ")");
+			name = name.replace("Health", "Health (" + Module.health.getInt(0) + ")");
+			name = name.replace("HighJump", "HighJump (" + Module.highjump.getFloat(0) + ")");
+			name = name.replace("NoRender", "NoRender (" + ((Module.norender.getInt(0) == 1) ? "Mobs" : ((Module.norender.getInt(0) == 0) ? "Items" : "Both")) + ")");
+			name = name.replace("Nuker", "Nuker (" + ((Module.nuker.getInt(0) == 1) ? "Smasher" : ((Module.nuker.getInt(0) == 2) ? "Creative" : ((Module.nuker.getInt(0) == 0) ? ("Survival [" + Module.nuker.getInt(1) + "]") : "Click"))) + ")");
+			name = name.replace("Sneak", "Sneak (" + ((Module.sneak.getInt(0) == 0) ? "Packet" : "Shift") + ")");
+			name = name.replace("Sprint", "Sprint (" + ((Module.sprint.getInt(0) == 0) ? "Normal" : "Fast") + ")");
+			name = name.replace("Step", "Step (" + Module.step.getFloat(0) + ")");
+			name = name.replace("Timer", "Timer (" + Module.timer.getFloat(0) + ")");
+			name = name.replace("Tracers", "Tracers (" + ((Module.tracers.getInt(0) == 1) ? "Mobs" : ((Module.tracers.getInt(0) == 0) ? "Player" : "Both")) + ")");
+			Minecraft.getInstance().f_101485_l.drawString(NodusClient.f_103774_primary + name, this.f_101702_x + 5, rowY + 1, 0);
 		}
 	}
 }

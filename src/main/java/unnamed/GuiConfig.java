@@ -50,13 +50,13 @@ public class GuiConfig
       }
     }
 
-    FileUtil.writeLines(ConfigPaths.getPath("NGUI"), config);
+    FileUtil.writeLines(EntryFile.getFile("NGUI"), config);
   }
 
   public void loadConfig() {
     boolean hasRadar = false;
-    List list = new LinkedList();
-    List config = FileUtil.readLines(ConfigPaths.getPath("NGUI"));
+    LinkedList list = new LinkedList();
+    List config = FileUtil.readLines(EntryFile.getFile("NGUI"));
     if (config.size() < 1) {
       loadDefaults();
      loadConfig();
@@ -212,6 +212,6 @@ public class GuiConfig
     config.add("NContainerRadar¶134¶110¶false");
     config.add("NEnabledMods¶5¶100¶false");
     config.add("NContainerRearView¶0¶0¶false");
-    FileUtil.writeLines(ConfigPaths.getPath("NGUI"), config);
+    FileUtil.writeLines(EntryFile.getFile("NGUI"), config);
   }
 }

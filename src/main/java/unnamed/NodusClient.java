@@ -58,6 +58,10 @@ public class NodusClient {
     public static List f_103815_preRender = new ArrayList();
     /** tooltips: {text, x, y} */
     public static List f_103819_tt = new ArrayList();
+    /** the window layout file */
+    public static GuiConfig f_103772_c_gui;
+    /** the block ids the xray editor keeps */
+    public static IdList xray;
     /** the IRC log */
     public static List<String> f_103821_irc = new ArrayList<String>();
     /** whether IRC lines also show in the game chat */
@@ -74,6 +78,7 @@ public class NodusClient {
         f_103796_mc = mc;
         loadFiles();
         commands = new NodusCommandManager();
+        f_103772_c_gui = new GuiConfig();
     }
 
     /** (Re)loads the settings and the list files. */
@@ -88,6 +93,7 @@ public class NodusClient {
         f_103810_c_steal = new IdList("steal");
         search = new IdList("search");
         f_103783_c_bind = new BindList("binds");
+        xray = new IdList("xray");
     }
 
     /** Prints a line in the game's chat; nothing is sent. */
@@ -149,6 +155,14 @@ public class NodusClient {
 
     /** The game's key hook, called for each key pressed in game while no screen is open. */
     public static void onKeyPressed(int key) {
+        if (key == f_103801_bind_gui) {
+            f_103796_mc.displayGuiScreen(new ClientGui());
+        }
+        for (Object window : new ArrayList(f_103805_com_list)) {
+            if (window instanceof ConfigModule) {
+                ((ConfigModule) window).keyTyped('\0', key);
+            }
+        }
         for (Entry bind : f_103783_c_bind.getList()) {
             if (Keyboard.getKeyIndex(bind.name.toUpperCase()) == key) {
                 typeChatString(bind.values[0]);
@@ -162,6 +176,43 @@ public class NodusClient {
 
     public static void addTooltip(String text, int x, int y) {
         f_103819_tt.add(new Object[] {text, x, y});
+    }
+
+    /** Adds a window on top. */
+    public static void addModule(Component window) {
+        f_103805_com_list.push(window);
+    }
+
+    public static void removeModule(Component window) {
+        f_103805_com_list.remove(window);
+    }
+
+    public static boolean hasModule(Class type) {
+        for (Object window : f_103805_com_list) {
+            if (type.isInstance(window)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The scaled GUI width and height. */
+    public static int getWidth() {
+        return new ScaledResolution(f_103796_mc).getScaledWidth();
+    }
+
+    public static int getHeight() {
+        return new ScaledResolution(f_103796_mc).getScaledHeight();
+    }
+
+    /** The game's overlay hook while no screen is open: draws the pinned windows, the top one last. */
+    public static void renderOverlay(float partialTicks) {
+        for (int i = f_103805_com_list.size() - 1; i != -1; i--) {
+            Component window = (Component) f_103805_com_list.get(i);
+            if (window.f_101699_pin) {
+                window.drawScreen(-1, -1, partialTicks);
+            }
+        }
     }
 
     /** Called at the start of the player's tick. The module effects live in the player itself. */

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class OptionsGui extends Component
 {
-    public ClickButton closeButton;
+    public ComponentButton closeButton;
     public ColorChooser primaryColor;
     public ColorChooser secondaryColor;
     public ColorChooser passiveMobColor;
@@ -23,38 +23,38 @@ public class OptionsGui extends Component
     public ToggleButton enabledModsButton;
     public ToggleButton radarButton;
     public ToggleButton rearViewButton;
-    public ClickButton clientBindsButton;
-    public ClickButton spareButton;
+    public ComponentButton clientBindsButton;
+    public ComponentButton spareButton;
 
     public OptionsGui()
     {
         super("Options", 20, 15, 100, 230);
         // Centres the panel across the screen. For example, a width of 100 on a 640-wide screen
         // gives x = 320 - 50 = 270.
-        f_101702_x = NodusClient.getScreenWidth() / 2 - f_101690_width / 2;
-        getComponents().add(this.closeButton = new ClickButton(0, this, "Close", -10, 4, 10, 10));
+        f_101702_x = NodusClient.getWidth() / 2 - f_101690_width / 2;
+        getChildren().add(this.closeButton = new ComponentButton(0, this, "Close", -10, 4, 10, 10));
         // Rows start at y 21 and step by 12. The labels drawn in drawScreen use the same spacing,
         // so a new row here needs a matching label there.
-        getComponents().add(this.primaryColor = new ColorChooser(this, -10, 21, NodusClient.f_103774_primary));
-        getComponents().add(this.secondaryColor = new ColorChooser(this, -10, 33, NodusClient.f_103790_secondary));
-        getComponents().add(this.passiveMobColor = new ColorChooser(this, -10, 45, NodusClient.f_103777_passiveMob));
-        getComponents().add(this.aggressiveMobColor = new ColorChooser(this, -10, 57, NodusClient.f_103769_aggressiveMob));
-        getComponents().add(this.sneakingColor = new ColorChooser(this, -10, 69, NodusClient.f_103776_sneaking));
-        getComponents().add(this.defaultColor = new ColorChooser(this, -10, 81, NodusClient.f_103806_defaultC));
-        getComponents().add(this.friendColor = new ColorChooser(this, -10, 93, NodusClient.f_103786_friend));
-        getComponents().add(this.enemyColor = new ColorChooser(this, -10, 105, NodusClient.f_103804_enemy));
-        getComponents().add(this.chestColor = new ColorChooser(this, -10, 117, NodusClient.f_103791_chest));
-        getComponents().add(this.messageStackButton = new ToggleButton(this, (String)null, -10, 129, ClientState.messagestack.isEnabled()));
+        getChildren().add(this.primaryColor = new ColorChooser(this, -10, 21, NodusClient.f_103774_primary));
+        getChildren().add(this.secondaryColor = new ColorChooser(this, -10, 33, NodusClient.f_103790_secondary));
+        getChildren().add(this.passiveMobColor = new ColorChooser(this, -10, 45, NodusClient.f_103777_passiveMob));
+        getChildren().add(this.aggressiveMobColor = new ColorChooser(this, -10, 57, NodusClient.f_103769_aggressiveMob));
+        getChildren().add(this.sneakingColor = new ColorChooser(this, -10, 69, NodusClient.f_103776_sneaking));
+        getChildren().add(this.defaultColor = new ColorChooser(this, -10, 81, NodusClient.f_103806_defaultC));
+        getChildren().add(this.friendColor = new ColorChooser(this, -10, 93, NodusClient.f_103786_friend));
+        getChildren().add(this.enemyColor = new ColorChooser(this, -10, 105, NodusClient.f_103804_enemy));
+        getChildren().add(this.chestColor = new ColorChooser(this, -10, 117, NodusClient.f_103791_chest));
+        getChildren().add(this.messageStackButton = new ToggleButton(this, (String)null, -10, 129, Module.messagestack.isEnabled()));
         // The gui option indices 0 to 4 used by these toggles must match the setOption indices
         // used in drawScreen.
-        getComponents().add(this.clickableGuiButton = new ToggleButton(this, (String)null, -10, 141, ClientState.gui.getOption(0)));
-        getComponents().add(this.tabGuiButton = new ToggleButton(this, (String)null, -10, 153, ClientState.gui.getOption(1)));
-        getComponents().add(this.coordinatesButton = new ToggleButton(this, (String)null, -10, 165, ClientState.gui.getOption(2)));
-        getComponents().add(this.enabledModsButton = new ToggleButton(this, (String)null, -10, 177, ClientState.gui.getOption(3)));
-        getComponents().add(this.radarButton = new ToggleButton(this, (String)null, -10, 189, ClientState.radar.isEnabled()));
-        getComponents().add(this.rearViewButton = new ToggleButton(this, (String)null, -10, 201, ClientState.gui.getOption(4)));
+        getChildren().add(this.clickableGuiButton = new ToggleButton(this, (String)null, -10, 141, Module.gui.getBoolean(0)));
+        getChildren().add(this.tabGuiButton = new ToggleButton(this, (String)null, -10, 153, Module.gui.getBoolean(1)));
+        getChildren().add(this.coordinatesButton = new ToggleButton(this, (String)null, -10, 165, Module.gui.getBoolean(2)));
+        getChildren().add(this.enabledModsButton = new ToggleButton(this, (String)null, -10, 177, Module.gui.getBoolean(3)));
+        getChildren().add(this.radarButton = new ToggleButton(this, (String)null, -10, 189, Module.radar.isEnabled()));
+        getChildren().add(this.rearViewButton = new ToggleButton(this, (String)null, -10, 201, Module.gui.getBoolean(4)));
         // Id 1 tells actionPerformed to replace this panel with BindsGui.
-        getComponents().add(this.clientBindsButton = new BindsButton(1, this, "Client Binds", -this.f_101690_width + 5, 213, this.f_101690_width - 5, 15));
+        getChildren().add(this.clientBindsButton = new ComponentButton(1, this, "Client Binds", -this.f_101690_width + 5, 213, this.f_101690_width - 5, 15));
     }
 
     @Override
@@ -83,16 +83,16 @@ public class OptionsGui extends Component
         super.f_101698_mc.f_101485_l.drawString("\u00a7fRearView", super.f_101702_x + 5, super.f_101701_y + 21 + 180, 0);
         // Toggle states are pushed into ClientState on every frame, so a change applies while the
         // panel is still open.
-        ClientState.messagestack.setEnabled(this.messageStackButton.isToggled());
-        ClientState.gui.setOption(0, this.clickableGuiButton.isToggled());
-        ClientState.gui.setOption(1, this.tabGuiButton.isToggled());
-        ClientState.gui.setOption(2, this.coordinatesButton.isToggled());
-        ClientState.gui.setOption(3, this.enabledModsButton.isToggled());
+        Module.messagestack.setEnabled(this.messageStackButton.isToggled());
+        Module.gui.setBoolean(0, this.clickableGuiButton.isToggled());
+        Module.gui.setBoolean(1, this.tabGuiButton.isToggled());
+        Module.gui.setBoolean(2, this.coordinatesButton.isToggled());
+        Module.gui.setBoolean(3, this.enabledModsButton.isToggled());
         // The old radar state is read before the write, so the radar window is rebuilt only on the
         // frame where the toggle actually changes.
-        final boolean wasRadarEnabled = ClientState.radar.isEnabled();
-        ClientState.radar.setEnabled(this.radarButton.isToggled());
-        if (wasRadarEnabled != ClientState.radar.isEnabled())
+        final boolean wasRadarEnabled = Module.radar.isEnabled();
+        Module.radar.setEnabled(this.radarButton.isToggled());
+        if (wasRadarEnabled != Module.radar.isEnabled())
         {
             if (NodusClient.hasModule(TextRadarWindow.class))
             {
@@ -118,17 +118,17 @@ public class OptionsGui extends Component
         // Once this point is reached, rear view is always forced back off. An enabled toggle is
         // reported through ignoreString and reset in the same frame.
         final boolean rearViewEnabled = this.rearViewButton.isToggled();
-        ClientState.gui.setOption(4, rearViewEnabled);
+        Module.gui.setBoolean(4, rearViewEnabled);
         if (rearViewEnabled)
         {
             NodusClient.ignoreString("RearView broken in 1.7");
             this.rearViewButton.setToggled(false);
-            ClientState.gui.setOption(4, false);
+            Module.gui.setBoolean(4, false);
         }
     }
 
     @Override
-    public void actionPerformed(final ClickButton clickButton)
+    public void actionPerformed(final ComponentButton clickButton)
     {
         // Id 0 is the close button and id 1 is the binds button, both set up in the constructor.
         // Any other id is ignored.
@@ -139,7 +139,7 @@ public class OptionsGui extends Component
         else if (clickButton.f_101787_id == 1)
         {
             NodusClient.removeModule(this);
-            NodusClient.addModule(new BindsGui());
+            NodusClient.addModule(new ClientBindsWindow());
         }
     }
 

@@ -9,16 +9,16 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
-public class TabEditor extends ModuleWindow {
+public class TabEditor extends Component {
 
     public HashMap f_101725_v;
     public ArrayList f_101691_l;
     public int f_101726_scroll;
     public boolean f_101727_drag;
-    public ModuleEditor f_101728_ce;
+    public TabEditorGui f_101728_ce;
     public String f_101700_name;
 
-    public TabEditor(ModuleEditor moduleeditor, String s, HashMap hashmap)
+    public TabEditor(TabEditorGui moduleeditor, String s, HashMap hashmap)
     {
         // The window opens at the editor's position; draw() copies that position again every
         // frame, so the window stays fixed to the editor.
@@ -31,13 +31,13 @@ public class TabEditor extends ModuleWindow {
         f_101728_ce = moduleeditor;
         f_101725_v = hashmap;
         f_101700_name = s;
-        getControls().add(new TabButton(0, this, "Close", -10, 4, 10, 10));
+        getChildren().add(new ComponentButton(0, this, "Close", -10, 4, 10, 10));
         // The x offset is relative to the parent's right edge: -100 + 5 puts the button's left
         // edge 5 px inside a 100-wide window.
-        getControls().add(new TabButton(2, this, "Add", -f_101690_width + 5, 20, f_101690_width - 10, 15)
+        getChildren().add(new ComponentButton(2, this, "Add", -f_101690_width + 5, 20, f_101690_width - 10, 15)
         {
             @Override
-            public void draw(int i, int i1, float f)
+            public void drawScreen(int i, int i1, float f)
             {
                 // These bounds must match the outer rectangle drawn below. With the parent 100
                 // wide and the button at -95 and 90 wide, they span parent x+4 to x+93.
@@ -57,7 +57,7 @@ public class TabEditor extends ModuleWindow {
                         f_101788_parent.f_101702_x + f_101788_parent.f_101690_width
                         - (f_101702_x - 11 + f_101690_width + f_101690_width), f_101788_parent.f_101701_y + f_101701_y + 3);
                 if(hovered && f_101789_tooltip != null)
-                    Client.drawTooltip(f_101789_tooltip, i + 2, i1 + 1);
+                    NodusClient.addTooltip(f_101789_tooltip, i + 2, i1 + 1);
             }
         });
         // Option index 0 deletes the key and any other index edits its value, as handled in
@@ -68,7 +68,7 @@ public class TabEditor extends ModuleWindow {
         // HashMap key order is unspecified, so the entries can change order each time the list is
         // rebuilt.
         for(String key : (Set<String>) hashmap.keySet())
-            f_101691_l.add(new MenuEntry(this, map, key, 100, 15));
+            f_101691_l.add(new OptionEntry(this, map, key, 100, 15));
     }
 
     @Override
@@ -78,18 +78,18 @@ public class TabEditor extends ModuleWindow {
         // ends the search.
         for(int i3 = 0; i3 != f_101691_l.size(); i3++)
         {
-            if(((MenuEntry) f_101691_l.get(i3)).mouseClicked(i, i1, i2))
+            if(((OptionEntry) f_101691_l.get(i3)).mouseClicked(i, i1, i2))
                 return true;
         }
         return super.mouseClicked(i, i1, i2);
     }
 
     @Override
-    public void draw(int i, int i1, float f)
+    public void drawScreen(int i, int i1, float f)
     {
         if(f_101728_ce == null)
         {
-            ModuleEditor.f_101759_cee = null;
+            TabEditorGui.f_101759_cee = null;
             return;
         }
         f_101702_x = f_101728_ce.f_101702_x;
@@ -98,7 +98,7 @@ public class TabEditor extends ModuleWindow {
         drawRect(f_101702_x + f_101690_width + 2, f_101701_y + f_101696_height + 2, f_101702_x, f_101701_y, 553648127);
         drawRect(f_101702_x + f_101690_width, f_101701_y + 15, f_101702_x + 2, f_101701_y + 2, Integer.MIN_VALUE);
         drawRect(f_101702_x + f_101690_width, f_101701_y + 15, f_101702_x + 2, f_101701_y + 2, Integer.MIN_VALUE);
-        drawString(Client.f_103790_secondary + f_101700_name, f_101702_x + 5, f_101701_y + 5);
+        drawString(NodusClient.f_103790_secondary + f_101700_name, f_101702_x + 5, f_101701_y + 5);
         drawRect(f_101702_x + 2, f_101701_y + 17, f_101702_x + f_101690_width, f_101701_y + 37, 553648127);
         drawRect(f_101702_x + 2, f_101701_y + 17, f_101702_x + f_101690_width, f_101701_y + 37, Integer.MIN_VALUE);
         drawRect(f_101702_x + 2, f_101701_y + 39, f_101702_x + f_101690_width, f_101701_y + f_101696_height, 553648127);
@@ -114,7 +114,7 @@ public class TabEditor extends ModuleWindow {
             f_101727_drag = false;
         // Scroll stays between -maxScroll and 0. For a list of 10 this gives 150 - 109 = 41, so
         // the range is -41..0.
-        int maxScroll = Client.f_103783_c_bind.getList().size() * 15 - 109;
+        int maxScroll = Math.max(0, f_101691_l.size() * 15 - 109);
         if(f_101727_drag)
         {
             // The mouse delta is divided by 3 using integer division, so a delta of 7 scrolls by
@@ -135,112 +135,112 @@ public class TabEditor extends ModuleWindow {
         // Scissor coordinates are in framebuffer pixels counted from the bottom, so the panel's
         // bottom edge is flipped against the screen height and scaled.
         GL11.glScissor((f_101702_x + 2) * scale,
-                (Client.getScreenHeight() - (f_101701_y + f_101696_height)) * scale,
+                (NodusClient.getHeight() - (f_101701_y + f_101696_height)) * scale,
                 f_101690_width * scale + 10, (f_101696_height - 40) * scale);
         drawRect(0, 0, 1000, 1000, 0);
         for(int i4 = 0; i4 != f_101691_l.size(); i4++)
         {
-            MenuEntry entry = (MenuEntry) f_101691_l.get(i4);
+            OptionEntry entry = (OptionEntry) f_101691_l.get(i4);
             entry.f_101702_x = f_101702_x + 2;
             // The 15 px step matches the entry height passed to MenuEntry.
             entry.f_101701_y = f_101726_scroll + f_101701_y + 42 + i4 * 15;
-            entry.draw(i, i1, f);
+            entry.drawScreen(i, i1, f);
         }
         GL11.glDisable(3089);
         GL11.glPopMatrix();
-        for(int i4 = 0; i4 != getControls().size(); i4++)
-            ((ModuleWindow) getControls().get(i4)).draw(i, i1, f);
+        for(int i4 = 0; i4 != getChildren().size(); i4++)
+            ((Component) getChildren().get(i4)).drawScreen(i, i1, f);
     }
 
     @Override
-    public void onButtonPressed(TabButton button)
+    public void actionPerformed(ComponentButton button)
     {
         if(button.f_101787_id == 0)
         {
-            ModuleEditor.f_101759_cee = null;
+            TabEditorGui.f_101759_cee = null;
         } else
         if(button.f_101787_id == 2)
         {
             final GuiScreen parent = f_101698_mc.f_101481_n;
-            Client.getScreenWidth();
-            Client.getScreenHeight();
-            f_101698_mc.a(new GuiScreen()
+            NodusClient.getWidth();
+            NodusClient.getHeight();
+            f_101698_mc.displayGuiScreen(new GuiScreen()
             {
                 public GuiTextField f_100864_t;
 
                 @Override
-                public void r_()
+                public void initGui()
                 {
-                    int width = Client.getScreenWidth();
-                    int height = Client.getScreenHeight();
+                    int width = NodusClient.getWidth();
+                    int height = NodusClient.getHeight();
                     Keyboard.enableRepeatEvents(true);
                     f_100864_t = new GuiTextField(TabEditor.this.f_101698_mc.f_101485_l, width / 2 - 100, height - 155, 200, 20);
-                    f_100864_t.b(true);
+                    f_100864_t.setFocused(true);
                     f_100848_n.add(new GuiButton(0, width / 2 - 50, height - 133, 100, 20, "OK"));
                 }
 
                 @Override
-                public void a(GuiButton pressed)
+                public void actionPerformed(GuiButton pressed)
                 {
                     // Putting an existing name resets its value to "". The map is changed before
                     // the TabsWindow lookup below.
-                    TabEditor.this.f_101725_v.put(f_100864_t.b(), "");
-                    Iterator iterator = Client.f_103805_com_list.iterator();
-                    ModuleWindow component;
+                    TabEditor.this.f_101725_v.put(f_100864_t.getText(), "");
+                    Iterator iterator = NodusClient.f_103805_com_list.iterator();
+                    Component component;
                     do
                     {
                         // When no TabsWindow exists, the method returns here. The screen then
                         // stays open and nothing is saved.
                         if(!iterator.hasNext())
                             return;
-                        component = (ModuleWindow) iterator.next();
-                    } while(!(component instanceof TabsWindow));
-                    ((TabsWindow) component).f_101718_list.put(TabEditor.this.f_101700_name, TabEditor.this.f_101725_v);
-                    TabEditor.this.f_101698_mc.a(parent);
+                        component = (Component) iterator.next();
+                    } while(!(component instanceof ConfigModule));
+                    ((ConfigModule) component).f_101718_list.put(TabEditor.this.f_101700_name, TabEditor.this.f_101725_v);
+                    TabEditor.this.f_101698_mc.displayGuiScreen(parent);
                     TabEditor.this.f_101691_l.clear();
                     HashMap map = new HashMap();
                     map.put(0, "Delete");
                     map.put(1, "Edit");
                     for(String key : (Set<String>) TabEditor.this.f_101725_v.keySet())
-                        TabEditor.this.f_101691_l.add(new MenuEntry(TabEditor.this, map, key, 100, 15));
-                    Client.f_103772_c_gui.save();
+                        TabEditor.this.f_101691_l.add(new OptionEntry(TabEditor.this, map, key, 100, 15));
+                    NodusClient.f_103772_c_gui.saveConfig();
                 }
 
                 @Override
-                public void a(int i, int i1, float f)
+                public void drawScreen(int i, int i1, float f)
                 {
-                    int width = Client.getScreenWidth();
-                    int height = Client.getScreenHeight();
+                    int width = NodusClient.getWidth();
+                    int height = NodusClient.getHeight();
                     TabEditor.this.drawRect(width / 2 - 125, height - 180, width / 2 + 125, height - 110, Integer.MIN_VALUE);
                     TabEditor.drawCenteredString("\u00a7fEnter Name: ", width / 2, height - 150);
-                    super.a(i, i1, f);
-                    f_100864_t.f();
+                    super.drawScreen(i, i1, f);
+                    f_100864_t.drawTextBox();
                 }
 
                 @Override
-                public void c()
+                public void updateScreen()
                 {
-                    f_100864_t.a();
+                    f_100864_t.updateCursorCounter();
                 }
 
                 @Override
-                public void b()
+                public void onGuiClosed()
                 {
                     Keyboard.enableRepeatEvents(false);
                 }
 
                 @Override
-                public void a(char c, int i)
+                public void keyTyped(char c, int i)
                 {
-                    super.a(c, i);
-                    f_100864_t.a(c, i);
+                    super.keyTyped(c, i);
+                    f_100864_t.textboxKeyTyped(c, i);
                 }
             });
         }
     }
 
     @Override
-    public void onOptionSelected(int i, final MenuEntry entry)
+    public void onEntryAction(int i, final OptionEntry entry)
     {
         // Only entries lying fully inside the visible list panel react. Entries scrolled out of
         // the clip area are ignored.
@@ -253,20 +253,20 @@ public class TabEditor extends ModuleWindow {
                 // The removal is handed to Client.schedule instead of running inline. Its body
                 // clears and rebuilds f_101691_l, the list that mouseClicked is walking when this
                 // method is called.
-                Client.schedule(new Runnable()
+                NodusClient.addPreRender(new Runnable()
                 {
                     @Override
                     public void run()
                     {
-                        Iterator iterator = Client.f_103805_com_list.iterator();
-                        ModuleWindow component;
+                        Iterator iterator = NodusClient.f_103805_com_list.iterator();
+                        Component component;
                         do
                         {
                             if(!iterator.hasNext())
                                 return;
-                            component = (ModuleWindow) iterator.next();
-                        } while(!(component instanceof TabsWindow));
-                        TabsWindow tabs = (TabsWindow) component;
+                            component = (Component) iterator.next();
+                        } while(!(component instanceof ConfigModule));
+                        ConfigModule tabs = (ConfigModule) component;
                         // The emptied key list is written back into the TabsWindow's map under
                         // this tab's name before saving.
                         TabEditor.this.f_101725_v.remove(entry.f_101700_name);
@@ -276,8 +276,8 @@ public class TabEditor extends ModuleWindow {
                         map.put(0, "Delete");
                         map.put(1, "Edit");
                         for(String key : (Set<String>) TabEditor.this.f_101725_v.keySet())
-                            TabEditor.this.f_101691_l.add(new MenuEntry(TabEditor.this, map, key, 100, 15));
-                        Client.f_103772_c_gui.save();
+                            TabEditor.this.f_101691_l.add(new OptionEntry(TabEditor.this, map, key, 100, 15));
+                        NodusClient.f_103772_c_gui.saveConfig();
                     }
                 });
             }
@@ -285,76 +285,76 @@ public class TabEditor extends ModuleWindow {
         if(entry.f_101701_y >= top && entry.f_101701_y + entry.f_101696_height <= bottom)
         {
             final GuiScreen parent = f_101698_mc.f_101481_n;
-            f_101698_mc.a(new GuiScreen()
+            f_101698_mc.displayGuiScreen(new GuiScreen()
             {
                 public GuiTextField f_100867_t;
 
                 @Override
-                public void r_()
+                public void initGui()
                 {
                     // Key repeat turned on here is turned off again in b() when the screen closes.
                     Keyboard.enableRepeatEvents(true);
-                    int width = Client.getScreenWidth();
-                    int height = Client.getScreenHeight();
+                    int width = NodusClient.getWidth();
+                    int height = NodusClient.getHeight();
                     f_100867_t = new GuiTextField(TabEditor.this.f_101698_mc.f_101485_l, width / 2 - 100, height - 155, 200, 20);
                     // The field starts with the entry's current value, so OK with no edits keeps
                     // it unchanged.
-                    f_100867_t.a((String) TabEditor.this.f_101725_v.get(entry.f_101700_name));
-                    f_100867_t.b(true);
+                    f_100867_t.setText((String) TabEditor.this.f_101725_v.get(entry.f_101700_name));
+                    f_100867_t.setFocused(true);
                     f_100848_n.add(new GuiButton(0, width / 2 - 50, height - 133, 100, 20, "OK"));
                 }
 
                 @Override
-                public void a(GuiButton pressed)
+                public void actionPerformed(GuiButton pressed)
                 {
-                    Iterator iterator = Client.f_103805_com_list.iterator();
-                    ModuleWindow component;
+                    Iterator iterator = NodusClient.f_103805_com_list.iterator();
+                    Component component;
                     do
                     {
                         if(!iterator.hasNext())
                             return;
-                        component = (ModuleWindow) iterator.next();
-                    } while(!(component instanceof TabsWindow));
+                        component = (Component) iterator.next();
+                    } while(!(component instanceof ConfigModule));
                     // The entry's key is kept and only its value is replaced with the field text.
-                    TabEditor.this.f_101725_v.put(entry.f_101700_name, f_100867_t.b());
-                    ((TabsWindow) component).f_101718_list.put(TabEditor.this.f_101700_name, TabEditor.this.f_101725_v);
-                    TabEditor.this.f_101698_mc.a(parent);
+                    TabEditor.this.f_101725_v.put(entry.f_101700_name, f_100867_t.getText());
+                    ((ConfigModule) component).f_101718_list.put(TabEditor.this.f_101700_name, TabEditor.this.f_101725_v);
+                    TabEditor.this.f_101698_mc.displayGuiScreen(parent);
                     HashMap map = new HashMap();
                     map.put(0, "Delete");
                     map.put(1, "Edit");
                     TabEditor.this.f_101691_l.clear();
                     for(String key : (Set<String>) TabEditor.this.f_101725_v.keySet())
-                        TabEditor.this.f_101691_l.add(new MenuEntry(TabEditor.this, map, key, 100, 15));
-                    Client.f_103772_c_gui.save();
+                        TabEditor.this.f_101691_l.add(new OptionEntry(TabEditor.this, map, key, 100, 15));
+                    NodusClient.f_103772_c_gui.saveConfig();
                 }
 
                 @Override
-                public void a(int i3, int i4, float f)
+                public void drawScreen(int i3, int i4, float f)
                 {
-                    int width = Client.getScreenWidth();
-                    int height = Client.getScreenHeight();
+                    int width = NodusClient.getWidth();
+                    int height = NodusClient.getHeight();
                     TabEditor.this.drawRect(width / 2 - 125, height - 180, width / 2 + 125, height - 110, Integer.MIN_VALUE);
-                    super.a(i3, i4, f);
-                    f_100867_t.f();
+                    super.drawScreen(i3, i4, f);
+                    f_100867_t.drawTextBox();
                 }
 
                 @Override
-                public void c()
+                public void updateScreen()
                 {
-                    f_100867_t.a();
+                    f_100867_t.updateCursorCounter();
                 }
 
                 @Override
-                public void b()
+                public void onGuiClosed()
                 {
                     Keyboard.enableRepeatEvents(false);
                 }
 
                 @Override
-                public void a(char c, int i)
+                public void keyTyped(char c, int i)
                 {
-                    super.a(c, i);
-                    f_100867_t.a(c, i);
+                    super.keyTyped(c, i);
+                    f_100867_t.textboxKeyTyped(c, i);
                 }
             });
         }

@@ -22,7 +22,7 @@ public class TabEditorGui extends Component
      * Shared by every instance. A non-null value means a content editor is open. Each new panel
      * resets it to null.
      */
-    public static TabContentEditor f_101759_cee;
+    public static TabEditor f_101759_cee;
     
     public TabEditorGui(final int x, final int y) {
 		super("Tab Editor", x, y, 100, 150);
@@ -54,9 +54,9 @@ public class TabEditorGui extends Component
         actions.put(1, "Edit");
         // only the first tab holder provides the listed tabs
         for (final Component c : (LinkedList<Component>) NodusClient.f_103805_com_list) {
-            if (c instanceof CustomTabs) {
-                for (final String tab : (Set<String>) ((CustomTabs)c).f_101718_list.keySet()) {
-                    this.f_101691_l.add(new TabEntry(this, actions, tab, 100, 15));
+            if (c instanceof ConfigModule) {
+                for (final String tab : (Set<String>) ((ConfigModule)c).f_101718_list.keySet()) {
+                    this.f_101691_l.add(new OptionEntry(this, actions, tab, 100, 15));
                 }
                 break;
             }
@@ -72,7 +72,7 @@ public class TabEditorGui extends Component
         }
         // The first entry that handles the click stops the search.
         for (int j = 0; j != this.f_101691_l.size(); ++j) {
-            if (((TabEntry)this.f_101691_l.get(j)).mouseClicked(mx, my, mouseButton)) {
+            if (((OptionEntry)this.f_101691_l.get(j)).mouseClicked(mx, my, mouseButton)) {
                 return true;
             }
         }
@@ -106,7 +106,7 @@ public class TabEditorGui extends Component
             this.f_101758_drag = false;
         }
         // how far the list can scroll beyond the visible area
-        final int mop = this.f_101691_l.size() * 15 - 109;
+        final int mop = Math.max(0, this.f_101691_l.size() * 15 - 109);
         if (this.f_101758_drag) {
             // Integer division means vertical moves under 3 pixels in a frame do not scroll.
             int to = this.f_101757_scroll - org.lwjgl.input.Mouse.getDY() / 3;
@@ -131,7 +131,7 @@ public class TabEditorGui extends Component
         drawRect(0, 0, 1000, 1000, 0);
         int offset = 0;
         for (int m = 0; m != this.f_101691_l.size(); ++m) {
-            final TabEntry mod = (TabEntry)this.f_101691_l.get(m);
+            final OptionEntry mod = (OptionEntry)this.f_101691_l.get(m);
             mod.f_101702_x = this.f_101702_x + 2;
             // Rows are 15 pixels apart, starting 42 below the panel top and shifted by the scroll
             // offset.
@@ -163,66 +163,66 @@ public class TabEditorGui extends Component
             final GuiScreen parent = TabEditorGui.this.f_101698_mc.f_101481_n;
             final int width = NodusClient.getWidth();
             final int height = NodusClient.getHeight();
-            this.f_101698_mc.a(new GuiScreen() {
+            this.f_101698_mc.displayGuiScreen(new GuiScreen() {
                 public GuiTextField f_101128_t;
                 
                 @Override
-                public void r_() {
+                public void initGui() {
                     // Paired with the disable in b() when the dialog closes.
                     Keyboard.enableRepeatEvents(true);
                     this.f_101128_t = new GuiTextField(TabEditorGui.this.f_101698_mc.f_101485_l, width / 2 - 100, height - 155, 200, 20);
-                    this.f_101128_t.b(true);
+                    this.f_101128_t.setFocused(true);
                     this.f_100848_n.add(new GuiButton(0, width / 2 - 50, height - 133, 100, 20, "OK"));
                 }
                 
                 @Override
-                public void a(final GuiButton par1GuiButton) {
+                public void actionPerformed(final GuiButton par1GuiButton) {
                     // The name is not checked. An existing name is overwritten with an empty map
                     // in every CustomTabs, and it also gets a second list entry.
-                    final TabFrame mod = new TabFrame(this.f_101128_t.b(), 0, 0, false);
+                    final ClickConfig mod = new ClickConfig(this.f_101128_t.getText(), 0, 0, false);
                     NodusClient.addModule(mod);
-                    TabEditorGui.this.f_101698_mc.a(parent);
+                    TabEditorGui.this.f_101698_mc.displayGuiScreen(parent);
                     final HashMap actions = new HashMap();
                     actions.put(0, "Delete");
                     actions.put(1, "Edit");
                     for (final Component c : (LinkedList<Component>) NodusClient.f_103805_com_list) {
-                        if (c instanceof CustomTabs) {
-                            ((CustomTabs)c).f_101718_list.put(this.f_101128_t.b(), new HashMap());
+                        if (c instanceof ConfigModule) {
+                            ((ConfigModule)c).f_101718_list.put(this.f_101128_t.getText(), new HashMap());
                         }
                     }
-                    TabEditorGui.this.f_101691_l.add(new TabEntry(TabEditorGui.this, actions, this.f_101128_t.b(), 100, 15));
-                    NodusClient.f_103772_c_gui.reload();
+                    TabEditorGui.this.f_101691_l.add(new OptionEntry(TabEditorGui.this, actions, this.f_101128_t.getText(), 100, 15));
+                    NodusClient.f_103772_c_gui.saveConfig();
                 }
                 
                 @Override
-                public void a(final int mouseX, final int mouseY, final float par3) {
+                public void drawScreen(final int mouseX, final int mouseY, final float par3) {
                     TabEditorGui.this.drawRect(width / 2 - 125, height - 180, width / 2 + 125, height - 110, Integer.MIN_VALUE);
                     TabEditorGui.drawCenteredString("§fEnter Name: ", width / 2, height - 150);
-                    super.a(mouseX, mouseY, par3);
-                    this.f_101128_t.f();
+                    super.drawScreen(mouseX, mouseY, par3);
+                    this.f_101128_t.drawTextBox();
                 }
                 
                 @Override
-                public void c() {
-                    this.f_101128_t.a();
+                public void updateScreen() {
+                    this.f_101128_t.updateCursorCounter();
                 }
                 
                 @Override
-                public void b() {
+                public void onGuiClosed() {
                     Keyboard.enableRepeatEvents(false);
                 }
                 
                 @Override
-                public void a(final char par1, final int par2) {
-                    super.a(par1, par2);
-                    this.f_101128_t.a(par1, par2);
+                public void keyTyped(final char par1, final int par2) {
+                    super.keyTyped(par1, par2);
+                    this.f_101128_t.textboxKeyTyped(par1, par2);
                 }
             });
         }
     }
     
     @Override
-    public void onEntryAction(final int id, final TabEntry component) {
+    public void onEntryAction(final int id, final OptionEntry component) {
         final int top = this.f_101701_y + 40;
         final int bottom = this.f_101701_y + this.f_101696_height;
         if (id == 0) {
@@ -235,9 +235,9 @@ public class TabEditorGui extends Component
                 public void run() {
                     for (int i = 0; i != NodusClient.f_103805_com_list.size(); ++i) {
                         final Component c = (Component) NodusClient.f_103805_com_list.get(i);
-                        if (c instanceof CustomTabs) {
-                            ((CustomTabs)c).f_101718_list.remove(component.f_101700_name);
-                            NodusClient.f_103772_c_gui.reload();
+                        if (c instanceof ConfigModule) {
+                            ((ConfigModule)c).f_101718_list.remove(component.f_101700_name);
+                            NodusClient.f_103772_c_gui.saveConfig();
                             break;
                         }
                     }
@@ -256,12 +256,12 @@ public class TabEditorGui extends Component
                 public void run() {
                     for (int i = 0; i != NodusClient.f_103805_com_list.size(); ++i) {
                         final Component c = (Component) NodusClient.f_103805_com_list.get(i);
-                        if (c instanceof CustomTabs) {
-                            final CustomTabs tab = (CustomTabs)c;
+                        if (c instanceof ConfigModule) {
+                            final ConfigModule tab = (ConfigModule)c;
                             // Uses the first CustomTabs' map for this name. The value is null if
                             // the name is absent.
-                            TabEditorGui.f_101759_cee = new TabContentEditor(TabEditorGui.this, component.f_101700_name, (HashMap)tab.f_101718_list.get(component.f_101700_name));
-                            NodusClient.f_103772_c_gui.reload();
+                            TabEditorGui.f_101759_cee = new TabEditor(TabEditorGui.this, component.f_101700_name, (HashMap)tab.f_101718_list.get(component.f_101700_name));
+                            NodusClient.f_103772_c_gui.saveConfig();
                             break;
                         }
                     }

@@ -15,6 +15,8 @@ public class TextRadarWindow extends Component
 	public boolean f_101763_last = false;
 	
 	public ArrayList f_101764_mem = new ArrayList();
+	/** row label (without its leading "\u00a7f") to user name, from the last text-mode frame */
+	public HashMap radar = new HashMap();
 	public ToggleButton f_101762_b;
 	
 	public TextRadarWindow(String title, int x, int y, boolean pinned)
@@ -22,7 +24,7 @@ public class TextRadarWindow extends Component
 		super("TextRadar", x, y, 0, 0);
 		f_101699_pin = pinned;
 		f_101691_l.add((f_101762_b = new ToggleButton(this, "Pin", -10, 4, pinned)));
-		f_101691_l.add(new Button(0, this, Modules.radar.getOption(0) ? "Map-Radar" : "Text-Radar", -21, 4, 10, 10));
+		f_101691_l.add(new ComponentButton(0, this, Module.radar.getBoolean(0) ? "Map-Radar" : "Text-Radar", -21, 4, 10, 10));
 	}
 
 	@Override
@@ -30,10 +32,10 @@ public class TextRadarWindow extends Component
 	{
 		// When the radar is off nothing is drawn, and f_101764_mem keeps the entries from the last
 		// frame that did draw.
-		if(!Modules.radar.isEnabled())
+		if(!Module.radar.isEnabled())
 			return;
 		
-		if(Modules.radar.getOption(0)) {
+		if(Module.radar.getBoolean(0)) {
 			f_101690_width = 100;
 			f_101696_height = 114;
 			f_101700_name = "Map-Radar";
@@ -44,13 +46,13 @@ public class TextRadarWindow extends Component
 		f_101699_pin = f_101762_b.isToggled();
 		super.drawScreen(mx, my, partialTicks);
 		
-		if(Modules.radar.getOption(0)) {
-			final LocalPlayer player = f_101698_mc.f_101493_h;
+		if(Module.radar.getBoolean(0)) {
+			final ClientPlayerBase player = f_101698_mc.f_101493_h;
 			
 			// The scissor box below is multiplied by f_105942_at, so a zero would give an empty
 			// box. This return comes before any matrix push, so the stack stays balanced.
 			if(f_101698_mc.f_101501_u.f_105942_at == 0) {
-				GameClient.A().f_101485_l.a("Change Gui Scale!", f_101702_x + f_101690_width / 2 - GameClient.A().f_101485_l.a("Change Gui Scale!") / 2, f_101701_y + 45, 0);
+				Minecraft.getInstance().f_101485_l.drawString("Change Gui Scale!", f_101702_x + f_101690_width / 2 - Minecraft.getInstance().f_101485_l.getStringWidth("Change Gui Scale!") / 2, f_101701_y + 45, 0);
 				return;
 			}
 			
@@ -74,7 +76,7 @@ public class TextRadarWindow extends Component
 				if (entity instanceof Player) {
 					final Player other = (Player)entity;
 					final int dx = (int) (player.f_100062_t - entity.f_100062_t);
-					final int dz = (int) (player.f_100064_s - entity.f_100064_s);
+					final int dz = (int) (player.f_100058_v - entity.f_100058_v);
 					
 					GL11.glPushMatrix();
 					
@@ -87,7 +89,7 @@ public class TextRadarWindow extends Component
 					GL11.glRotatef(player.f_100077_z, 0.0F, 0.0F, 1.0F);
 
 					// Enemy wins over friend, then the an() check, then the default colour.
-					final Color prefix = NodusClient.isEnemy(other.b_())
+					final ColorCode prefix = NodusClient.isEnemy(other.b_())
 							? NodusClient.f_103804_enemy
 							: NodusClient.isFriend(other.b_())
 							? NodusClient.f_103786_friend
@@ -106,7 +108,7 @@ public class TextRadarWindow extends Component
 					} else {
 						String text = name + " [" + (int)player.d(entity) + "]";
 						text = prefix + text;
-						f_101698_mc.f_101485_l.a(text, -f_101698_mc.f_101485_l.a(text) / 2, -13, 0);
+						f_101698_mc.f_101485_l.drawString(text, -f_101698_mc.f_101485_l.getStringWidth(text) / 2, -13, 0);
 					}
 				} else
 					continue;
@@ -117,11 +119,11 @@ public class TextRadarWindow extends Component
 			GL11.glDisable(GL11.GL_SCISSOR_TEST);
 			GL11.glPopMatrix();
 		} else {
-			final HashMap radar = new HashMap();
+			radar = new HashMap();
 			
 			// The width is at least 100 or the title plus 20, and the height is 18 plus 16 per
 			// listed player.
-			f_101690_width = Math.max(100, 20 + GameClient.A().f_101485_l.a(f_101700_name));
+			f_101690_width = Math.max(100, 20 + Minecraft.getInstance().f_101485_l.getStringWidth(f_101700_name));
 			f_101696_height = 18;
 
 			for (int i = 0; i != f_101698_mc.f_101474_f.f_102150_e.size(); ++i) {
@@ -130,10 +132,10 @@ public class TextRadarWindow extends Component
 				if (obj instanceof Player) {
 					final Player other = (Player) obj;
 
-					if (!(other instanceof LocalPlayer)) {
+					if (!(other instanceof ClientPlayerBase)) {
 						final Player otherCopy = other;
 
-						final Color prefix = NodusClient.isEnemy(other.b_())
+						final ColorCode prefix = NodusClient.isEnemy(other.b_())
 								? NodusClient.f_103804_enemy
 								: NodusClient.isFriend(other.b_())
 								? NodusClient.f_103786_friend
@@ -141,8 +143,8 @@ public class TextRadarWindow extends Component
 								? NodusClient.f_103776_sneaking
 								: NodusClient.f_103806_defaultC;
 
-						final String name = prefix + TextUtil.clean(NodusClient.plainName(other.b_())) + NodusClient.f_103790_secondary + " [" + (int)f_101698_mc.f_101493_h.d(otherCopy) + "]";
-						f_101690_width = Math.max(f_101690_width, 36 + GameClient.A().f_101485_l.a(name));
+						final String name = prefix + TextUtils.stripControlCodes(NodusClient.plainName(other.b_())) + NodusClient.f_103790_secondary + " [" + (int)f_101698_mc.f_101493_h.d(otherCopy) + "]";
+						f_101690_width = Math.max(f_101690_width, 36 + Minecraft.getInstance().f_101485_l.getStringWidth(name));
 						// Rows are keyed by the coloured label, so their order follows HashMap
 						// iteration rather than the world list.
 						radar.put(name, other.b_());
@@ -151,7 +153,7 @@ public class TextRadarWindow extends Component
 				}
 			}
 			
-			final Color secondary = NodusClient.f_103790_secondary;
+			final ColorCode secondary = NodusClient.f_103790_secondary;
 			
 			// ARGB colours built from the secondary colour: row highlight and action boxes
 			final int colH = 0x7d000000 | ((int) (secondary.getRed() * 255f) & 0xFF) << 16 
@@ -176,7 +178,7 @@ public class TextRadarWindow extends Component
 				actions.put(0, "\u00a7f" + (friend ? "Remove" : "Add") + " '" + key + "' \u00a7f" + (friend ? "from" : "to") + " Friend List");
 				actions.put(1, "\u00a7f" + (enemy ? "Remove" : "Add") + " '" + key + "' \u00a7f" + (enemy ? "from" : "to") + " Enemy List");
 				
-				final ListEntry c = new ListEntry(this, actions, "\u00a7f" + key, 0, 0) {
+				final OptionEntry c = new OptionEntry(this, actions, "\u00a7f" + key, 0, 0) {
 					@Override
 					public void drawScreen(int mx, int my, float partialTicks) {
 						this.f_101707_m1 = mx;
@@ -189,7 +191,7 @@ public class TextRadarWindow extends Component
 						if(isHovered())
 							drawRect(f_101702_x, f_101701_y - 3, f_101702_x + f_101690_width - 3, f_101701_y + f_101696_height - 2, colH);
 					
-						GameClient.A().f_101485_l.a("\u00a7f" + f_101700_name, f_101702_x + 2, f_101701_y + 1, 0);
+						Minecraft.getInstance().f_101485_l.drawString("\u00a7f" + f_101700_name, f_101702_x + 2, f_101701_y + 1, 0);
 					
 						if(isHovered()) {
 							for (int i = 0; i < f_101711_h.size(); ++i) {
@@ -217,37 +219,37 @@ public class TextRadarWindow extends Component
 			}
 
 			for (int i = 0; i != f_101764_mem.size(); ++i)
-				((ListEntry) f_101764_mem.get(i)).drawScreen(mx, my, partialTicks);
+				((OptionEntry) f_101764_mem.get(i)).drawScreen(mx, my, partialTicks);
 		}
 	}
 	
 	@Override
-	public void onButtonClicked(Button button) {
-		Modules.radar.setOption(0, !Modules.radar.getOption(0));
+	public void actionPerformed(ComponentButton button) {
+		Module.radar.setBoolean(0, !Module.radar.getBoolean(0));
 	}
 	
 	@Override
 	public boolean mouseClicked(int x, int y, int button)
 	{
 		// This matches drawScreen, so stale entries cannot be clicked while the radar is off.
-		if(!Modules.radar.isEnabled())
+		if(!Module.radar.isEnabled())
 			return false;
 		
 		for (int i = 0; i != f_101764_mem.size(); ++i)
-			((ListEntry) f_101764_mem.get(i)).mouseClicked(x, y, button);
+			((OptionEntry) f_101764_mem.get(i)).mouseClicked(x, y, button);
 		
 		return super.mouseClicked(x, y, button);      
 	}
 	
 	@Override
-	public void onEntryAction(int index, ListEntry entry)
+	public void onEntryAction(int index, OptionEntry entry)
 	{
 		try
 		{
 			if(index == 0)
 			{
-				// skip the two leading colour codes, keep the name up to the distance
-				final String cs = TextUtil.clean(entry.f_101700_name.substring(4).split(" ")[0]);
+				// the user name of the row
+				final String cs = (String) radar.get(entry.f_101700_name.substring(2));
 				if(NodusClient.f_103782_c_friends.f_103547_list.contains(cs))
 					NodusClient.f_103782_c_friends.remove(cs);
 				else
@@ -256,7 +258,7 @@ public class TextRadarWindow extends Component
 			}
 			else if(index == 1)
 			{
-				final String cs = TextUtil.clean(entry.f_101700_name.substring(4).split(" ")[0]);
+				final String cs = (String) radar.get(entry.f_101700_name.substring(2));
 				if(NodusClient.f_103822_c_enemy.f_103547_list.contains(cs))
 					NodusClient.f_103822_c_enemy.remove(cs);
 				else

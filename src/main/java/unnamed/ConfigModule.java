@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+/**
+ * The keyboard tab GUI: a column of tabs, and the selected tab's items beside it while expanded.
+ * The up, down, expand, collapse and enter binds move through it; enter runs the selected item's
+ * command text. Shown while the Tab GUI option (gui option 1) is on.
+ */
+public class ConfigModule extends Component {
+
+    /** Tab name to (item name to command text), in the order read. */
+    public HashMap f_101718_list = new LinkedHashMap();
+    public int tab;
+    public int item;
+    public boolean expanded;
+
+    public ToggleButton pinBox;
+
+    public ConfigModule(int x, int y, boolean pin) {
+        super("Tab GUI", x, y, 80, 19);
+        this.f_101699_pin = pin;
+        this.f_101695_open = true;
+        getChildren().add(pinBox = new ToggleButton(this, "Pin", -10, 4, pin));
+    }
+
+    public void addTab(String name) {
+        if (!f_101718_list.containsKey(name)) {
+            f_101718_list.put(name, new LinkedHashMap());
+        }
+    }
+
+    public void addItem(String tab, String name, String cmd) {
+        addTab(tab);
+        ((HashMap) f_101718_list.get(tab)).put(name, cmd);
+    }
+
+    /** The items of the selected tab, or none. */
+    public HashMap items() {
+        Object[] tabs = f_101718_list.keySet().toArray();
+        return tab < tabs.length ? (HashMap) f_101718_list.get(tabs[tab]) : new HashMap();
+    }
+
+    @Override
+    public void drawScreen(int mx, int my, float partialTicks) {
+        if (!Module.gui.getBoolean(1)) {
+            return;
+        }
+        f_101699_pin = pinBox.isToggled();
+        f_101696_height = 19 + 12 * f_101718_list.size();
+        super.drawScreen(mx, my, partialTicks);
+        if (!f_101695_open) {
+            return;
+        }
+        int at = 0;
+        for (Object name : f_101718_list.keySet()) {
+            int top = f_101701_y + 18 + 12 * at;
+            drawRect(f_101702_x + 2, top, f_101702_x + f_101690_width, top + 12, at == tab ? 0xC0306090 : 0);
+            drawString("\u00a7f" + name, f_101702_x + 3, top + 2);
+            at++;
+        }
+        if (expanded) {
+            Object[] names = items().keySet().toArray();
+            for (int i = 0; i != names.length; i++) {
+                int top = f_101701_y + 18 + 12 * (tab + i);
+                drawRect(f_101702_x + f_101690_width + 3, top, f_101702_x + 2 * f_101690_width + 3, top + 12, i == item ? 0xC0306090 : 0x80000000);
+                drawString("\u00a7f" + names[i], f_101702_x + f_101690_width + 6, top + 2);
+            }
+        }
+    }
+
+    @Override
+    public boolean mouseClicked(int mx, int my, int button) {
+        return Module.gui.getBoolean(1) && super.mouseClicked(mx, my, button);
+    }
+
+    /** Moves with the up, down, expand and collapse binds; the enter bind runs the selected item. */
+    @Override
+    public void keyTyped(char c, int key) {
+        int count = expanded ? items().size() : f_101718_list.size();
+        if (count == 0) {
+            return;
+        }
+        if (key == NodusClient.f_103799_bind_up) {
+            if (expanded) item = (item + count - 1) % count; else tab = (tab + count - 1) % count;
+        } else if (key == NodusClient.f_103803_bind_down) {
+            if (expanded) item = (item + 1) % count; else tab = (tab + 1) % count;
+        } else if (key == NodusClient.f_103808_bind_expand) {
+            expanded = true;
+            item = 0;
+        } else if (key == NodusClient.f_103778_bind_collapse) {
+            expanded = false;
+        } else if (key == NodusClient.f_103788_bind_enter && expanded && item < items().size()) {
+            NodusClient.typeChatString((String) items().values().toArray()[item]);
+        }
+    }
+}

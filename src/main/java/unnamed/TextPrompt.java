@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+import org.lwjgl.input.Keyboard;
+
+/** A screen asking for one line of text: OK hands the text on and goes back to the screen before. */
+public class TextPrompt extends GuiScreen {
+
+    public String title;
+    public String text;
+    public Consumer<String> onOk;
+    public GuiScreen parent;
+    public GuiTextField field;
+
+    public TextPrompt(String title, String text, Consumer<String> onOk) {
+        this.title = title;
+        this.text = text;
+        this.onOk = onOk;
+        this.parent = Minecraft.getInstance().f_101481_n;
+    }
+
+    @Override
+    public void initGui() {
+        Keyboard.enableRepeatEvents(true);
+        field = new GuiTextField(f_100845_q, f_100850_l / 2 - 100, f_100851_m - 155, 200, 20);
+        field.setText(text);
+        field.setFocused(true);
+        f_100848_n.add(new GuiButton(0, f_100850_l / 2 - 50, f_100851_m - 133, 100, 20, "OK"));
+    }
+
+    @Override
+    protected void actionPerformed(GuiButton button) {
+        f_100853_k.displayGuiScreen(parent);
+        onOk.accept(field.getText());
+    }
+
+    @Override
+    public void drawScreen(int mx, int my, float partialTicks) {
+        drawRect(f_100850_l / 2 - 125, f_100851_m - 180, f_100850_l / 2 + 125, f_100851_m - 110, Integer.MIN_VALUE);
+        Component.drawCenteredString("\u00a7f" + title, f_100850_l / 2, f_100851_m - 170);
+        super.drawScreen(mx, my, partialTicks);
+        field.drawTextBox();
+    }
+
+    @Override
+    public void updateScreen() {
+        field.updateCursorCounter();
+    }
+
+    @Override
+    public void onGuiClosed() {
+        Keyboard.enableRepeatEvents(false);
+    }
+
+    @Override
+    protected void keyTyped(char c, int key) {
+        super.keyTyped(c, key);
+        field.textboxKeyTyped(c, key);
+    }
+}

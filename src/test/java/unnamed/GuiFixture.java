@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+/** A started client on a fresh data folder, with the click GUI at hand (GL tests). */
+class GuiFixture {
+    Minecraft mc;
+    /** every string the font was asked to draw */
+    List<String> drawn = new ArrayList<>();
+
+    GuiFixture() throws Exception {
+        GLDisplay.require();
+        mc = new Minecraft(Files.createTempDirectory("gui").toFile(), new Session("Me"));
+        mc.f_101476_d = 640;
+        mc.f_101477_e = 480;
+        mc.f_101485_l = new FontRenderer() {
+            @Override
+            public int drawString(String text, int x, int y, int color) {
+                drawn.add(text);
+                return super.drawString(text, x, y, color);
+            }
+        };
+        mc.loadWorld(new World(0, null));
+        mc.f_101493_h = new ClientPlayerMP(mc, mc.f_101474_f, mc.session, new ClientNetHandler(), new SessionData());
+        mc.f_101474_f.f_102150_e.add(mc.f_101493_h);
+        NodusClient.f_103805_com_list = new LinkedList();
+        NodusClient.start(mc);
+    }
+
+    /** Opens the click GUI with the bind key, as a key press in game. */
+    ClientGui openGui() {
+        NodusClient.onKeyPressed(NodusClient.f_103801_bind_gui);
+        return (ClientGui) mc.f_101481_n;
+    }
+
+    <T> T window(Class<T> type) {
+        for (Object window : NodusClient.f_103805_com_list) {
+            if (type.isInstance(window)) {
+                return type.cast(window);
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the middle of a window's child button through the open click GUI. */
+    void click(ComponentButton button) {
+        ((ClientGui) mc.f_101481_n).mouseClicked(button.left() + 2, button.top() + 2, 0);
+    }
+
+    /** One frame of the open screen; runs the queued window actions. */
+    void frame() {
+        mc.f_101481_n.drawScreen(0, 0, 0);
+    }
+
+    /** Types the text into the open prompt and presses its OK button. */
+    void prompt(String text) {
+        GuiScreen prompt = mc.f_101481_n;
+        for (char c : text.toCharArray()) {
+            prompt.keyTyped(c, 0);
+        }
+        prompt.mouseClicked(prompt.f_100850_l / 2, prompt.f_100851_m - 130, 0);
+    }
+
+    /** Clicks action box i (0 is the rightmost) of a row. */
+    void box(OptionEntry row, int i) {
+        ((ClientGui) mc.f_101481_n).mouseClicked(row.boxX(i) + 2, row.f_101701_y + 2, 0);
+    }
+
+    List<String> chat() {
+        return mc.f_101507_r.getChatGUI().lines;
+    }
+}

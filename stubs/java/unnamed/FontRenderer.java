@@ -1,0 +1,24 @@
+// Host stand-in for the game's font renderer: measures text (6 px a character, 9 px high) and draws nothing.
+package unnamed;
+
+public class FontRenderer {
+    /** Line height. */
+    public int f_102582_a = 9;
+
+    public int drawString(String text, int x, int y, int color) {
+        return x + getStringWidth(text);
+    }
+
+    /** Width in pixels; a formatting code ("\u00a7" and the character after it) takes no room. */
+    public int getStringWidth(String text) {
+        int chars = 0;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\u00a7') {
+                i++;
+            } else {
+                chars++;
+            }
+        }
+        return chars * 6;
+    }
+}
