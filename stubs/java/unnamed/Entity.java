@@ -70,6 +70,17 @@ public class Entity {
         this.f_100012_D.set(x - half, y, z - half, x + half, y + this.f_100022_O, z + half);
     }
 
+    /** distance to the other entity */
+    public float d(Entity other) {
+        return (float) Math.sqrt(e(other));
+    }
+
+    /** squared distance to the other entity */
+    public double e(Entity other) {
+        double dx = f_100062_t - other.f_100062_t, dy = f_100060_u - other.f_100060_u, dz = f_100058_v - other.f_100058_v;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
     /** moves by the offset; only a block below stops the fall */
     public void d(double dx, double dy, double dz) {
         double y = this.f_100060_u + dy;
