@@ -9,6 +9,15 @@ public class FontRenderer {
         return x + getStringWidth(text);
     }
 
+    /** The longest start of the text that fits in the width. */
+    public String trimStringToWidth(String text, int width) {
+        int end = text.length();
+        while (end > 0 && getStringWidth(text.substring(0, end)) > width) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
+
     /** Width in pixels; a formatting code ("\u00a7" and the character after it) takes no room. */
     public int getStringWidth(String text) {
         int chars = 0;

@@ -6,6 +6,7 @@ public class GuiTextField extends HudElement {
     int x, y, width, height;
     String text = "";
     boolean focused;
+    boolean background = true;
     int cursorCounter;
 
     public GuiTextField(FontRenderer font, int x, int y, int width, int height) {
@@ -18,6 +19,10 @@ public class GuiTextField extends HudElement {
 
     public void setFocused(boolean focused) {
         this.focused = focused;
+    }
+
+    public void setEnableBackgroundDrawing(boolean background) {
+        this.background = background;
     }
 
     public String getText() {
@@ -48,8 +53,10 @@ public class GuiTextField extends HudElement {
     }
 
     public void drawTextBox() {
-        drawRect(x - 1, y - 1, x + width + 1, y + height + 1, 0xFFA0A0A0);
-        drawRect(x, y, x + width, y + height, 0xFF000000);
+        if (background) {
+            drawRect(x - 1, y - 1, x + width + 1, y + height + 1, 0xFFA0A0A0);
+            drawRect(x, y, x + width, y + height, 0xFF000000);
+        }
         font.drawString(text + (focused && cursorCounter / 6 % 2 == 0 ? "_" : ""), x + 4, y + (height - 8) / 2, 0xE0E0E0);
     }
 }

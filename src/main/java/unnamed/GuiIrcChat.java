@@ -87,18 +87,18 @@ public class GuiIrcChat extends GuiScreen
 			t = this.f_101133_t.getText();
 		}
 
-		this.f_101133_t = new GuiTextField(NodusClient.f_103796_mc.f_101487_m, 18, this.f_100851_m - 16, this.f_100850_l - 32, 20);
+		this.f_101133_t = new GuiTextField(NodusClient.f_103796_mc.f_101485_l, 18, this.f_100851_m - 16, this.f_100850_l - 32, 20);
 		this.f_101133_t.setText(t);
 		this.f_101133_t.setEnableBackgroundDrawing(false);
 		this.f_101133_t.setFocused(true);
-		this.f_100848_n.add(new Button(0, 5, 5, 50, 20, CipherUtil.encrypt("", 5)));
+		this.f_100848_n.add(new GuiButton(0, 5, 5, 50, 20, CipherUtil.encrypt("", 5)));
 	}
 	
 	/**
 	 * Fired when a control is clicked. This is the equivalent of ActionListener.actionPerformed(ActionEvent e).
 	 */
 	@Override
-	protected void actionPerformed(Button button)
+	protected void actionPerformed(GuiButton button)
 	{
 		NodusClient.f_103796_mc.displayGuiScreen((GuiScreen)null);
 	}

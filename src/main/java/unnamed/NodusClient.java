@@ -16,6 +16,8 @@ public class NodusClient {
     public static String strNodus = "nodus";
 
     public static Minecraft f_103796_mc;
+    /** the update check */
+    public static UpdateChecker f_103797_md;
     public static ClientSettings settings;
     public static NodusCommandManager commands;
     /** the chat command prefix */
@@ -78,6 +80,7 @@ public class NodusClient {
         loadFiles();
         commands = new NodusCommandManager();
         f_103772_c_gui = new GuiConfig();
+        f_103797_md = new UpdateChecker();
     }
 
     /** (Re)loads the settings and the list files. */
@@ -156,6 +159,9 @@ public class NodusClient {
     public static void onKeyPressed(int key) {
         if (key == f_103801_bind_gui) {
             f_103796_mc.displayGuiScreen(new ClientGui());
+        }
+        if (key == f_103811_bind_console) {
+            f_103796_mc.displayGuiScreen(new GuiIrcChat());
         }
         for (Object window : new ArrayList(f_103805_com_list)) {
             if (window instanceof ConfigModule) {

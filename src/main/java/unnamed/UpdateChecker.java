@@ -3,6 +3,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -14,7 +15,11 @@ public class UpdateChecker {
     public UpdateChecker() {
         // Remote file holds key=value lines; lines starting with '#' are comments
         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(new URL("http://client-updates.example/capes/update.txt").openStream()));
+            // the address is a setting (update.url) that defaults to the client's own
+            URLConnection connection = new URL(System.getProperty("update.url", "http://client-updates.example/capes/update.txt")).openConnection();
+            connection.setConnectTimeout(3000);
+            connection.setReadTimeout(3000);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
             String line;
             while ((line = reader.readLine()) != null) {
                 if (!line.isEmpty() && !line.startsWith("#")) {
@@ -43,13 +48,13 @@ public class UpdateChecker {
 
         if (!getProperty("currentVersion", "2.0").equalsIgnoreCase("2.0")) {
             NodusClient.nversion = getPropertyOrEmpty("currentVersion");
-            java.util.List<String> messages = new ArrayList<String>();
+            ArrayList<String> messages = new ArrayList<String>();
             messages.add("§eA new update for Nodus is available!");
             messages.add("Changelog for " + NodusClient.nversion + ":");
             for(String c : getProperty("changelog", "").split("<n>")){
                 messages.add(c);
             }
-            NodusClient.minecraft.displayGuiScreen(new UpdateScreen(messages, Boolean.parseBoolean(getProperty("skipable_update", "true"))));
+            NodusClient.f_103796_mc.displayGuiScreen(new UpdateScreen(messages, Boolean.parseBoolean(getProperty("skipable_update", "true"))));
         }
     }
 

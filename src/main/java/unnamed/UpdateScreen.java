@@ -3,7 +3,7 @@ package unnamed;
 import java.net.URI;
 import java.util.ArrayList;
 
-public class UpdateScreen extends Screen {
+public class UpdateScreen extends GuiScreen {
 	
 	public ArrayList f_100872_list;
 	public boolean f_100871_skipable;
@@ -14,14 +14,14 @@ public class UpdateScreen extends Screen {
 	}
 
 	@Override
-	public void init() {
+	public void initGui() {
 		// Button id 0 is Update; id 1 (Ignore) exists only when the screen is skipable.
-		f_100848_n.add(new Button(0, f_100850_l / 2 - 101, f_100851_m - 70, 100, 20, "Update"));
-		if(f_100871_skipable) f_100848_n.add(new Button(1, f_100850_l / 2 + 1, f_100851_m - 70, 100 , 20, "Ignore"));
+		f_100848_n.add(new GuiButton(0, f_100850_l / 2 - 101, f_100851_m - 70, 100, 20, "Update"));
+		if(f_100871_skipable) f_100848_n.add(new GuiButton(1, f_100850_l / 2 + 1, f_100851_m - 70, 100 , 20, "Ignore"));
 	}
 	
 	@Override
-	protected void actionPerformed(Button button)
+	protected void actionPerformed(GuiButton button)
     {
 		if(button.f_100753_k == 0) {
 			// java.awt.Desktop is loaded reflectively to open the update page
@@ -29,7 +29,7 @@ public class UpdateScreen extends Screen {
 	        {
 	            Class<?> desktopClass = Class.forName("java.awt.Desktop");
 	            Object desktop = desktopClass.getMethod("getDesktop", new Class[0]).invoke((Object)null, new Object[0]);
-	            desktopClass.getMethod("browse", new Class[] {URI.class}).invoke(desktop, new Object[] {new URI(Client.f_103797_md.getString("updateURL"))});
+	            desktopClass.getMethod("browse", new Class[] {URI.class}).invoke(desktop, new Object[] {new URI(NodusClient.f_103797_md.getPropertyOrEmpty("updateURL"))});
 	        }
 	        catch (Throwable e)
 	        {
@@ -39,13 +39,13 @@ public class UpdateScreen extends Screen {
 		}
 		// Any press returns to the main menu when skipable; otherwise the screen stays after
 		// Update.
-		if(f_100871_skipable) Client.f_103796_mc.setScreen(new MainMenuScreen());
+		if(f_100871_skipable) NodusClient.f_103796_mc.displayGuiScreen(new MainMenuScreen());
     }
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-    	fill(0, 0, f_100850_l, f_100851_m, Integer.MAX_VALUE);
-    	fill(41, 41, f_100850_l - 41, f_100851_m - 41, Integer.MIN_VALUE);
+    	drawRect(0, 0, f_100850_l, f_100851_m, Integer.MAX_VALUE);
+    	drawRect(41, 41, f_100850_l - 41, f_100851_m - 41, Integer.MIN_VALUE);
     	
         // Lines are 11 pixels apart and centred vertically but never start above 45. For example,
         // 5 lines at height 200 start at 100 - 22 = 78.
@@ -62,7 +62,7 @@ public class UpdateScreen extends Screen {
                 return;
             }
             String line = "\u00a7f" + f_100872_list.get(i);
-            RenderUtil.drawString(line, f_100850_l / 2 - Client.f_103796_mc.f_101485_l.getStringWidth(line), y);
+            RenderUtils.drawString(line, f_100850_l / 2 - NodusClient.f_103796_mc.f_101485_l.getStringWidth(line), y);
         }
         super.drawScreen(mouseX, mouseY, partialTicks);
     }

@@ -1,0 +1,142 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
+
+class IrcUpdateTest extends CoreTestBase {
+    private ServerSocket relay;
+
+    @AfterEach
+    void closeRelay() throws Exception {
+        if (IrcClient.f_101879_c != null) {
+            IrcClient.f_101879_c.f_101875_s.close();
+            IrcClient.f_101879_c = null;
+        }
+        if (relay != null) {
+            relay.close();
+        }
+        NodusClient.ircEnabled = true;
+        System.clearProperty("irc.port");
+    }
+
+    private static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** A relay on loopback; the first "@" line connects the client to it. */
+    private Socket connectThroughChat() throws Exception {
+        relay = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+        relay.setSoTimeout(5000);
+        System.setProperty("irc.port", String.valueOf(relay.getLocalPort()));
+        player.sendChatMessage("@first");
+        Socket socket = relay.accept();
+        socket.setSoTimeout(5000);
+        until(() -> IrcClient.f_101879_c != null);
+        return socket;
+    }
+
+    private static BufferedReader reader(Socket socket) throws Exception {
+        return new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    void atLineInChatReachesTheRelayAsChat() throws Exception {
+        Socket socket = connectThroughChat();
+        player.sendChatMessage("@hello");
+        assertEquals("chat hello", reader(socket).readLine());
+        assertTrue(sent.stream().noneMatch(p -> p instanceof ChatPacket));
+    }
+
+    @Test
+    void relayLinesGoToTheIrcLogAndToChatOnlyWithIrmOn() throws Exception {
+        PrintWriter out = new PrintWriter(connectThroughChat().getOutputStream(), true);
+        out.println("hi there");
+        until(() -> NodusClient.f_103821_irc.contains("hi there"));
+        assertTrue(chat().contains("hi there"));
+        NodusClient.ircEnabled = false;
+        out.println("quiet");
+        until(() -> NodusClient.f_103821_irc.contains("quiet"));
+        assertFalse(chat().contains("quiet"));
+    }
+
+    private void typeInto(GuiScreen screen, String text) {
+        for (char c : text.toCharArray()) {
+            screen.keyTyped(c, 0);
+        }
+        screen.keyTyped('\r', Keyboard.KEY_RETURN);
+    }
+
+    @Test
+    void ircScreenSendsTypedLinesAndReportsAFailedConnection() throws Exception {
+        Socket socket = connectThroughChat();
+        NodusClient.onKeyPressed(NodusClient.f_103811_bind_console);
+        GuiScreen screen = mc.f_101481_n;
+        assertTrue(screen instanceof GuiIrcChat);
+        typeInto(screen, "hey all");
+        assertEquals("hey all", reader(socket).readLine());
+
+        IrcClient.f_101879_c.f_101875_s.close();
+        relay.close();
+        int before = NodusClient.f_103821_irc.size();
+        typeInto(screen, "anyone");
+        until(() -> NodusClient.f_103821_irc.size() == before + 2);
+        assertTrue(NodusClient.f_103821_irc.get(before + 1).contains("ConnectException"));
+    }
+
+    /** Starts the client against an update file served on loopback (null: the server is down). */
+    private void startWithUpdateFile(String text) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/update.txt", exchange -> {
+            byte[] body = text.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String old = System.getProperty("update.url");
+        System.setProperty("update.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/update.txt");
+        if (text == null) {
+            server.stop(0);
+        }
+        try {
+            restart();
+        } finally {
+            server.stop(0);
+            System.setProperty("update.url", old);
+        }
+    }
+
+    @Test
+    void updateCheckOpensTheUpdateScreenOnlyForANewerVersion() throws Exception {
+        startWithUpdateFile("currentVersion=2.0\n");
+        assertNull(mc.f_101481_n);
+        startWithUpdateFile(null);
+        assertNull(mc.f_101481_n);
+        assertNotNull(NodusClient.commands);
+
+        startWithUpdateFile("# notes\ncurrentVersion=2.1\nchangelog=Faster flight<n>Fixed radar\nskipable_update=true\n");
+        UpdateScreen screen = (UpdateScreen) mc.f_101481_n;
+        assertEquals("2.1", NodusClient.nversion);
+        List<String> lines = screen.f_100872_list;
+        assertEquals(List.of("Changelog for 2.1:", "Faster flight", "Fixed radar"), lines.subList(1, 4));
+        // Ignore (button 1) returns to the main menu
+        screen.mouseClicked(screen.f_100850_l / 2 + 10, screen.f_100851_m - 60, 0);
+        assertTrue(mc.f_101481_n instanceof MainMenuScreen);
+    }
+}

@@ -1,0 +1,5 @@
+// Host stand-in for the game's main menu screen.
+package unnamed;
+
+public class MainMenuScreen extends GuiScreen {
+}
