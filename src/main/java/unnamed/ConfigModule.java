@@ -79,7 +79,7 @@ public class ConfigModule extends Component {
     @Override
     public void keyTyped(char c, int key) {
         int count = expanded ? items().size() : f_101718_list.size();
-        if (count == 0) {
+        if (count == 0 || !Module.gui.getBoolean(1)) {
             return;
         }
         if (key == NodusClient.f_103799_bind_up) {

@@ -10,6 +10,8 @@ class GuiFixture {
     Minecraft mc;
     /** every string the font was asked to draw */
     List<String> drawn = new ArrayList<>();
+    /** the packets the player sent */
+    List<Packet> sent = new ArrayList<>();
 
     GuiFixture() throws Exception {
         GLDisplay.require();
@@ -24,7 +26,12 @@ class GuiFixture {
             }
         };
         mc.loadWorld(new World(0, null));
-        mc.f_101493_h = new ClientPlayerMP(mc, mc.f_101474_f, mc.session, new ClientNetHandler(), new SessionData());
+        mc.f_101493_h = new ClientPlayerMP(mc, mc.f_101474_f, mc.session, new ClientNetHandler() {
+            @Override
+            public void a(Packet packet) {
+                sent.add(packet);
+            }
+        }, new SessionData());
         mc.f_101474_f.f_102150_e.add(mc.f_101493_h);
         NodusClient.f_103805_com_list = new LinkedList();
         NodusClient.start(mc);
@@ -67,6 +74,16 @@ class GuiFixture {
     /** Clicks action box i (0 is the rightmost) of a row. */
     void box(OptionEntry row, int i) {
         ((ClientGui) mc.f_101481_n).mouseClicked(row.boxX(i) + 2, row.f_101701_y + 2, 0);
+    }
+
+    /** The row of that name among a window's rows. */
+    OptionEntry row(List rows, String name) {
+        for (Object row : rows) {
+            if (((OptionEntry) row).f_101700_name.equals(name)) {
+                return (OptionEntry) row;
+            }
+        }
+        return null;
     }
 
     List<String> chat() {

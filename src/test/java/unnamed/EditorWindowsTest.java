@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Files;
+import java.util.HashMap;
+
+import org.junit.jupiter.api.Test;
+
+class EditorWindowsTest {
+
+    @Test
+    void clickEditorListAddsDeletesAndEditsPanelsAndThePanelEditorItsItems() throws Exception {
+        GuiFixture f = new GuiFixture();
+        f.openGui();
+        ClickListGui list = new ClickListGui(110, 20);
+        NodusClient.addModule(list);
+        f.frame();
+        f.click((ComponentButton) list.getChildren().get(1));
+        f.prompt("Tools");
+        f.frame();
+        f.box(f.row(list.entries, "Combat"), 0);
+        f.frame();
+        f.box(f.row(list.entries, "Tools"), 1);
+        f.frame();
+        assertFalse(NodusClient.f_103805_com_list.stream().anyMatch(w -> w instanceof ClickConfig && ((ClickConfig) w).f_101700_name.equals("Combat")));
+        assertNull(f.window(ClickListGui.class), "Edit swaps the list for the panel editor");
+        ClickEditorGui editor = f.window(ClickEditorGui.class);
+        assertEquals("Tools", editor.config.f_101700_name);
+
+        f.frame();
+        f.click((ComponentButton) editor.getChildren().get(1));
+        f.prompt("Run");
+        f.frame();
+        f.box(f.row(editor.entries, "Run"), 1);
+        f.prompt("say hi");
+        ConfigEntry item = (ConfigEntry) editor.config.f_101768_hh.get(0);
+        assertEquals("Run", item.f_103425_name);
+        assertEquals("say hi", item.f_103424_cmd);
+        assertTrue(Files.readString(EntryFile.getFile("NGUI").toPath()).contains("NComponentClickItem\u00b6Run\u00b6say hi"));
+        f.frame();
+        f.box(f.row(editor.entries, "Run"), 0);
+        assertTrue(editor.config.f_101768_hh.isEmpty());
+    }
+
+    @Test
+    void tabEditorAddsDeletesAndEditsTabsAndTheContentEditorTheirItems() throws Exception {
+        GuiFixture f = new GuiFixture();
+        f.openGui();
+        ConfigModule tabs = f.window(ConfigModule.class);
+        TabEditorGui editor = new TabEditorGui(110, 20);
+        NodusClient.addModule(editor);
+        f.frame();
+        f.click((ComponentButton) editor.getChildren().get(1));
+        f.prompt("Misc");
+        assertTrue(tabs.f_101718_list.containsKey("Misc"));
+        f.frame();
+        f.box(f.row(editor.f_101691_l, "World"), 0);
+        f.frame();
+        assertFalse(tabs.f_101718_list.containsKey("World"));
+        f.box(f.row(editor.f_101691_l, "Misc"), 1);
+        f.frame();
+        TabEditor content = TabEditorGui.f_101759_cee;
+        assertNotNull(content);
+
+        f.frame();
+        f.click((ComponentButton) content.getChildren().get(1));
+        f.prompt("Fly");
+        f.frame();
+        f.box(f.row(content.f_101691_l, "Fly"), 1);
+        f.prompt("fly toggle");
+        assertEquals("fly toggle", ((HashMap) tabs.f_101718_list.get("Misc")).get("Fly"));
+        f.frame();
+        f.box(f.row(content.f_101691_l, "Fly"), 0);
+        f.frame();
+        assertTrue(((HashMap) tabs.f_101718_list.get("Misc")).isEmpty());
+        assertTrue(Files.readString(EntryFile.getFile("NGUI").toPath()).contains("NComponentTab\u00b6Misc"));
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+class HudWindowsTest {
+
+    @Test
+    void enabledModsListsTheEnabledModulesWithTheirModesAndHidesWhenNone() throws Exception {
+        GuiFixture f = new GuiFixture();
+        EnabledModsWindow mods = f.window(EnabledModsWindow.class);
+        for (Module module : Module.values()) {
+            module.setState(module == Module.gui || module == Module.radar);
+        }
+        mods.drawScreen(0, 0, 0);
+        assertFalse(mods.f_101695_open);
+        Module.fly.setState(true);
+        Module.fly.setInt(0, 0);
+        Module.fly.setFloat(0, 1.5f);
+        mods.drawScreen(0, 0, 0);
+        assertTrue(mods.f_101695_open);
+        assertEquals(31, mods.f_101696_height);
+        assertTrue(f.drawn.contains(NodusClient.f_103774_primary + "Fly (Normal 1.5)"));
+        Module.fly.setState(false);
+    }
+
+    @Test
+    void textRadarRowsAddAndRemoveFriendsAndEnemiesAndTheMapDraws() throws Exception {
+        GuiFixture f = new GuiFixture();
+        Player bob = new Player(f.mc.f_101474_f, "Bob");
+        bob.setPosition(3, 0, 4);
+        f.mc.f_101474_f.f_102150_e.add(bob);
+        TextRadarWindow radar = f.window(TextRadarWindow.class);
+        f.openGui();
+        f.frame();
+        assertEquals(1, radar.f_101764_mem.size(), "one row: the other player, not the own one");
+        f.box((OptionEntry) radar.f_101764_mem.get(0), 0);
+        assertTrue(NodusClient.isFriend("Bob"));
+        f.frame();
+        f.box((OptionEntry) radar.f_101764_mem.get(0), 0);
+        assertFalse(NodusClient.isFriend("Bob"));
+        f.box((OptionEntry) radar.f_101764_mem.get(0), 1);
+        assertTrue(NodusClient.isEnemy("Bob"));
+        Module.radar.setBoolean(0, true);
+        f.frame();
+        assertTrue(f.drawn.contains(NodusClient.f_103804_enemy + "Bob [5]"));
+        Module.radar.setBoolean(0, false);
+    }
+
+    @Test
+    void theMessageWindowShowsItsTextAndCloses() throws Exception {
+        GuiFixture f = new GuiFixture();
+        f.openGui();
+        MessageWindow message = new MessageWindow("Note", "Hello\nthere");
+        NodusClient.addModule(message);
+        f.frame();
+        assertTrue(f.drawn.contains("\u00a7fthere"));
+        f.click(message.f_101760_a);
+        assertNull(f.window(MessageWindow.class));
+    }
+}

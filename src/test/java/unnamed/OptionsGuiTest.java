@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
+
+class OptionsGuiTest {
+
+    @Test
+    void choosersChangeTheHubColourAndTogglesTheOptionsAndRadarButNotRearView() throws Exception {
+        GuiFixture f = new GuiFixture();
+        f.openGui();
+        NodusClient.addModule(new OptionsGui());
+        f.frame();
+        OptionsGui options = f.window(OptionsGui.class);
+        char before = NodusClient.f_103774_primary.getCode();
+        ((ClientGui) f.mc.f_101481_n).mouseClicked(options.primaryColor.left() + 2, options.primaryColor.top() + 2, 0);
+        assertNotEquals(before, NodusClient.f_103774_primary.getCode());
+        boolean click = Module.gui.getBoolean(0);
+        boolean radar = Module.radar.isEnabled();
+        for (ToggleButton toggle : new ToggleButton[] {options.clickableGuiButton, options.radarButton, options.rearViewButton}) {
+            ((ClientGui) f.mc.f_101481_n).mouseClicked(toggle.left() + 2, toggle.top() + 2, 0);
+        }
+        f.frame();
+        f.frame();
+        assertEquals(!click, Module.gui.getBoolean(0));
+        assertEquals(!radar, Module.radar.isEnabled());
+        assertFalse(Module.gui.getBoolean(4));
+        assertFalse(options.rearViewButton.isToggled());
+        assertTrue(f.chat().contains("RearView broken in 1.7"));
+    }
+
+    @Test
+    void aBindKeyTypedIsSetAndSaved() throws Exception {
+        GuiFixture f = new GuiFixture();
+        ClientGui gui = f.openGui();
+        NodusClient.addModule(new OptionsGui());
+        f.frame();
+        f.click(f.window(OptionsGui.class).clientBindsButton);
+        ClientBindsWindow binds = f.window(ClientBindsWindow.class);
+        f.frame();
+        assertNull(f.window(OptionsGui.class), "the binds window takes the options window's place");
+        f.click(binds.f_101784_c);
+        gui.keyTyped('g', Keyboard.KEY_G);
+        assertEquals(Keyboard.KEY_G, NodusClient.f_103801_bind_gui);
+        assertTrue(Files.readString(NodusClient.settings.getFile().toPath()).contains("bind-gui\u00b6" + Keyboard.KEY_G));
+        f.click((ComponentButton) binds.getChildren().get(0));
+        assertNotNull(f.window(OptionsGui.class), "Close goes back to the options");
+    }
+}

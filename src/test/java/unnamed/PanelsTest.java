@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
+
+class PanelsTest {
+
+    @Test
+    void aClickPanelItemRunsItsCommand() throws Exception {
+        GuiFixture f = new GuiFixture();
+        ClientGui gui = f.openGui();
+        ClickConfig combat = f.window(ClickConfig.class);
+        assertEquals("Combat", combat.f_101700_name);
+        f.frame();
+        gui.mouseClicked(combat.f_101702_x + 20, combat.f_101701_y + 5, 0);
+        assertTrue(combat.f_101695_open, "a click on the title opens the panel");
+        f.frame();
+        boolean aimbot = Module.aimbot.isEnabled();
+        gui.mouseClicked(combat.f_101702_x + 20, combat.f_101701_y + 22, 0);
+        assertNotEquals(aimbot, Module.aimbot.isEnabled());
+    }
+
+    @Test
+    void theTabGuiMovesWithTheBindsAndEnterRunsTheItem() throws Exception {
+        GuiFixture f = new GuiFixture();
+        ConfigModule tabs = f.window(ConfigModule.class);
+        boolean aimbot = Module.aimbot.isEnabled();
+        for (int key : new int[] {Keyboard.KEY_DOWN, Keyboard.KEY_DOWN, Keyboard.KEY_UP, Keyboard.KEY_DOWN, Keyboard.KEY_RIGHT}) {
+            NodusClient.onKeyPressed(key);
+        }
+        assertEquals(2, tabs.tab);
+        assertTrue(tabs.expanded);
+        NodusClient.onKeyPressed(Keyboard.KEY_RETURN);
+        assertNotEquals(aimbot, Module.aimbot.isEnabled(), "the Combat tab's first item is aimbot toggle");
+        NodusClient.onKeyPressed(Keyboard.KEY_LEFT);
+        assertFalse(tabs.expanded);
+    }
+
+    @Test
+    void theLayoutIsSavedWhenTheGuiClosesAndReadBack() throws Exception {
+        GuiFixture f = new GuiFixture();
+        f.openGui();
+        f.window(TextRadarWindow.class).f_101702_x = 200;
+        NodusClient.addModule(new ClickConfig("Tools", 7, 8, true));
+        f.mc.displayGuiScreen(null);
+        new GuiConfig();
+        assertEquals(200, f.window(TextRadarWindow.class).f_101702_x);
+        ClickConfig tools = (ClickConfig) NodusClient.f_103805_com_list.stream()
+                .filter(w -> w instanceof ClickConfig && ((ClickConfig) w).f_101700_name.equals("Tools")).findFirst().get();
+        assertEquals(8, tools.f_101701_y);
+        assertTrue(tools.f_101695_open);
+    }
+
+    @Test
+    void chatScreenStopsSleepingAndSendsTheLineOnEnter() throws Exception {
+        GuiFixture f = new GuiFixture();
+        f.mc.displayGuiScreen(new ChatScreen());
+        GuiScreen chat = f.mc.f_101481_n;
+        for (char c : "hello ".toCharArray()) {
+            chat.keyTyped(c, 0);
+        }
+        chat.keyTyped('\r', Keyboard.KEY_RETURN);
+        assertEquals("hello", ((ChatPacket) f.sent.get(f.sent.size() - 1)).message);
+        chat.mouseClicked(chat.f_100850_l / 2, chat.f_100851_m - 30, 0);
+        assertEquals(3, ((EntityActionPacket) f.sent.get(f.sent.size() - 1)).action);
+    }
+}
