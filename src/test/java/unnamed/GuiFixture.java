@@ -15,7 +15,7 @@ class GuiFixture {
 
     GuiFixture() throws Exception {
         GLDisplay.require();
-        mc = new Minecraft(Files.createTempDirectory("gui").toFile(), new Session("Me"));
+        mc = new Minecraft(Files.createTempDirectory("gui").toFile(), new Session("Me", ""));
         mc.f_101476_d = 640;
         mc.f_101477_e = 480;
         mc.f_101485_l = new FontRenderer() {
