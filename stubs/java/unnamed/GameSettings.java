@@ -4,4 +4,6 @@ package unnamed;
 public class GameSettings {
     /** GUI scale, 0 = auto; normal (2) here, as the windows' scissor boxes multiply by it */
     public int f_105942_at = 2;
+    /** the key bindings */
+    public Mod[] f_105975_ad = new Mod[0];
 }

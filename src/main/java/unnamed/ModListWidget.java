@@ -6,12 +6,12 @@ import org.apache.commons.lang3.ArrayUtils;
 
 public class ModListWidget extends ObjectList {
 
-    final ParentScreen f_103192_k;
+    final GuiScreen f_103192_k;
     final Minecraft f_103190_l;
     private final ListEntry[] f_103191_m;
     int f_103189_n = 0;
 
-    public ModListWidget(ParentScreen owner, Minecraft minecraft) {
+    public ModListWidget(GuiScreen owner, Minecraft minecraft) {
         super(minecraft, owner.f_100850_l, owner.f_100851_m, 63, owner.f_100851_m - 32, 20);
         this.f_103192_k = owner;
         this.f_103190_l = minecraft;

@@ -1,0 +1,5 @@
+// Host stand-in for the game's list row interface.
+package unnamed;
+
+public interface ListEntry {
+}
