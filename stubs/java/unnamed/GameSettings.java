@@ -6,4 +6,6 @@ public class GameSettings {
     public int f_105942_at = 2;
     /** view mode 0..2 */
     public int f_105979_ah;
+    /** the key bindings */
+    public Mod[] f_105975_ad = new Mod[0];
 }

@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.DisplayMode;
 import org.lwjgl.opengl.GL11;
@@ -14,7 +15,8 @@ import org.lwjgl.opengl.GL11;
 /**
  * Opens the window, starts the client on the data folder given as the first argument, and loops:
  * keys to the client's key hook, draw, tick the player, and each line read from standard input is
- * typed into chat. It ends when the window is closed or standard input ends.
+ * typed into chat; while a screen is open it takes the mouse and keys and is drawn, otherwise the
+ * client's overlay is. It ends when the window is closed or standard input ends.
  */
 public class HostExample {
     public static void main(String[] args) throws Exception {
@@ -22,6 +24,7 @@ public class HostExample {
         Display.setTitle("Host example");
         Display.create();
         Keyboard.create();
+        Mouse.create();
 
         Minecraft mc = new Minecraft(new File(args[0]), new Session("Player", ""));
         World world = new World(0L, null);
@@ -72,12 +75,30 @@ public class HostExample {
         reader.start();
 
         while (!Display.isCloseRequested()) {
-            while (Keyboard.next()) {
-                if (Keyboard.getEventKeyState()) {
-                    NodusClient.onKeyPressed(Keyboard.getEventKey());
+            GuiScreen screen = mc.f_101481_n;
+            if (screen != null) {
+                screen.handleInput();
+            } else {
+                while (Keyboard.next()) {
+                    if (Keyboard.getEventKeyState()) {
+                        NodusClient.onKeyPressed(Keyboard.getEventKey());
+                    }
                 }
             }
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
+            ScaledResolution size = new ScaledResolution(mc);
+            GL11.glMatrixMode(GL11.GL_PROJECTION);
+            GL11.glLoadIdentity();
+            GL11.glOrtho(0, size.getScaledWidth(), size.getScaledHeight(), 0, -1, 1);
+            GL11.glMatrixMode(GL11.GL_MODELVIEW);
+            screen = mc.f_101481_n;
+            if (screen != null) {
+                screen.updateScreen();
+                screen.drawScreen(Mouse.getX() * size.getScaledWidth() / mc.f_101476_d,
+                        size.getScaledHeight() - Mouse.getY() * size.getScaledHeight() / mc.f_101477_e - 1, 0);
+            } else {
+                NodusClient.renderOverlay(0);
+            }
             if (mc.f_101493_h != null) {
                 mc.f_101493_h.onUpdate();
             }
