@@ -17,7 +17,7 @@ public class ExportCommand extends CommandBase {
             lines.add(new Entry("enemy", name).toLine());
         }
         for (Waypoint w : NodusClient.f_103795_c_waypoint.values()) {
-            lines.add(new Entry("waypoint", w.f_106847_name, "" + w.f_106846_c.getCode(), "" + w.f_106850_x, "" + w.f_106849_y, "" + w.f_106848_z).toLine());
+            lines.add(new Entry("waypoint", w.toParts()).toLine());
         }
         FileUtil.writeLines(EntryFile.getFile("export"), lines);
         NodusClient.ignoreString(lines.size() + " entries have been exported.");

@@ -17,8 +17,7 @@ public class ImportCommand extends CommandBase {
             } else if (entry.name.equals("enemy")) {
                 NodusClient.f_103822_c_enemy.add(entry.values[0]);
             } else if (entry.name.equals("waypoint")) {
-                String[] v = entry.values;
-                NodusClient.f_103795_c_waypoint.add(new Waypoint(v[0], v[1].charAt(0), Integer.parseInt(v[2]), Integer.parseInt(v[3]), Integer.parseInt(v[4])));
+                NodusClient.f_103795_c_waypoint.add(Waypoint.fromParts(entry.values));
             } else {
                 continue;
             }

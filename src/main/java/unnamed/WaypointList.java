@@ -13,8 +13,8 @@ public class WaypointList extends HashMap<String, Waypoint> {
     public WaypointList(String name) {
         this.file = EntryFile.getFile(name);
         for (String line : (ArrayList<String>) FileUtil.readLines(this.file)) {
-            String[] p = line.split("\u00b6");
-            put(p[0], new Waypoint(p[0], p[1].charAt(0), Integer.parseInt(p[2]), Integer.parseInt(p[3]), Integer.parseInt(p[4])));
+            Waypoint waypoint = Waypoint.fromParts(line.split("\u00b6"));
+            put(waypoint.f_106847_name, waypoint);
         }
     }
 
@@ -33,7 +33,7 @@ public class WaypointList extends HashMap<String, Waypoint> {
     public void save() {
         ArrayList lines = new ArrayList();
         for (Waypoint w : values()) {
-            lines.add(new unnamed.Entry(w.f_106847_name, "" + w.f_106846_c.getCode(), "" + w.f_106850_x, "" + w.f_106849_y, "" + w.f_106848_z).toLine());
+            lines.add(unnamed.Entry.fromParts(w.toParts()).toLine());
         }
         FileUtil.writeLines(this.file, lines);
     }
