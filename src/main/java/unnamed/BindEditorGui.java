@@ -44,7 +44,6 @@ public class BindEditorGui extends EntryListGui {
     @Override
     public void delete(String name) {
         NodusClient.f_103783_c_bind.removeEntry(name);
-        NodusClient.f_103783_c_bind.save();
     }
 
     @Override
@@ -55,6 +54,5 @@ public class BindEditorGui extends EntryListGui {
     @Override
     public void edit(String name, String text) {
         NodusClient.f_103783_c_bind.replaceEntry(new Entry(name, text));
-        NodusClient.f_103783_c_bind.save();
     }
 }
