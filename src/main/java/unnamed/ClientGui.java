@@ -12,28 +12,28 @@ public class ClientGui extends GuiScreen {
     @Override
     public void updateScreen() {
         // Move the last pressed component to the top of the list
-        if (NodusClient.f_103793_push != null && NodusClient.f_103805_com_list.contains(NodusClient.f_103793_push)) {
-            NodusClient.f_103805_com_list.remove(NodusClient.f_103793_push);
-            NodusClient.f_103805_com_list.push(NodusClient.f_103793_push);
-            NodusClient.f_103793_push = null;
+        if (Client.f_103793_push != null && Client.f_103805_com_list.contains(Client.f_103793_push)) {
+            Client.f_103805_com_list.remove(Client.f_103793_push);
+            Client.f_103805_com_list.push(Client.f_103793_push);
+            Client.f_103793_push = null;
         } else {
             // A pressed component that is no longer in the list is dropped here.
-            NodusClient.f_103793_push = null;
+            Client.f_103793_push = null;
         }
 
-        int width = NodusClient.getWidth();
-        int height = NodusClient.getHeight();
+        int width = Client.getWidth();
+        int height = Client.getHeight();
         // Raw mouse coordinates are display pixels with the origin at the bottom; these are scaled
         // GUI coordinates with the origin at the top. Height 240 on a 480-pixel display with mouse
         // y 0 gives 239.
-        f_100879_x = Mouse.getX() * width / NodusClient.f_103796_mc.f_101476_d;
-        f_100878_y = height - Mouse.getY() * height / NodusClient.f_103796_mc.f_101477_e - 1;
+        f_100879_x = Mouse.getX() * width / Client.f_103796_mc.f_101476_d;
+        f_100878_y = height - Mouse.getY() * height / Client.f_103796_mc.f_101477_e - 1;
         // Index 0 is treated as topmost: it is tested first and drawn last. The first hit is
         // marked to move to the front on the next pass.
-        for (int i = 0; i != NodusClient.f_103805_com_list.size(); i++) {
+        for (int i = 0; i != Client.f_103805_com_list.size(); i++) {
             Component component = (Component) NodusClient.f_103805_com_list.get(i);
             if (component.isHovered(f_100879_x, f_100878_y, width, height)) {
-                NodusClient.f_103793_push = component;
+                Client.f_103793_push = component;
                 return;
             }
         }
@@ -49,7 +49,7 @@ public class ClientGui extends GuiScreen {
     protected void keyTyped(char c, int key) {
         super.keyTyped(c, key);
         // Every component gets the key, not just the focused one.
-        for (int i = NodusClient.f_103805_com_list.size() - 1; i != -1; i--) {
+        for (int i = Client.f_103805_com_list.size() - 1; i != -1; i--) {
             ((Component) NodusClient.f_103805_com_list.get(i)).keyTyped(c, key);
         }
     }
@@ -61,8 +61,8 @@ public class ClientGui extends GuiScreen {
         // Repeat events stay on only while this screen is open; onGuiClosed turns them off.
         Keyboard.enableRepeatEvents(true);
 
-        int width = NodusClient.getWidth();
-        int height = NodusClient.getHeight();
+        int width = Client.getWidth();
+        int height = Client.getHeight();
         f_100879_x = Mouse.getX() * width / Minecraft.getInstance().f_101476_d;
         f_100878_y = height - Mouse.getY() * height / Minecraft.getInstance().f_101477_e - 1;
     }
@@ -76,29 +76,29 @@ public class ClientGui extends GuiScreen {
 
         // Tooltips are queued by components during draw and rendered after them, so they appear
         // over every component.
-        NodusClient.f_103819_tt.clear();
+        Client.f_103819_tt.clear();
 
         // Move the last pressed component to the top of the list
-        if (NodusClient.f_103793_push != null && NodusClient.f_103805_com_list.contains(NodusClient.f_103793_push)) {
-            NodusClient.f_103805_com_list.remove(NodusClient.f_103793_push);
-            NodusClient.f_103805_com_list.push(NodusClient.f_103793_push);
-            NodusClient.f_103793_push = null;
+        if (Client.f_103793_push != null && Client.f_103805_com_list.contains(Client.f_103793_push)) {
+            Client.f_103805_com_list.remove(Client.f_103793_push);
+            Client.f_103805_com_list.push(Client.f_103793_push);
+            Client.f_103793_push = null;
         } else {
-            NodusClient.f_103793_push = null;
+            Client.f_103793_push = null;
         }
-        for (int i = NodusClient.f_103805_com_list.size() - 1; i != -1; --i) {
+        for (int i = Client.f_103805_com_list.size() - 1; i != -1; --i) {
             ((Component) NodusClient.f_103805_com_list.get(i)).drawScreen(mx, my, partial);
         }
-        for(int i = 0; i != NodusClient.f_103815_preRender.size(); i++){
-            ((Runnable) NodusClient.f_103815_preRender.get(i)).run();
+        for(int i = 0; i != Client.f_103815_preRender.size(); i++){
+            ((Runnable) Client.f_103815_preRender.get(i)).run();
         }
         // Queued runnables run once per frame.
-        NodusClient.f_103815_preRender.clear();
-        String text = NodusClient.f_103790_secondary + "Build " + "2.0";
+        Client.f_103815_preRender.clear();
+        String text = Client.f_103790_secondary + "Build " + "2.0";
         drawString(this.f_100845_q, text, this.f_100850_l - Minecraft.getInstance().f_101485_l.getStringWidth(text) - 2, this.f_100851_m - 11, 0);
-        for(int i = 0; i != NodusClient.f_103819_tt.size(); i++){
+        for(int i = 0; i != Client.f_103819_tt.size(); i++){
             // Each tooltip entry is {text, x, y}.
-            Object[] o = (Object[]) NodusClient.f_103819_tt.get(i);
+            Object[] o = (Object[]) Client.f_103819_tt.get(i);
             String tt = (String) o[0];
             int x = (Integer) o[1];
             int y = (Integer) o[2] ;
@@ -117,10 +117,10 @@ public class ClientGui extends GuiScreen {
     @Override
     protected void mouseClicked(int mx, int my, int button) {
         // Only the topmost component that accepts the click gets it.
-        for (int i = 0; i != NodusClient.f_103805_com_list.size(); i++) {
+        for (int i = 0; i != Client.f_103805_com_list.size(); i++) {
             Component component = (Component) NodusClient.f_103805_com_list.get(i);
             if (component.mouseClicked(mx, my, button)) {
-                NodusClient.f_103793_push = component;
+                Client.f_103793_push = component;
                 return;
             }
         }

@@ -36,25 +36,25 @@ public class FloodCommand extends CommandBase {
 
 			message = message.substring(0, message.length() - 1);
 
-			NodusClient.f_103785_flood.add(message);
+			ChatLogger.f_103785_flood.add(message);
 
-			NodusClient.ignoreString("The flood message \"" + NodusClient.f_103790_secondary + message
-					+ NodusClient.f_103774_primary + "\" has been added.");
+			ChatLogger.ignoreString("The flood message \"" + ChatLogger.f_103790_secondary + message
+					+ ChatLogger.f_103774_primary + "\" has been added.");
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("list")) {
-			NodusClient.ignoreString(NodusClient.f_103790_secondary + "Flood Messages (" + NodusClient.f_103785_flood.size() + "):");
+			ChatLogger.ignoreString(ChatLogger.f_103790_secondary + "Flood Messages (" + ChatLogger.f_103785_flood.size() + "):");
 
-			if (NodusClient.f_103785_flood.size() < 1)
-				NodusClient.ignoreString("The flood list is empty.");
+			if (ChatLogger.f_103785_flood.size() < 1)
+				ChatLogger.ignoreString("The flood list is empty.");
 
-			for (String message : (ArrayList<String>) NodusClient.f_103785_flood)
-				NodusClient.ignoreString(message);
+			for (String message : (ArrayList<String>) ChatLogger.f_103785_flood)
+				ChatLogger.ignoreString(message);
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("clear")) {
-			NodusClient.f_103785_flood.clear();
-			NodusClient.ignoreString("The flood list has been cleared.");
+			ChatLogger.f_103785_flood.clear();
+			ChatLogger.ignoreString("The flood list has been cleared.");
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("set")) {
@@ -66,12 +66,12 @@ public class FloodCommand extends CommandBase {
 			try {
 				interval = Integer.parseInt(args[1]);
 			} catch (Exception e) {
-				NodusClient.ignoreString("Interval must be a whole number. (In Milliseconds)");
+				ChatLogger.ignoreString("Interval must be a whole number. (In Milliseconds)");
 				return true;
 			}
 
 			Module.flood.setInt(0, interval);
-			NodusClient.saveConfig();
+			ChatLogger.saveConfig();
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("load")) {
@@ -83,13 +83,13 @@ public class FloodCommand extends CommandBase {
 
 			// An empty result means the spamfile could not be read
 			if (list.size() < 1) {
-				NodusClient.ignoreString("The spamfile " + args[1] + " does not exist.");
+				ChatLogger.ignoreString("The spamfile " + args[1] + " does not exist.");
 				return true;
 			}
 
-			NodusClient.f_103785_flood = list;
+			ChatLogger.f_103785_flood = list;
 
-			NodusClient.ignoreString("The spamfile " + args[1] + " has been loaded.");
+			ChatLogger.ignoreString("The spamfile " + args[1] + " has been loaded.");
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("save")) {
@@ -97,9 +97,9 @@ public class FloodCommand extends CommandBase {
 				return false;
 
 			FileUtil.writeLines(new File(Minecraft.getInstance().f_101497_w
-					+ "/nodus/spamfiles/" + args[1] + ".txt"), NodusClient.f_103785_flood);
+					+ "/nodus/spamfiles/" + args[1] + ".txt"), ChatLogger.f_103785_flood);
 
-			NodusClient.ignoreString("The spamfile " + args[1] + " has been saved.");
+			ChatLogger.ignoreString("The spamfile " + args[1] + " has been saved.");
 
 			return true;
 		}

@@ -24,15 +24,15 @@ public class ForceFieldCommand extends CommandBase {
 
             if (args[1].equalsIgnoreCase("player")) {
                 Module.forcefield.setInt(0, 0);
-                NodusClient.saveConfig();
+                Client.saveConfig();
                 return true;
             } else if(args[1].equalsIgnoreCase("mob")) {
                 Module.forcefield.setInt(0, 1);
-                NodusClient.saveConfig();
+                Client.saveConfig();
                 return true;
             } else if (args[1].equalsIgnoreCase("both")) {
                 Module.forcefield.setInt(0, 2);
-                NodusClient.saveConfig();
+                Client.saveConfig();
                 return true;
             }
         } else if(args[0].equalsIgnoreCase("cycle")) {

@@ -26,10 +26,10 @@ public class StealCommand extends CommandBase {
 				return false;
 			}
 
-			if (!NodusClient.f_103810_c_steal.contains(id))
-				NodusClient.f_103810_c_steal.add(id);
+			if (!ChatLogger.f_103810_c_steal.contains(id))
+				ChatLogger.f_103810_c_steal.add(id);
 
-			NodusClient.saveConfig();
+			ChatLogger.saveConfig();
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("del")) {
@@ -44,25 +44,25 @@ public class StealCommand extends CommandBase {
 				return false;
 			}
 
-			if (NodusClient.f_103810_c_steal.contains(id))
-				NodusClient.f_103810_c_steal.remove(id);
+			if (ChatLogger.f_103810_c_steal.contains(id))
+				ChatLogger.f_103810_c_steal.remove(id);
 
-			NodusClient.saveConfig();
+			ChatLogger.saveConfig();
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("list")) {
-			NodusClient.ignoreString(NodusClient.f_103790_secondary + "Steal Items:");
+			ChatLogger.ignoreString(ChatLogger.f_103790_secondary + "Steal Items:");
 
 			String items = "";
 
-			for (int id : (ArrayList<Integer>) NodusClient.f_103810_c_steal.getList())
+			for (int id : (ArrayList<Integer>) ChatLogger.f_103810_c_steal.getList())
 				items += id + ", ";
 
 			// Strip the trailing separator
 			if (items.length() > 2)
 				items = items.substring(0, items.length() - 2);
 
-			NodusClient.ignoreString(items);
+			ChatLogger.ignoreString(items);
 
 			return true;
 		}

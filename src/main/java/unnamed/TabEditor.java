@@ -98,7 +98,7 @@ public class TabEditor extends Component {
         drawRect(f_101702_x + f_101690_width + 2, f_101701_y + f_101696_height + 2, f_101702_x, f_101701_y, 553648127);
         drawRect(f_101702_x + f_101690_width, f_101701_y + 15, f_101702_x + 2, f_101701_y + 2, Integer.MIN_VALUE);
         drawRect(f_101702_x + f_101690_width, f_101701_y + 15, f_101702_x + 2, f_101701_y + 2, Integer.MIN_VALUE);
-        drawString(NodusClient.f_103790_secondary + f_101700_name, f_101702_x + 5, f_101701_y + 5);
+        drawString(Client.f_103790_secondary + f_101700_name, f_101702_x + 5, f_101701_y + 5);
         drawRect(f_101702_x + 2, f_101701_y + 17, f_101702_x + f_101690_width, f_101701_y + 37, 553648127);
         drawRect(f_101702_x + 2, f_101701_y + 17, f_101702_x + f_101690_width, f_101701_y + 37, Integer.MIN_VALUE);
         drawRect(f_101702_x + 2, f_101701_y + 39, f_101702_x + f_101690_width, f_101701_y + f_101696_height, 553648127);
@@ -185,7 +185,7 @@ public class TabEditor extends Component {
                     // Putting an existing name resets its value to "". The map is changed before
                     // the TabsWindow lookup below.
                     TabEditor.this.f_101725_v.put(f_100864_t.getText(), "");
-                    Iterator iterator = NodusClient.f_103805_com_list.iterator();
+                    Iterator iterator = Client.f_103805_com_list.iterator();
                     Component component;
                     do
                     {
@@ -258,7 +258,7 @@ public class TabEditor extends Component {
                     @Override
                     public void run()
                     {
-                        Iterator iterator = NodusClient.f_103805_com_list.iterator();
+                        Iterator iterator = Client.f_103805_com_list.iterator();
                         Component component;
                         do
                         {
@@ -307,7 +307,7 @@ public class TabEditor extends Component {
                 @Override
                 public void actionPerformed(GuiButton pressed)
                 {
-                    Iterator iterator = NodusClient.f_103805_com_list.iterator();
+                    Iterator iterator = Client.f_103805_com_list.iterator();
                     Component component;
                     do
                     {
