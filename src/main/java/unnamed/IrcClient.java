@@ -29,8 +29,9 @@ public class IrcClient {
         Thread reader = new Thread() {
             @Override
             public void run() {
-                try {
-                    BufferedReader in = new BufferedReader(new InputStreamReader(client.f_101875_s.getInputStream(), StandardCharsets.UTF_8));
+                // the socket is closed when the reader ends, so the next "@" line connects again
+                try (Socket open = client.f_101875_s) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(open.getInputStream(), StandardCharsets.UTF_8));
                     for (String line; (line = in.readLine()) != null;) {
                         NodusClient.addIrcMessage(line, NodusClient.ircEnabled);
                     }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public class MacroCommand extends CommandBase {
     public MacroCommand() {
-        addHelpLine("add [name] [commands] - Run [commands] (split by ;) when [name] is typed.");
+        addHelpLine("add [name] [command] - Run [command], followed by the words typed after [name], when [name] is typed.");
         addHelpLine("del [name] - Remove the macro [name].");
     }
 

@@ -25,9 +25,17 @@ public class SetCommand extends CommandBase {
             NodusClient.ignoreString("The setting \"" + args[0] + "\" does not exist.");
             return true;
         }
-        lines.set(index, args[0] + "\u00b6" + String.join(" ", Arrays.copyOfRange(args, 1, args.length)));
+        String before = lines.set(index, args[0] + "\u00b6" + String.join(" ", Arrays.copyOfRange(args, 1, args.length)));
         FileUtil.writeLines(NodusClient.settings.getFile(), lines);
-        NodusClient.settings.loadSettings(new HashMap());
+        try {
+            NodusClient.settings.loadSettings(new HashMap());
+        } catch (RuntimeException e) {
+            // the loader can't read the value: the file stays as it was
+            lines.set(index, before);
+            FileUtil.writeLines(NodusClient.settings.getFile(), lines);
+            NodusClient.settings.loadSettings(new HashMap());
+            return false;
+        }
         NodusClient.ignoreString("The setting " + NodusClient.f_103790_secondary + args[0] + NodusClient.f_103774_primary + " has been set.");
         return true;
     }

@@ -41,6 +41,12 @@ class CoreCommandsTest extends CoreTestBase {
         assertTrue(NodusClient.f_103783_c_bind.getList().isEmpty());
         assertTrue(exec(new BindCommand(), "add NOKEY x"));
         assertTrue(lastChat().contains("does not exist"));
+        // a value the loader can't read leaves the file as it was
+        String before = String.join("\n", FileUtil.readLines(NodusClient.settings.getFile()));
+        assertFalse(exec(new SetCommand(), "fly-speed fast"));
+        assertEquals(before, String.join("\n", FileUtil.readLines(NodusClient.settings.getFile())));
+        restart();
+        assertEquals(10f, Module.fly.getFloat(0));
     }
 
     @Test
@@ -101,6 +107,11 @@ class CoreCommandsTest extends CoreTestBase {
         assertEquals("go: esp", lastChat());
         assertTrue(exec(new MacroCommand(), "del go"));
         assertTrue(NodusClient.commands.aliases.isEmpty());
+        // a macro runs one command with the words typed after its name; ";" splits nothing
+        assertFalse(new MacroCommand().getHelpLines().get(0).contains(";"));
+        assertTrue(exec(new MacroCommand(), "add foe enemy add"));
+        NodusClient.commands.handleCommand("foe Hal;enemy add Ivy");
+        assertTrue(NodusClient.isEnemy("Hal;enemy"));
     }
 
     @Test
@@ -132,6 +143,12 @@ class CoreCommandsTest extends CoreTestBase {
         assertEquals("chat /home", Module.health.getString(0));
         assertTrue(exec(new SetCommand(), "nothing 1"));
         assertTrue(lastChat().contains("does not exist"));
+        // a value the loader can't read leaves the file as it was
+        String before = String.join("\n", FileUtil.readLines(NodusClient.settings.getFile()));
+        assertFalse(exec(new SetCommand(), "fly-speed fast"));
+        assertEquals(before, String.join("\n", FileUtil.readLines(NodusClient.settings.getFile())));
+        restart();
+        assertEquals(10f, Module.fly.getFloat(0));
     }
 
     @Test
@@ -193,6 +210,8 @@ class CoreCommandsTest extends CoreTestBase {
         assertEquals('3', NodusClient.f_103790_secondary.getCode());
         assertFalse(exec(new ColorCommand(), "enemy z"));
         assertFalse(exec(new ColorCommand(), "sky 1"));
+        assertFalse(exec(new ThemeCommand(), "z y"));
+        assertEquals('2', NodusClient.f_103774_primary.getCode());
     }
 
     @Test

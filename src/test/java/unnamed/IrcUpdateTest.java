@@ -75,6 +75,19 @@ class IrcUpdateTest extends CoreTestBase {
         assertFalse(chat().contains("quiet"));
     }
 
+    @Test
+    void relayClosingTheConnectionLetsTheNextAtLineReconnect() throws Exception {
+        connectThroughChat().close();
+        until(() -> IrcClient.f_101879_c.f_101875_s.isClosed());
+        IrcClient first = IrcClient.f_101879_c;
+        player.sendChatMessage("@lost");
+        Socket second = relay.accept();
+        second.setSoTimeout(5000);
+        until(() -> IrcClient.f_101879_c != first);
+        player.sendChatMessage("@again");
+        assertEquals("chat again", reader(second).readLine());
+    }
+
     private void typeInto(GuiScreen screen, String text) {
         for (char c : text.toCharArray()) {
             screen.keyTyped(c, 0);
