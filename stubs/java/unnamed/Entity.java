@@ -81,8 +81,17 @@ public class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    /** moves by the offset; only a block below stops the fall */
+    /** moves by the offset; a block at the feet stops the move along x or z, a block below stops the fall */
     public void d(double dx, double dy, double dz) {
+        this.f_100014_F = false;
+        if (blocked(this.f_100062_t + dx, this.f_100058_v)) {
+            dx = 0;
+            this.f_100014_F = true;
+        }
+        if (blocked(this.f_100062_t + dx, this.f_100058_v + dz)) {
+            dz = 0;
+            this.f_100014_F = true;
+        }
         double y = this.f_100060_u + dy;
         this.f_100013_E = dy < 0 && this.f_100070_p.getBlock(MathHelper.floor(this.f_100062_t + dx), MathHelper.floor(y), MathHelper.floor(this.f_100058_v + dz)) != Blocks.air;
         if (this.f_100013_E) {
@@ -90,6 +99,10 @@ public class Entity {
             this.f_100081_x = 0;
         }
         setPosition(this.f_100062_t + dx, y, this.f_100058_v + dz);
+    }
+
+    private boolean blocked(double x, double z) {
+        return this.f_100070_p.getBlock(MathHelper.floor(x), MathHelper.floor(this.f_100060_u), MathHelper.floor(z)) != Blocks.air;
     }
 
     /** adds the input (strafe, forward) turned by the yaw to the motion */

@@ -44,6 +44,20 @@ public class HostExample {
             }
         }, new SessionData());
         player.setPosition(0.5, 64, 0.5);
+        // the game's movement input: W/S/A/D, space jumps, left shift sneaks (and slows)
+        player.f_100710_c = new MovementInput() {
+            @Override
+            public void update() {
+                f_102717_a = (Keyboard.isKeyDown(Keyboard.KEY_A) ? 1 : 0) - (Keyboard.isKeyDown(Keyboard.KEY_D) ? 1 : 0);
+                f_102715_b = (Keyboard.isKeyDown(Keyboard.KEY_W) ? 1 : 0) - (Keyboard.isKeyDown(Keyboard.KEY_S) ? 1 : 0);
+                f_102716_c = Keyboard.isKeyDown(Keyboard.KEY_SPACE);
+                f_102714_d = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT);
+                if (f_102714_d) {
+                    f_102717_a *= 0.3F;
+                    f_102715_b *= 0.3F;
+                }
+            }
+        };
         mc.f_101493_h = player;
         world.f_102150_e.add(player);
         String[] others = {"Alice", "Bob"};
@@ -80,12 +94,14 @@ public class HostExample {
                 screen.handleInput();
             } else {
                 while (Keyboard.next()) {
-                    if (Keyboard.getEventKeyState()) {
+                    // the in-game key hook and overlay run only while a world is loaded
+                    if (Keyboard.getEventKeyState() && mc.f_101474_f != null) {
                         NodusClient.onKeyPressed(Keyboard.getEventKey());
                     }
                 }
             }
             GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
+            GL11.glDisable(GL11.GL_DEPTH_TEST); // the GUI pass draws without depth testing
             ScaledResolution size = new ScaledResolution(mc);
             GL11.glMatrixMode(GL11.GL_PROJECTION);
             GL11.glLoadIdentity();
@@ -96,7 +112,7 @@ public class HostExample {
                 screen.updateScreen();
                 screen.drawScreen(Mouse.getX() * size.getScaledWidth() / mc.f_101476_d,
                         size.getScaledHeight() - Mouse.getY() * size.getScaledHeight() / mc.f_101477_e - 1, 0);
-            } else {
+            } else if (mc.f_101474_f != null) {
                 NodusClient.renderOverlay(0);
             }
             if (mc.f_101493_h != null) {

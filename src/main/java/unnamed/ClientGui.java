@@ -43,6 +43,7 @@ public class ClientGui extends GuiScreen {
     public void onGuiClosed() {
         Keyboard.enableRepeatEvents(false);
         NodusClient.f_103772_c_gui.saveConfig();
+        NodusClient.saveConfig();
     }
 
     @Override

@@ -8,7 +8,6 @@ public class CoordinatesWindow extends Component {
     public CoordinatesWindow(int x, int y, boolean pin) {
         super("Coordinates", x, y, 100, 52);
         this.f_101699_pin = pin;
-        this.f_101695_open = true;
         getChildren().add(pinBox = new ToggleButton(this, "Pin", -10, 4, pin));
     }
 

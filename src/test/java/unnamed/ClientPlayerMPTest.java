@@ -82,10 +82,17 @@ class ClientPlayerMPTest extends CoreTestBase {
 
     @Test
     void spiderClimbsAWall() {
-        player.f_100014_F = true;
+        for (int y = 0; y < 4; ++y) {
+            mc.f_101474_f.setBlock(0, 64 + y, 1, Blocks.f_104467_b, 0, 3);
+        }
+        player.setPosition(0.5, 64, 0.5);
+        player.f_100079_y = 0.6;
         player.onUpdate();
+        assertTrue(player.f_100014_F);
+        assertEquals(0.5, player.f_100058_v, 1e-9);
         assertTrue(player.f_100081_x < 0);
         Module.spider.setState(true);
+        player.f_100079_y = 0.6;
         player.onUpdate();
         assertEquals((0.2 - 0.08) * 0.98, player.f_100081_x, 1e-6);
     }

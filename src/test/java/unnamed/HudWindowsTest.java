@@ -26,6 +26,17 @@ class HudWindowsTest {
     }
 
     @Test
+    void enabledModsPinBoxTakesAClickInTheDefaultLayout() throws Exception {
+        GuiFixture f = new GuiFixture();
+        ClientGui gui = f.openGui();
+        f.frame();
+        ToggleButton pin = f.window(EnabledModsWindow.class).f_101765_b;
+        boolean pinned = pin.isToggled();
+        gui.mouseClicked(pin.left() + 2, pin.top() + 2, 0);
+        assertNotEquals(pinned, pin.isToggled());
+    }
+
+    @Test
     void textRadarRowsAddAndRemoveFriendsAndEnemiesAndTheMapDraws() throws Exception {
         GuiFixture f = new GuiFixture();
         Player bob = new Player(f.mc.f_101474_f, "Bob");

@@ -34,6 +34,27 @@ class OptionsGuiTest {
     }
 
     @Test
+    void optionsChangedInTheGuiAreSavedWhenItClosesAndReadAtTheNextStart() throws Exception {
+        GuiFixture f = new GuiFixture();
+        ClientGui gui = f.openGui();
+        NodusClient.addModule(new OptionsGui());
+        f.frame();
+        OptionsGui options = f.window(OptionsGui.class);
+        gui.mouseClicked(options.primaryColor.left() + 2, options.primaryColor.top() + 2, 0);
+        gui.mouseClicked(options.clickableGuiButton.left() + 2, options.clickableGuiButton.top() + 2, 0);
+        f.frame();
+        char primary = NodusClient.f_103774_primary.getCode();
+        boolean click = Module.gui.getBoolean(0);
+        gui.keyTyped('\u001b', Keyboard.KEY_ESCAPE);
+        assertNull(f.mc.f_101481_n);
+        NodusClient.f_103774_primary.setCode(primary == '1' ? '2' : '1');
+        Module.gui.setBoolean(0, !click);
+        NodusClient.start(f.mc);
+        assertEquals(primary, NodusClient.f_103774_primary.getCode());
+        assertEquals(click, Module.gui.getBoolean(0));
+    }
+
+    @Test
     void aBindKeyTypedIsSetAndSaved() throws Exception {
         GuiFixture f = new GuiFixture();
         ClientGui gui = f.openGui();
