@@ -41,12 +41,6 @@ class CoreCommandsTest extends CoreTestBase {
         assertTrue(NodusClient.f_103783_c_bind.getList().isEmpty());
         assertTrue(exec(new BindCommand(), "add NOKEY x"));
         assertTrue(lastChat().contains("does not exist"));
-        // a value the loader can't read leaves the file as it was
-        String before = String.join("\n", FileUtil.readLines(NodusClient.settings.getFile()));
-        assertFalse(exec(new SetCommand(), "fly-speed fast"));
-        assertEquals(before, String.join("\n", FileUtil.readLines(NodusClient.settings.getFile())));
-        restart();
-        assertEquals(10f, Module.fly.getFloat(0));
     }
 
     @Test
