@@ -11,7 +11,7 @@ public class ColorCommand extends CommandBase {
 
     @Override
     public boolean execute(String[] args) {
-        if (args.length != 2 || args[1].length() != 1 || "0123456789abcdef".indexOf(args[1].toLowerCase().charAt(0)) < 0) {
+        if (args.length != 2 || args[1].length() != 1 || ColorChooser.CODES.indexOf(args[1].toLowerCase().charAt(0)) < 0) {
             return false;
         }
         ColorCode[] colors = {NodusClient.f_103774_primary, NodusClient.f_103790_secondary, NodusClient.f_103791_chest, NodusClient.f_103806_defaultC,

@@ -8,7 +8,7 @@ public class ThemeCommand extends CommandBase {
     @Override
     public boolean execute(String[] args) {
         if (args.length != 2 || args[0].length() != 1 || args[1].length() != 1
-                || "0123456789abcdef".indexOf(args[0].toLowerCase().charAt(0)) < 0 || "0123456789abcdef".indexOf(args[1].toLowerCase().charAt(0)) < 0) {
+                || ColorChooser.CODES.indexOf(args[0].toLowerCase().charAt(0)) < 0 || ColorChooser.CODES.indexOf(args[1].toLowerCase().charAt(0)) < 0) {
             return false;
         }
         NodusClient.f_103774_primary.setCode(args[0].toLowerCase().charAt(0));
