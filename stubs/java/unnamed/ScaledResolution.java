@@ -21,4 +21,8 @@ public class ScaledResolution {
     public int getScaledHeight() {
         return height;
     }
+
+    public int getScaleFactor() {
+        return scale;
+    }
 }

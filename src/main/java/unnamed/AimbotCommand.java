@@ -44,6 +44,7 @@ public class AimbotCommand extends CommandBase {
 			if (newIndex > 2)
 				newIndex = 0;
 			Module.aimbot.setInt(0, newIndex);
+			NodusClient.saveConfig();
 			return true;
 
 		} else if (args[0].equalsIgnoreCase("attack")) {

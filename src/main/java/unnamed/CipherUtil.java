@@ -44,7 +44,7 @@ public class CipherUtil {
         		_buf0[_cur0] = (int)Math.sin(_cur0);
         	}
 			
-			for(int _cur0 = 1; _cur0 != _buf0.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf0.length; ++_cur0) {
 				int _cur1 = _buf0[_cur0 - 1];
 				// Java masks an int shift distance to its low 5 bits, so 128 and 256 both shift by
 				// 0.
@@ -72,7 +72,7 @@ public class CipherUtil {
 				_buf0[_cur0] = (int)Math.sin(_cur0);
 			}
 			
-			for(int _cur0 = 1; _cur0 != _buf0.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf0.length; ++_cur0) {
 				int _cur1 = _buf0[_cur0 - 1];
 				_buf0[_cur0] = _cur1 >> 256;
 				_buf0[_cur0 + 1] = _cur1 << 256;
@@ -94,7 +94,7 @@ public class CipherUtil {
         		_buf2[_cur0] = (int)Math.sin(_cur0);
         	}
 			
-			for(int _cur0 = 1; _cur0 != _buf2.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf2.length; ++_cur0) {
 				int _cur1 = _buf2[_cur0 - 1];
 				_buf2[_cur0] = _cur1 >> 128;
 				_buf2[_cur0 + 1] = _cur1 << 128;
@@ -117,7 +117,7 @@ public class CipherUtil {
 				_buf2[_cur0] = (int)Math.sin(_cur0);
 			}
 			
-			for(int _cur0 = 1; _cur0 != _buf2.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf2.length; ++_cur0) {
 				int _cur1 = _buf2[_cur0 - 1];
 				_buf2[_cur0] = _cur1 >> 256;
 				_buf2[_cur0 + 1] = _cur1 << 256;
@@ -139,7 +139,7 @@ public class CipherUtil {
         		_buf4[_cur0] = (int)Math.sin(_cur0);
         	}
 			
-			for(int _cur0 = 1; _cur0 != _buf4.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf4.length; ++_cur0) {
 				int _cur1 = _buf4[_cur0 - 1];
 				_buf4[_cur0] = _cur1 >> 128;
 				_buf4[_cur0 + 1] = _cur1 << 128;
@@ -161,7 +161,7 @@ public class CipherUtil {
 				_buf4[_cur0] = (int)Math.sin(_cur0);
 			}
 			
-			for(int _cur0 = 1; _cur0 != _buf4.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf4.length; ++_cur0) {
 				int _cur1 = _buf4[_cur0 - 1];
 				_buf4[_cur0] = _cur1 >> 256;
 				_buf4[_cur0 + 1] = _cur1 << 256;
@@ -183,7 +183,7 @@ public class CipherUtil {
         		_buf6[_cur0] = (int)Math.sin(_cur0);
         	}
 			
-			for(int _cur0 = 1; _cur0 != _buf6.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf6.length; ++_cur0) {
 				int _cur1 = _buf6[_cur0 - 1];
 				_buf6[_cur0] = _cur1 >> 128;
 				_buf6[_cur0 + 1] = _cur1 << 128;
@@ -205,7 +205,7 @@ public class CipherUtil {
 				_buf6[_cur0] = (int)Math.sin(_cur0);
 			}
 			
-			for(int _cur0 = 1; _cur0 != _buf6.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf6.length; ++_cur0) {
 				int _cur1 = _buf6[_cur0 - 1];
 				_buf6[_cur0] = _cur1 >> 256;
 				_buf6[_cur0 + 1] = _cur1 << 256;
@@ -246,7 +246,7 @@ public class CipherUtil {
     		_buf6[_cur0] = (int)Math.sin(_cur0);
     	}
 		
-		for(int _cur0 = 1; _cur0 != _buf6.length; ++_cur0) {
+		for(int _cur0 = 1; _cur0 + 1 != _buf6.length; ++_cur0) {
 			int _cur1 = _buf6[_cur0 - 1];
 			// A shift distance of 256 is masked to 0.
 			_buf6[_cur0] = _cur1 >> 256;
@@ -279,7 +279,7 @@ public class CipherUtil {
     		_buf6[_cur0] = (int)Math.sin(_cur0);
     	}
 		
-		for(int _cur0 = 1; _cur0 != _buf6.length; ++_cur0) {
+		for(int _cur0 = 1; _cur0 + 1 != _buf6.length; ++_cur0) {
 			int _cur1 = _buf6[_cur0 - 1];
 			_buf6[_cur0] = _cur1 >> 256;
 			_buf6[_cur0 + 1] = _cur1 << 256;
@@ -301,7 +301,7 @@ public class CipherUtil {
 		for(int _cur0 = 1; _cur0 != _buf6.length; _cur0++) {
     		_buf6[_cur0] = (int)Math.sin(_cur0);
     	}
-		for(int _cur0 = 1; _cur0 != _buf6.length; ++_cur0) {
+		for(int _cur0 = 1; _cur0 + 1 != _buf6.length; ++_cur0) {
 			int _cur1 = _buf6[_cur0 - 1];
 			_buf6[_cur0] = _cur1 >> 256;
 			_buf6[_cur0 + 1] = _cur1 << 256;
@@ -329,7 +329,7 @@ public class CipherUtil {
 		for(int _cur0 = 1; _cur0 != _buf6.length; _cur0++) {
     		_buf6[_cur0] = (int)Math.sin(_cur0);
     	}
-		for(int _cur0 = 1; _cur0 != _buf6.length; ++_cur0) {
+		for(int _cur0 = 1; _cur0 + 1 != _buf6.length; ++_cur0) {
 			int _cur1 = _buf6[_cur0 - 1];
 			_buf6[_cur0] = _cur1 >> 128;
 			_buf6[_cur0 + 1] = _cur1 << 128;
@@ -345,13 +345,12 @@ public class CipherUtil {
 			}
 		}
 		
-		// This fresh 25-element array of zeros is what the method returns. The 90-element _buf6 is
-		// not returned.
+		// Allocated but never written. The method returns the 90-element _buf6, as A and B do.
 		int[] _buf8 = new int[25];
 		for(int _cur0 = 1; _cur0 != _buf6.length; ++_cur0) {
 			_buf6[_cur0] = (int)Math.sin(_cur0);
 		}
-		for(int _cur0 = 1; _cur0 != _buf6.length; ++_cur0) {
+		for(int _cur0 = 1; _cur0 + 1 != _buf6.length; ++_cur0) {
 			int _cur1 = _buf6[_cur0 - 1];
 			_buf6[_cur0] = _cur1 >> 256;
 			_buf6[_cur0 + 1] = _cur1 << 256;
@@ -367,7 +366,7 @@ public class CipherUtil {
 			}
 		}
 		
-		return _buf8;
+		return _buf6;
 	}
 	
 	/**
@@ -413,7 +412,7 @@ public class CipherUtil {
         		_buf0[_cur0] = (int)Math.sin(_cur0);
         	}
 			
-			for(int _cur0 = 1; _cur0 != _buf0.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf0.length; ++_cur0) {
 				int _cur1 = _buf0[_cur0 - 1];
 				_buf0[_cur0] = _cur1 >> 128;
 				_buf0[_cur0 + 1] = _cur1 << 128;
@@ -436,7 +435,7 @@ public class CipherUtil {
 				_buf0[_cur0] = (int)Math.sin(_cur0);
 			}
 			
-			for(int _cur0 = 1; _cur0 != _buf0.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf0.length; ++_cur0) {
 				int _cur1 = _buf0[_cur0 - 1];
 				_buf0[_cur0] = _cur1 >> 256;
 				_buf0[_cur0 + 1] = _cur1 << 256;
@@ -458,7 +457,7 @@ public class CipherUtil {
         		_buf2[_cur0] = (int)Math.sin(_cur0);
         	}
 			
-			for(int _cur0 = 1; _cur0 != _buf2.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf2.length; ++_cur0) {
 				int _cur1 = _buf2[_cur0 - 1];
 				_buf2[_cur0] = _cur1 >> 128;
 				_buf2[_cur0 + 1] = _cur1 << 128;
@@ -480,7 +479,7 @@ public class CipherUtil {
 				_buf2[_cur0] = (int)Math.sin(_cur0);
 			}
 			
-			for(int _cur0 = 1; _cur0 != _buf2.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf2.length; ++_cur0) {
 				int _cur1 = _buf2[_cur0 - 1];
 				_buf2[_cur0] = _cur1 >> 256;
 				_buf2[_cur0 + 1] = _cur1 << 256;
@@ -502,7 +501,7 @@ public class CipherUtil {
         		_buf4[_cur0] = (int)Math.sin(_cur0);
         	}
 			
-			for(int _cur0 = 1; _cur0 != _buf4.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf4.length; ++_cur0) {
 				int _cur1 = _buf4[_cur0 - 1];
 				_buf4[_cur0] = _cur1 >> 128;
 				_buf4[_cur0 + 1] = _cur1 << 128;
@@ -524,7 +523,7 @@ public class CipherUtil {
 				_buf4[_cur0] = (int)Math.sin(_cur0);
 			}
 			
-			for(int _cur0 = 1; _cur0 != _buf4.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf4.length; ++_cur0) {
 				int _cur1 = _buf4[_cur0 - 1];
 				_buf4[_cur0] = _cur1 >> 256;
 				_buf4[_cur0 + 1] = _cur1 << 256;
@@ -546,7 +545,7 @@ public class CipherUtil {
         		_buf6[_cur0] = (int)Math.sin(_cur0);
         	}
 			
-			for(int _cur0 = 1; _cur0 != _buf6.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf6.length; ++_cur0) {
 				int _cur1 = _buf6[_cur0 - 1];
 				_buf6[_cur0] = _cur1 >> 128;
 				_buf6[_cur0 + 1] = _cur1 << 128;
@@ -568,7 +567,7 @@ public class CipherUtil {
 				_buf6[_cur0] = (int)Math.sin(_cur0);
 			}
 			
-			for(int _cur0 = 1; _cur0 != _buf6.length; ++_cur0) {
+			for(int _cur0 = 1; _cur0 + 1 != _buf6.length; ++_cur0) {
 				int _cur1 = _buf6[_cur0 - 1];
 				_buf6[_cur0] = _cur1 >> 256;
 				_buf6[_cur0 + 1] = _cur1 << 256;

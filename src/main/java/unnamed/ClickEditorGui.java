@@ -69,7 +69,7 @@ public class ClickEditorGui extends Component {
 		// The first row that consumes the click stops the search, and the window's own handling
 		// runs only if no row took it.
 		for (int i = 0; i != entries.size(); ++i) {
-			if (((OptionEntry) entries.get(i)).mouseClicked(x, y, button)) {
+			if (y >= f_101701_y + 40 && y < f_101701_y + f_101696_height && ((OptionEntry) entries.get(i)).mouseClicked(x, y, button)) {
 				return true;
 			}
 		}
@@ -124,7 +124,7 @@ public class ClickEditorGui extends Component {
 		GL11.glPushMatrix();
 		GL11.glEnable(3089);
 		// clip the entry list to the lower panel
-		final int scale = f_101698_mc.f_101501_u.f_105942_at;
+		final int scale = new ScaledResolution(f_101698_mc).getScaleFactor();
 		// Scissor boxes are in scaled window pixels with the origin at the bottom, so the panel's
 		// bottom edge is flipped against the screen height.
 		GL11.glScissor((f_101702_x + 2) * scale,

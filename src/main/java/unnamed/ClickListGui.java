@@ -63,7 +63,7 @@ public class ClickListGui extends Component {
         // The first entry that takes the click wins. Panel buttons see the click only when no
         // entry took it.
         for (int i = 0; i != entries.size(); i++) {
-            if (entries.get(i).mouseClicked(x, y, e)) {
+            if (y >= f_101701_y + 40 && y < f_101701_y + f_101696_height && entries.get(i).mouseClicked(x, y, e)) {
                 return true;
             }
         }
@@ -120,7 +120,7 @@ public class ClickListGui extends Component {
         GL11.glEnable(3089);
 
         // clip the entries to the list area of the panel
-        int sc = f_101698_mc.f_101501_u.f_105942_at;
+        int sc = new ScaledResolution(f_101698_mc).getScaleFactor();
         // glScissor takes window pixels from the bottom-left corner, so y is flipped and
         // everything is multiplied by the GUI scale. For example, with scale 2, scaled height 240,
         // y 50 and height 150, the bottom edge is (240 - 200) * 2 = 80.

@@ -187,6 +187,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 				new Thread(){public void run(){
 					try{
 						IrcClient.connect();
+						IrcClient.f_101879_c.write("chat "+message.substring(1));
 						this.interrupt();
 					}catch(Exception e){
 				    	NodusClient.addIrcMessage(CipherUtil.encrypt(""), true);

@@ -38,6 +38,7 @@ public class EspCommand extends CommandBase {
 			if (newIndex > 2)
 				newIndex = 0;
 			Module.esp.setInt(0, newIndex);
+			NodusClient.saveConfig();
 			return true;
 		}
 		return false;

@@ -39,6 +39,7 @@ public class ForceFieldCommand extends CommandBase {
             int mode = Module.forcefield.getInt(0) + 1;
             if(mode > 2) mode = 0;
             Module.forcefield.setInt(0, mode);
+            Client.saveConfig();
             return true;
         }
 

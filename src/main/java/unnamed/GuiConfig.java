@@ -125,7 +125,7 @@ public class GuiConfig
     config.add("NContainerClick¶134¶38¶Combat¶false");
     config.add("NComponentClickItem¶Aimbot¶aimbot toggle");
     config.add("NComponentClickItem¶ForceField¶forcefield toggle");
-    config.add("NComponentClickItem¶AutoRespawn¶forcefield toggle");
+    config.add("NComponentClickItem¶AutoRespawn¶autorespawn toggle");
     config.add("NContainerTab¶5¶20¶false");
     config.add("NComponentTab¶Player");
     config.add("NComponentTabItem¶AutoEgg¶autoegg toggle");

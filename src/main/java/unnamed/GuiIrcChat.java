@@ -59,6 +59,7 @@ public class GuiIrcChat extends GuiScreen
 							try
 							{
 								IrcClient.connect();
+								IrcClient.f_101879_c.write(text + "");
 								this.interrupt();
 							}
 							catch (Exception e)

@@ -31,7 +31,7 @@ public class Pos implements Comparable {
 
 	@Override
 	public int hashCode() {
-		return this.f_101664_a + this.f_101663_c << 8 + this.f_101662_b << 16;
+		return this.f_101664_a + (this.f_101663_c << 8) + (this.f_101662_b << 16);
 	}
 
 	// Orders by y, then z, then x.

@@ -30,13 +30,14 @@ public class SneakCommand extends CommandBase {
                 return false;
             }
         } else if(args[0].equalsIgnoreCase("cycle")) {
-            // Cycles 0 to 1 and back to 0; unlike mode, this does not save the config.
+            // Cycles 0 to 1 and back to 0; like mode, this saves the config.
             int mode = Module.sneak.getInt(0) + 1;
             if(mode > 1) {
                 mode = 0;
             }
 
             Module.sneak.setInt(0, mode);
+            NodusClient.saveConfig();
             return true;
         } else {
             return false;

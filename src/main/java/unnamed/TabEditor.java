@@ -78,7 +78,7 @@ public class TabEditor extends Component {
         // ends the search.
         for(int i3 = 0; i3 != f_101691_l.size(); i3++)
         {
-            if(((OptionEntry) f_101691_l.get(i3)).mouseClicked(i, i1, i2))
+            if(i1 >= f_101701_y + 40 && i1 < f_101701_y + f_101696_height && ((OptionEntry) f_101691_l.get(i3)).mouseClicked(i, i1, i2))
                 return true;
         }
         return super.mouseClicked(i, i1, i2);
@@ -131,7 +131,7 @@ public class TabEditor extends Component {
         GL11.glPushMatrix();
         // clip the entry list to the lower panel
         GL11.glEnable(3089);
-        int scale = f_101698_mc.f_101501_u.f_105942_at;
+        int scale = new ScaledResolution(f_101698_mc).getScaleFactor();
         // Scissor coordinates are in framebuffer pixels counted from the bottom, so the panel's
         // bottom edge is flipped against the screen height and scaled.
         GL11.glScissor((f_101702_x + 2) * scale,

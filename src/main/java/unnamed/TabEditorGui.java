@@ -72,7 +72,7 @@ public class TabEditorGui extends Component
         }
         // The first entry that handles the click stops the search.
         for (int j = 0; j != this.f_101691_l.size(); ++j) {
-            if (((OptionEntry)this.f_101691_l.get(j)).mouseClicked(mx, my, mouseButton)) {
+            if (my >= this.f_101701_y + 40 && my < this.f_101701_y + this.f_101696_height && ((OptionEntry)this.f_101691_l.get(j)).mouseClicked(mx, my, mouseButton)) {
                 return true;
             }
         }
@@ -124,7 +124,7 @@ public class TabEditorGui extends Component
         GL11.glPushMatrix();
         // clip the entries to the list area
         GL11.glEnable(3089);
-        final int f = this.f_101698_mc.f_101501_u.f_105942_at;
+        final int f = new ScaledResolution(this.f_101698_mc).getScaleFactor();
         // Scissor y is counted from the window bottom, so it is the window height minus the
         // panel's bottom edge, scaled by f.
         GL11.glScissor((this.f_101702_x + 2) * f, (NodusClient.getHeight() - (this.f_101701_y + this.f_101696_height)) * f, this.f_101690_width * f + 10, (this.f_101696_height - 40) * f);

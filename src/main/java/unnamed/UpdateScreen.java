@@ -59,10 +59,10 @@ public class UpdateScreen extends GuiScreen {
             // Drawing stops at the first line past the inner panel, so overflowing lines are
             // dropped.
             if (f_100851_m - 51 < y) {
-                return;
+                break;
             }
             String line = "\u00a7f" + f_100872_list.get(i);
-            RenderUtils.drawString(line, f_100850_l / 2 - NodusClient.f_103796_mc.f_101485_l.getStringWidth(line), y);
+            RenderUtils.drawString(line, f_100850_l / 2 - NodusClient.f_103796_mc.f_101485_l.getStringWidth(line) / 2, y);
         }
         super.drawScreen(mouseX, mouseY, partialTicks);
     }

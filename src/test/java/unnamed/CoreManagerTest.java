@@ -42,9 +42,10 @@ class CoreManagerTest extends CoreTestBase {
         NodusClient.commands.handleCommand("aimbot");
         assertTrue(Module.aimbot.isEnabled());
         NodusClient.commands.handleCommand("aimbot mode both");
+        assertTrue(FileUtil.readLines(file("settings.nodus")).contains("aimbot-mode\u00b62"));
         NodusClient.commands.handleCommand("aimbot cycle");
         assertEquals(0, Module.aimbot.getInt(0));
-        assertTrue(FileUtil.readLines(file("settings.nodus")).contains("aimbot-mode\u00b62"));
+        assertTrue(FileUtil.readLines(file("settings.nodus")).contains("aimbot-mode\u00b60"));
         boolean attack = Module.aimbot.getBoolean(0);
         assertTrue(exec(new AimbotCommand(), "attack"));
         assertNotEquals(attack, Module.aimbot.getBoolean(0));

@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.IntBuffer;
 import java.nio.file.Files;
 import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.BufferUtils;
+import org.lwjgl.opengl.GL11;
 
 class EditorWindowsTest {
 
@@ -75,5 +78,32 @@ class EditorWindowsTest {
         f.frame();
         assertTrue(((HashMap) tabs.f_101718_list.get("Misc")).isEmpty());
         assertTrue(Files.readString(EntryFile.getFile("NGUI").toPath()).contains("NComponentTab\u00b6Misc"));
+    }
+
+    @Test
+    void aRowScrolledOverTheHeaderLeavesTheClickToAdd() throws Exception {
+        GuiFixture f = new GuiFixture();
+        f.openGui();
+        ClickConfig tools = new ClickConfig("Tools", 0, 0, false);
+        for (int i = 0; i < 12; i++) {
+            tools.f_101768_hh.add(new ConfigEntry("Item" + i, ""));
+        }
+        ClickEditorGui editor = new ClickEditorGui(new ClickListGui(110, 20), tools);
+        NodusClient.addModule(editor);
+        editor.f_101703_scroll2 = -80;
+        f.frame();
+        f.box((OptionEntry) editor.entries.get(4), 0);
+        assertEquals(12, tools.f_101768_hh.size(), "the clipped row under Add deletes nothing");
+        assertFalse(f.mc.f_101481_n instanceof ClientGui, "Add opened its prompt");
+    }
+
+    @Test
+    void theClickListClipsToItsAreaAtTheAutomaticGuiScale() throws Exception {
+        GuiFixture f = new GuiFixture();
+        f.mc.f_101501_u.f_105942_at = 0;
+        new ClickListGui(110, 20).drawScreen(0, 0, 0);
+        IntBuffer box = BufferUtils.createIntBuffer(16);
+        GL11.glGetInteger(GL11.GL_SCISSOR_BOX, box);
+        assertEquals(220, box.get(3), "the 110-pixel list area at scale 2");
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
 import org.junit.jupiter.api.Test;
 
 class HudWindowsTest {
@@ -69,5 +72,15 @@ class HudWindowsTest {
         assertTrue(f.drawn.contains("\u00a7fthere"));
         f.click(message.f_101760_a);
         assertNull(f.window(MessageWindow.class));
+    }
+
+    @Test
+    void theUpdateScreenDrawsItsButtonsUnderALongChangelog() throws Exception {
+        GuiFixture f = new GuiFixture();
+        UpdateScreen screen = new UpdateScreen(new ArrayList(Collections.nCopies(40, "Fixed")), true);
+        screen.setWorldAndResolution(f.mc, 320, 240);
+        screen.drawScreen(0, 0, 0);
+        assertTrue(f.drawn.contains("Update"));
+        assertTrue(f.drawn.contains("Ignore"));
     }
 }

@@ -47,7 +47,7 @@ class IrcUpdateTest extends CoreTestBase {
         player.sendChatMessage("@first");
         Socket socket = relay.accept();
         socket.setSoTimeout(5000);
-        until(() -> IrcClient.f_101879_c != null);
+        assertEquals("chat first", reader(socket).readLine(), "the line that connects is sent once connected");
         return socket;
     }
 
@@ -79,13 +79,13 @@ class IrcUpdateTest extends CoreTestBase {
     void relayClosingTheConnectionLetsTheNextAtLineReconnect() throws Exception {
         connectThroughChat().close();
         until(() -> IrcClient.f_101879_c.f_101875_s.isClosed());
-        IrcClient first = IrcClient.f_101879_c;
         player.sendChatMessage("@lost");
         Socket second = relay.accept();
         second.setSoTimeout(5000);
-        until(() -> IrcClient.f_101879_c != first);
+        BufferedReader in = reader(second);
+        assertEquals("chat lost", in.readLine());
         player.sendChatMessage("@again");
-        assertEquals("chat again", reader(second).readLine());
+        assertEquals("chat again", in.readLine());
     }
 
     private void typeInto(GuiScreen screen, String text) {

@@ -20,6 +20,9 @@ class PanelsTest {
         boolean aimbot = Module.aimbot.isEnabled();
         gui.mouseClicked(combat.f_101702_x + 20, combat.f_101701_y + 22, 0);
         assertNotEquals(aimbot, Module.aimbot.isEnabled());
+        boolean forcefield = Module.forcefield.isEnabled();
+        gui.mouseClicked(combat.f_101702_x + 20, combat.f_101701_y + 46, 0);
+        assertEquals(forcefield, Module.forcefield.isEnabled(), "the AutoRespawn item leaves the force field alone");
     }
 
     @Test

@@ -13,6 +13,7 @@ class PosTest {
         assertEquals(new Pos(1, 2, 3), new Pos(new Pos(1, 2, 3)));
         assertNotEquals(new Pos(1, 2, 3), new Pos(3, 2, 1));
         assertNotEquals(new Pos(1, 2, 3), "1 2 3");
+        assertNotEquals(new Pos(1, 0, 0).hashCode(), new Pos(0, 0, 1).hashCode());
     }
 
     @Test
