@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class ChatScreen extends GuiChat {
 
 	public ChatScreen() {
@@ -16,12 +18,12 @@ public class ChatScreen extends GuiChat {
 	}
 	
 	@Override
-	protected void keyTyped(char par1, int par2) {
-		// Key code 1 leaves the bed the same way the button does.
-		if (par2 == 1) {
+	protected void keyTyped(char c, int key) {
+		// Escape leaves the bed the same way the button does.
+		if (key == Keyboard.KEY_ESCAPE) {
             this.stopSleeping();
-        } else if (par2 != 28 && par2 != 156) {
-			super.keyTyped(par1, par2);
+        } else if (key != Keyboard.KEY_RETURN && key != Keyboard.KEY_NUMPADENTER) {
+			super.keyTyped(c, key);
 		} else {
 			String chatMessage = this.f_100977_a.getText().trim();
 			

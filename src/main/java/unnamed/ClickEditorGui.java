@@ -56,24 +56,24 @@ public class ClickEditorGui extends Component {
 			}
 		});
 		// entryAction treats id 0 as delete and any other id as edit.
-		final HashMap m = new HashMap();
-		m.put(0, "Delete");
-		m.put(1, "Edit");
+		final HashMap actions = new HashMap();
+		actions.put(0, "Delete");
+		actions.put(1, "Edit");
 		for (final Object configEntry : config.f_101768_hh) {
-			entries.add(new OptionEntry(this, m, ((ConfigEntry) configEntry).f_103425_name, 100, 15));
+			entries.add(new OptionEntry(this, actions, ((ConfigEntry) configEntry).f_103425_name, 100, 15));
 		}
 	}
 
 	@Override
-	public boolean mouseClicked(final int x, final int y, final int button) {
+	public boolean mouseClicked(final int mx, final int my, final int button) {
 		// The first row that consumes the click stops the search, and the window's own handling
 		// runs only if no row took it.
 		for (int i = 0; i != entries.size(); ++i) {
-			if (y >= f_101701_y + 40 && y < f_101701_y + f_101696_height && ((OptionEntry) entries.get(i)).mouseClicked(x, y, button)) {
+			if (my >= f_101701_y + 40 && my < f_101701_y + f_101696_height && ((OptionEntry) entries.get(i)).mouseClicked(mx, my, button)) {
 				return true;
 			}
 		}
-		return super.mouseClicked(x, y, button);
+		return super.mouseClicked(mx, my, button);
 	}
 
 	@Override
@@ -95,12 +95,12 @@ public class ClickEditorGui extends Component {
 				Integer.MIN_VALUE);
 		// Scrolling starts only when the left button is down inside the lower panel, and stops
 		// once it is released.
-		final boolean lbd = Mouse.isButtonDown(0);
-		if (lbd && mouseX >= f_101702_x + 4 && mouseY >= f_101701_y + 39 && mouseX <= f_101702_x + f_101690_width + 1
+		final boolean buttonDown = Mouse.isButtonDown(0);
+		if (buttonDown && mouseX >= f_101702_x + 4 && mouseY >= f_101701_y + 39 && mouseX <= f_101702_x + f_101690_width + 1
 				&& mouseY <= f_101701_y + f_101696_height) {
 			f_101705_drag = true;
 		}
-		if (!lbd) {
+		if (!buttonDown) {
 			f_101705_drag = false;
 		}
 		// Rows are 15 high in a 100-high view. With 10 rows, maxScroll is 50 and the scroll stays
@@ -122,7 +122,7 @@ public class ClickEditorGui extends Component {
 			f_101697_dragging = false;
 		}
 		GL11.glPushMatrix();
-		GL11.glEnable(3089);
+		GL11.glEnable(GL11.GL_SCISSOR_TEST);
 		// clip the entry list to the lower panel
 		final int scale = new ScaledResolution(f_101698_mc).getScaleFactor();
 		// Scissor boxes are in scaled window pixels with the origin at the bottom, so the panel's
@@ -132,13 +132,13 @@ public class ClickEditorGui extends Component {
 				f_101690_width * scale + 10, (f_101696_height - 40) * scale);
 		drawRect(0, 0, 1000, 1000, 0);
 		for (int i = 0; i != entries.size(); ++i) {
-			final OptionEntry e = (OptionEntry) entries.get(i);
-			e.f_101702_x = f_101702_x + 2;
+			final OptionEntry entry = (OptionEntry) entries.get(i);
+			entry.f_101702_x = f_101702_x + 2;
 			// The 15-pixel step must match the row height used for maxScroll.
-			e.f_101701_y = f_101703_scroll2 + f_101701_y + 42 + i * 15;
-			e.drawScreen(mouseX, mouseY, partialTicks);
+			entry.f_101701_y = f_101703_scroll2 + f_101701_y + 42 + i * 15;
+			entry.drawScreen(mouseX, mouseY, partialTicks);
 		}
-		GL11.glDisable(3089);
+		GL11.glDisable(GL11.GL_SCISSOR_TEST);
 		GL11.glPopMatrix();
 		// Drawn after the clip is disabled so Close and Add are never cut off.
 		for (int i = 0; i != getChildren().size(); ++i) {
@@ -147,9 +147,9 @@ public class ClickEditorGui extends Component {
 	}
 
 	@Override
-	public void actionPerformed(final ComponentButton b) {
-		if (b.f_101787_id == 0) {
-			// Close does nothing while a ParentWindow is already open. Otherwise it swaps back to
+	public void actionPerformed(final ComponentButton button) {
+		if (button.f_101787_id == 0) {
+			// Close does nothing while a ClickListGui is already open. Otherwise it swaps back to
 			// the parent at this window's position.
 			if (NodusClient.hasModule(ClickListGui.class)) {
 				return;
@@ -158,11 +158,11 @@ public class ClickEditorGui extends Component {
 			parentGui.f_101702_x = f_101702_x;
 			parentGui.f_101701_y = f_101701_y;
 			NodusClient.addModule(parentGui);
-		} else if (b.f_101787_id == 2) {
+		} else if (button.f_101787_id == 2) {
 			final int screenWidth = NodusClient.getWidth();
 			final int screenHeight = NodusClient.getHeight();
 			// The current screen is kept so OK can return to it.
-			final GuiScreen s = f_101698_mc.f_101481_n;
+			final GuiScreen parentScreen = f_101698_mc.f_101481_n;
 			f_101698_mc.displayGuiScreen(new GuiScreen() {
 				public GuiTextField f_100861_t;
 
@@ -183,11 +183,11 @@ public class ClickEditorGui extends Component {
 					// Names are not checked, so empty or duplicate names are accepted. Later
 					// deletes and edits then match names case-insensitively.
 					config.f_101768_hh.add(new ConfigEntry(f_100861_t.getText(), ""));
-					f_101698_mc.displayGuiScreen(s);
-					final HashMap m = new HashMap();
-					m.put(0, "Delete");
-					m.put(1, "Edit");
-					entries.add(new OptionEntry(ClickEditorGui.this, m, f_100861_t.getText(), 100,
+					f_101698_mc.displayGuiScreen(parentScreen);
+					final HashMap actions = new HashMap();
+					actions.put(0, "Delete");
+					actions.put(1, "Edit");
+					entries.add(new OptionEntry(ClickEditorGui.this, actions, f_100861_t.getText(), 100,
 							15));
 					NodusClient.f_103772_c_gui.saveConfig();
 				}
@@ -241,7 +241,7 @@ public class ClickEditorGui extends Component {
 				}
 			}
 		} else {
-			final GuiScreen s = f_101698_mc.f_101481_n;
+			final GuiScreen parentScreen = f_101698_mc.f_101481_n;
 			// This prompt keeps the screen size from when it was opened, unlike the Add prompt,
 			// which reads it again on each call.
 			final int screenWidth = NodusClient.getWidth();
@@ -275,7 +275,7 @@ public class ClickEditorGui extends Component {
 							((ConfigEntry) config.f_101768_hh.get(i)).f_103424_cmd = f_100855_t.getText();
 						}
 					}
-					f_101698_mc.displayGuiScreen(s);
+					f_101698_mc.displayGuiScreen(parentScreen);
 					NodusClient.f_103772_c_gui.saveConfig();
 				}
 

@@ -24,51 +24,51 @@ public class ClickListGui extends Component {
 
         getChildren().add(new ComponentButton(2, this, "Add", -f_101690_width + 5, 20, f_101690_width - 10, 15) {
             @Override
-            public void drawScreen(int arg_x, int arg_y, float pticks) {
+            public void drawScreen(int mouseX, int mouseY, float partialTicks) {
 
                 // The hover test uses the same rectangle as the outer border drawn below. Both are
                 // offset from the parent's right edge.
-                boolean b = f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x - 1 <= arg_x
-                        && f_101788_parent.f_101701_y + f_101701_y <= arg_y
-                        && f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x + f_101690_width - 2 >= arg_x
-                        && f_101788_parent.f_101701_y + f_101701_y + f_101696_height - 1 >= arg_y;
+                boolean hover = f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x - 1 <= mouseX
+                        && f_101788_parent.f_101701_y + f_101701_y <= mouseY
+                        && f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x + f_101690_width - 2 >= mouseX
+                        && f_101788_parent.f_101701_y + f_101701_y + f_101696_height - 1 >= mouseY;
 
                 drawRect(f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x - 1, f_101788_parent.f_101701_y + f_101701_y, f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x + f_101690_width - 2, f_101788_parent.f_101701_y + f_101701_y + f_101696_height - 1, 1090519039);
-                drawRect(f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x, f_101788_parent.f_101701_y + f_101701_y + 1, f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x + f_101690_width - 3, f_101788_parent.f_101701_y + f_101701_y + f_101696_height - 2, b ? 1610612736 : -872415232);
+                drawRect(f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x, f_101788_parent.f_101701_y + f_101701_y + 1, f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x + f_101690_width - 3, f_101788_parent.f_101701_y + f_101701_y + f_101696_height - 2, hover ? 1610612736 : -872415232);
                 drawCenteredString("§f" + f_101700_name, f_101788_parent.f_101702_x + f_101788_parent.f_101690_width - (f_101702_x - 3 - 25 + f_101690_width + f_101690_width), f_101788_parent.f_101701_y + f_101701_y + 3);
 
-                if (b && f_101789_tooltip != null) {
-                    NodusClient.addTooltip(f_101789_tooltip, arg_x + 2, arg_y + 1);
+                if (hover && f_101789_tooltip != null) {
+                    NodusClient.addTooltip(f_101789_tooltip, mouseX + 2, mouseY + 1);
                 }
 
             }
         });
 
-        HashMap<Integer, String> infoValue = new HashMap<>();
-        infoValue.put(0, "Delete");
-        infoValue.put(1, "Edit");
+        HashMap<Integer, String> actions = new HashMap<>();
+        actions.put(0, "Delete");
+        actions.put(1, "Edit");
 
         // The list is filled once here. Panels created later reach it only through the Add dialog.
         for (Component xcomp : (LinkedList<Component>) NodusClient.f_103805_com_list) {
             if (xcomp instanceof ClickConfig) {
-                ClickConfig f = (ClickConfig) xcomp;
+                ClickConfig panel = (ClickConfig) xcomp;
 
-                entries.add(new OptionEntry(this, infoValue, f.f_101700_name, 100, 15));
+                entries.add(new OptionEntry(this, actions, panel.f_101700_name, 100, 15));
             }
         }
     }
 
     @Override
-    public boolean mouseClicked(int x, int y, int e) {
+    public boolean mouseClicked(int mx, int my, int button) {
         // The first entry that takes the click wins. Panel buttons see the click only when no
         // entry took it.
         for (int i = 0; i != entries.size(); i++) {
-            if (y >= f_101701_y + 40 && y < f_101701_y + f_101696_height && entries.get(i).mouseClicked(x, y, e)) {
+            if (my >= f_101701_y + 40 && my < f_101701_y + f_101696_height && entries.get(i).mouseClicked(mx, my, button)) {
                 return true;
             }
         }
 
-        return super.mouseClicked(x, y, e);
+        return super.mouseClicked(mx, my, button);
     }
 
     @Override
@@ -101,30 +101,30 @@ public class ClickListGui extends Component {
         if (drag) {
             // Scroll is always zero or negative. With 10 entries, maxScroll is 150 - 109 = 41, so
             // scroll stays in [-41, 0]. Moving the mouse up 30 units lowers scroll by 10.
-            int nN = (scroll - Mouse.getDY() / 3);
+            int newScroll = (scroll - Mouse.getDY() / 3);
 
-            if (nN > 0) {
-                nN = 0;
+            if (newScroll > 0) {
+                newScroll = 0;
             }
-            if (Math.abs(nN) > maxScroll) {
-                nN = -maxScroll;
+            if (Math.abs(newScroll) > maxScroll) {
+                newScroll = -maxScroll;
             }
-            scroll = nN;
+            scroll = newScroll;
             // Resets the inherited dragging flag on each frame the list is scrolled.
             f_101697_dragging = false;
         }
 
         GL11.glPushMatrix();
-        // 3089 is GL_SCISSOR_TEST. It must be disabled again before the buttons are drawn, or they
+        // The scissor test must be disabled again before the buttons are drawn, or they
         // would be clipped too.
-        GL11.glEnable(3089);
+        GL11.glEnable(GL11.GL_SCISSOR_TEST);
 
         // clip the entries to the list area of the panel
-        int sc = new ScaledResolution(f_101698_mc).getScaleFactor();
+        int scale = new ScaledResolution(f_101698_mc).getScaleFactor();
         // glScissor takes window pixels from the bottom-left corner, so y is flipped and
         // everything is multiplied by the GUI scale. For example, with scale 2, scaled height 240,
         // y 50 and height 150, the bottom edge is (240 - 200) * 2 = 80.
-        GL11.glScissor((f_101702_x + 2) * sc, (NodusClient.getHeight() - (f_101701_y + f_101696_height)) * sc, f_101690_width * sc + 10, (f_101696_height - 40) * sc);
+        GL11.glScissor((f_101702_x + 2) * scale, (NodusClient.getHeight() - (f_101701_y + f_101696_height)) * scale, f_101690_width * scale + 10, (f_101696_height - 40) * scale);
         drawRect(0, 0, 1000, 1000, 0);
 
         int total = 0;
@@ -137,7 +137,7 @@ public class ClickListGui extends Component {
             entry.drawScreen(mouseX, mouseY, ticks);
         }
 
-        GL11.glDisable(3089);
+        GL11.glDisable(GL11.GL_SCISSOR_TEST);
         GL11.glPopMatrix();
 
         for (int i = 0; i != getChildren().size(); i++) {
@@ -175,11 +175,11 @@ public class ClickListGui extends Component {
                     NodusClient.addModule(new ClickConfig(nameField.getText(), 0, 0, false));
                     ClickListGui.this.f_101698_mc.displayGuiScreen(parentScreen);
 
-                    HashMap<Integer, String> infoValue = new HashMap<>();
-                    infoValue.put(0, "Delete");
-                    infoValue.put(1, "Edit");
+                    HashMap<Integer, String> actions = new HashMap<>();
+                    actions.put(0, "Delete");
+                    actions.put(1, "Edit");
 
-                    entries.add(new OptionEntry(ClickListGui.this, infoValue, nameField.getText(), 100, 15));
+                    entries.add(new OptionEntry(ClickListGui.this, actions, nameField.getText(), 100, 15));
                 }
 
                 @Override
@@ -223,7 +223,7 @@ public class ClickListGui extends Component {
         if (id == 0) {
             if (entry.f_101701_y >= minY && entry.f_101701_y + entry.f_101696_height <= maxY) {
                 entries.remove(entry);
-                // Removal is deferred. Every ClickPanel whose name matches case-insensitively is
+                // Removal is deferred. Every ClickConfig whose name matches case-insensitively is
                 // removed, and any exception is dropped.
                 NodusClient.addPreRender(new Runnable() {
                     @Override
@@ -235,7 +235,7 @@ public class ClickListGui extends Component {
                                 if (comp instanceof ClickConfig) {
                                     ClickConfig config = (ClickConfig) comp;
 
-                                    if (config.f_101700_name.equalsIgnoreCase(((OptionEntry) entry).f_101700_name)) {
+                                    if (config.f_101700_name.equalsIgnoreCase(entry.f_101700_name)) {
                                         NodusClient.removeModule(comp);
                                     }
                                 }
@@ -262,7 +262,7 @@ public class ClickListGui extends Component {
                             if (comp instanceof ClickConfig) {
                                 ClickConfig config = (ClickConfig) comp;
 
-                                if (config.f_101700_name.equalsIgnoreCase(((OptionEntry) entry).f_101700_name)) {
+                                if (config.f_101700_name.equalsIgnoreCase(entry.f_101700_name)) {
                                     // The list closes itself and any other editor before the
                                     // editor for the matching panel is added.
                                     NodusClient.removeModule(ClickListGui.this);

@@ -41,7 +41,7 @@ public class ClientManagerGui extends Component {
 	}
 
 	@Override
-	public void drawScreen(int x, int y, float f) {
+	public void drawScreen(int mx, int my, float partialTicks) {
 		f_101701_y = 0;
 		f_101695_open = extendToggle.isToggled();
 		int h = f_101695_open ? f_101696_height : 15;
@@ -53,10 +53,10 @@ public class ClientManagerGui extends Component {
 			// menu buttons are only drawn while the panel is open
 			if (component instanceof ComponentButton) {
 				if (f_101695_open) {
-					component.drawScreen(x, y, f);
+					component.drawScreen(mx, my, partialTicks);
 				}
 			} else {
-				component.drawScreen(x, y, f);
+				component.drawScreen(mx, my, partialTicks);
 			}
 		}
 		if (f_101695_open) {
@@ -67,42 +67,42 @@ public class ClientManagerGui extends Component {
 			f_101701_y = -2;
 			f_101702_x = f_101698_mc.f_101481_n.f_100850_l / 2 - f_101690_width / 2;
 			if (!f_101695_open) {
-				((Component) getChildren().get(0)).drawScreen(f_101702_x, f_101701_y, f);
+				((Component) getChildren().get(0)).drawScreen(f_101702_x, f_101701_y, partialTicks);
 			}
 		}
 	}
 
 	@Override
 	public void actionPerformed(ComponentButton button) {
-		if (button.f_101787_id == ((ComponentButton) optionsButton).f_101787_id) {
+		if (button.f_101787_id == optionsButton.f_101787_id) {
 			if (!NodusClient.hasModule(OptionsGui.class)) {
 				NodusClient.addModule(new OptionsGui());
 			}
 			extendToggle.setToggled(false);
 		}
-		if (button.f_101787_id == ((ComponentButton) bindEditorButton).f_101787_id) {
+		if (button.f_101787_id == bindEditorButton.f_101787_id) {
 			if (!NodusClient.hasModule(BindEditorGui.class)) {
 				NodusClient.addModule(new BindEditorGui(NodusClient.getWidth() / 2 - 50, NodusClient.getHeight() / 2 - 100));
 			}
 			extendToggle.setToggled(false);
 		} else
-		if (button.f_101787_id == ((ComponentButton) clickEditorButton).f_101787_id) {
+		if (button.f_101787_id == clickEditorButton.f_101787_id) {
 			if (!NodusClient.hasModule(ClickListGui.class)) {
 				NodusClient.addModule(new ClickListGui(NodusClient.getWidth() / 2 - 50, NodusClient.getHeight() / 2 - 100));
 			}
 			extendToggle.setToggled(false);
 		} else
-		if (button.f_101787_id == ((ComponentButton) aboutButton).f_101787_id) {
+		if (button.f_101787_id == aboutButton.f_101787_id) {
 			NodusClient.typeChatString("help about");
 			extendToggle.setToggled(false);
 		} else
-		if (button.f_101787_id == ((ComponentButton) tabEditorButton).f_101787_id) {
+		if (button.f_101787_id == tabEditorButton.f_101787_id) {
 			if (!NodusClient.hasModule(TabEditorGui.class)) {
 				NodusClient.addModule(new TabEditorGui(NodusClient.getWidth() / 2 - 50, NodusClient.getHeight() / 2 - 100));
 			}
 			extendToggle.setToggled(false);
 		} else
-		if (button.f_101787_id == ((ComponentButton) xrayEditorButton).f_101787_id) {
+		if (button.f_101787_id == xrayEditorButton.f_101787_id) {
 			if (!NodusClient.hasModule(XrayEditorGui.class)) {
 				NodusClient.addModule(new XrayEditorGui(NodusClient.getWidth() / 2 - 50, NodusClient.getHeight() / 2 - 100));
 			}

@@ -114,11 +114,11 @@ public class GuiIrcChat extends GuiScreen
 		drawRect(0, 0, f_100850_l, f_100851_m, Integer.MIN_VALUE);
 		super.drawScreen(mouseX, mouseY, partialTicks);
 		
-		int v = ((this.f_100851_m - 55) / 9) - 1;
+		int maxLines = ((this.f_100851_m - 55) / 9) - 1;
 		
 		ArrayList messages = new ArrayList();
 		
-		if (v >= NodusClient.f_103821_irc.size())
+		if (maxLines >= NodusClient.f_103821_irc.size())
 		{
 			for (int i = 0; i != NodusClient.f_103821_irc.size(); i++)
 			{
@@ -139,10 +139,10 @@ public class GuiIrcChat extends GuiScreen
 				}
 			}
 		}
-		else if (v >= 1)
+		else if (maxLines >= 1)
 		{
 			int f = 0;
-			for (int i = NodusClient.f_103821_irc.size() - v; i != NodusClient.f_103821_irc.size(); i++)
+			for (int i = NodusClient.f_103821_irc.size() - maxLines; i != NodusClient.f_103821_irc.size(); i++)
 			{
 				String s = (String)NodusClient.f_103821_irc.get(i);
 				if (minecraft.f_101485_l.getStringWidth(s) > this.f_100850_l - 32)
@@ -163,17 +163,17 @@ public class GuiIrcChat extends GuiScreen
 		}
 		
 		RenderUtils.drawBorderedRect(16, 20 + 18, this.f_100850_l - 16, this.f_100851_m - 22, 715827882, 1.0F, 715827882);
-		if (v >= messages.size())
+		if (maxLines >= messages.size())
 		{
 			for (int i = 0; i != messages.size(); i++)
 			{
 				minecraft.f_101485_l.drawString(messages.get(i) + "", 18, 20 + 20 + i * 9, 0);
 			}
 		}
-		else if (v >= 1)
+		else if (maxLines >= 1)
 		{
 			int f = 0;
-			for (int i = messages.size() - v; i != messages.size(); i++)
+			for (int i = messages.size() - maxLines; i != messages.size(); i++)
 			{
 				minecraft.f_101485_l.drawString(messages.get(i) + "", 18, 20 + 20 + (f++) * 9, 0);
 			}

@@ -99,10 +99,10 @@ public class OptionsGui extends Component
                 // Replace the existing radar window and stop for this frame
                 for (final Object next : NodusClient.f_103805_com_list)
                 {
-                    final Component s = (Component) next;
-                    if (s instanceof TextRadarWindow)
+                    final Component component = (Component) next;
+                    if (component instanceof TextRadarWindow)
                     {
-                        NodusClient.removeModule(s);
+                        NodusClient.removeModule(component);
                         NodusClient.addModule(new TextRadarWindow("Radar", 0, 0, true));
                         // Returning here skips the rear-view handling below for this frame. That
                         // handling runs again on the next draw.

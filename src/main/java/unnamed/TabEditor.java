@@ -18,26 +18,26 @@ public class TabEditor extends Component {
     public TabEditorGui f_101728_ce;
     public String f_101700_name;
 
-    public TabEditor(TabEditorGui moduleeditor, String s, HashMap hashmap)
+    public TabEditor(TabEditorGui gui, String tabName, HashMap hashmap)
     {
         // The window opens at the editor's position; draw() copies that position again every
         // frame, so the window stays fixed to the editor.
-        super((new StringBuilder()).append("Tab Editor \"").append(s).append("\"").toString(), moduleeditor.f_101702_x, moduleeditor.f_101701_y, 100, 150);
+        super((new StringBuilder()).append("Tab Editor \"").append(tabName).append("\"").toString(), gui.f_101702_x, gui.f_101701_y, 100, 150);
         f_101691_l = new ArrayList();
         // With a null map the window returns before f_101728_ce is set, so the first draw() clears
-        // ModuleEditor.f_101759_cee.
+        // TabEditorGui.f_101759_cee.
         if(hashmap == null)
             return;
-        f_101728_ce = moduleeditor;
+        f_101728_ce = gui;
         f_101725_v = hashmap;
-        f_101700_name = s;
+        f_101700_name = tabName;
         getChildren().add(new ComponentButton(0, this, "Close", -10, 4, 10, 10));
         // The x offset is relative to the parent's right edge: -100 + 5 puts the button's left
         // edge 5 px inside a 100-wide window.
         getChildren().add(new ComponentButton(2, this, "Add", -f_101690_width + 5, 20, f_101690_width - 10, 15)
         {
             @Override
-            public void drawScreen(int i, int i1, float f)
+            public void drawScreen(int i, int i1, float partialTicks)
             {
                 // These bounds must match the outer rectangle drawn below. With the parent 100
                 // wide and the button at -95 and 90 wide, they span parent x+4 to x+93.
@@ -61,7 +61,7 @@ public class TabEditor extends Component {
             }
         });
         // Option index 0 deletes the key and any other index edits its value, as handled in
-        // onOptionSelected. Each rebuild of f_101691_l repeats this map.
+        // onEntryAction. Each rebuild of f_101691_l repeats this map.
         HashMap map = new HashMap();
         map.put(0, "Delete");
         map.put(1, "Edit");
@@ -72,20 +72,20 @@ public class TabEditor extends Component {
     }
 
     @Override
-    public boolean mouseClicked(int i, int i1, int i2)
+    public boolean mouseClicked(int i, int i1, int button)
     {
         // Entries get the click before the window's own controls, and the first entry to take it
         // ends the search.
         for(int i3 = 0; i3 != f_101691_l.size(); i3++)
         {
-            if(i1 >= f_101701_y + 40 && i1 < f_101701_y + f_101696_height && ((OptionEntry) f_101691_l.get(i3)).mouseClicked(i, i1, i2))
+            if(i1 >= f_101701_y + 40 && i1 < f_101701_y + f_101696_height && ((OptionEntry) f_101691_l.get(i3)).mouseClicked(i, i1, button))
                 return true;
         }
-        return super.mouseClicked(i, i1, i2);
+        return super.mouseClicked(i, i1, button);
     }
 
     @Override
-    public void drawScreen(int i, int i1, float f)
+    public void drawScreen(int i, int i1, float partialTicks)
     {
         if(f_101728_ce == null)
         {
@@ -130,7 +130,7 @@ public class TabEditor extends Component {
         }
         GL11.glPushMatrix();
         // clip the entry list to the lower panel
-        GL11.glEnable(3089);
+        GL11.glEnable(GL11.GL_SCISSOR_TEST);
         int scale = new ScaledResolution(f_101698_mc).getScaleFactor();
         // Scissor coordinates are in framebuffer pixels counted from the bottom, so the panel's
         // bottom edge is flipped against the screen height and scaled.
@@ -142,14 +142,14 @@ public class TabEditor extends Component {
         {
             OptionEntry entry = (OptionEntry) f_101691_l.get(i4);
             entry.f_101702_x = f_101702_x + 2;
-            // The 15 px step matches the entry height passed to MenuEntry.
+            // The 15 px step matches the entry height passed to OptionEntry.
             entry.f_101701_y = f_101726_scroll + f_101701_y + 42 + i4 * 15;
-            entry.drawScreen(i, i1, f);
+            entry.drawScreen(i, i1, partialTicks);
         }
-        GL11.glDisable(3089);
+        GL11.glDisable(GL11.GL_SCISSOR_TEST);
         GL11.glPopMatrix();
         for(int i4 = 0; i4 != getChildren().size(); i4++)
-            ((Component) getChildren().get(i4)).drawScreen(i, i1, f);
+            ((Component) getChildren().get(i4)).drawScreen(i, i1, partialTicks);
     }
 
     @Override
@@ -183,13 +183,13 @@ public class TabEditor extends Component {
                 public void actionPerformed(GuiButton pressed)
                 {
                     // Putting an existing name resets its value to "". The map is changed before
-                    // the TabsWindow lookup below.
+                    // the ConfigModule lookup below.
                     TabEditor.this.f_101725_v.put(f_100864_t.getText(), "");
                     Iterator iterator = Client.f_103805_com_list.iterator();
                     Component component;
                     do
                     {
-                        // When no TabsWindow exists, the method returns here. The screen then
+                        // When no ConfigModule exists, the method returns here. The screen then
                         // stays open and nothing is saved.
                         if(!iterator.hasNext())
                             return;
@@ -207,13 +207,13 @@ public class TabEditor extends Component {
                 }
 
                 @Override
-                public void drawScreen(int i, int i1, float f)
+                public void drawScreen(int i, int i1, float partialTicks)
                 {
                     int width = NodusClient.getWidth();
                     int height = NodusClient.getHeight();
                     TabEditor.this.drawRect(width / 2 - 125, height - 180, width / 2 + 125, height - 110, Integer.MIN_VALUE);
                     TabEditor.drawCenteredString("\u00a7fEnter Name: ", width / 2, height - 150);
-                    super.drawScreen(i, i1, f);
+                    super.drawScreen(i, i1, partialTicks);
                     f_100864_t.drawTextBox();
                 }
 
@@ -250,7 +250,7 @@ public class TabEditor extends Component {
         {
             if(entry.f_101701_y >= top && entry.f_101701_y + entry.f_101696_height <= bottom)
             {
-                // The removal is handed to Client.schedule instead of running inline. Its body
+                // The removal is handed to NodusClient.addPreRender instead of running inline. Its body
                 // clears and rebuilds f_101691_l, the list that mouseClicked is walking when this
                 // method is called.
                 NodusClient.addPreRender(new Runnable()
@@ -267,7 +267,7 @@ public class TabEditor extends Component {
                             component = (Component) iterator.next();
                         } while(!(component instanceof ConfigModule));
                         ConfigModule tabs = (ConfigModule) component;
-                        // The emptied key list is written back into the TabsWindow's map under
+                        // The emptied key list is written back into the ConfigModule's map under
                         // this tab's name before saving.
                         TabEditor.this.f_101725_v.remove(entry.f_101700_name);
                         tabs.f_101718_list.put(TabEditor.this.f_101700_name, TabEditor.this.f_101725_v);
@@ -292,7 +292,7 @@ public class TabEditor extends Component {
                 @Override
                 public void initGui()
                 {
-                    // Key repeat turned on here is turned off again in b() when the screen closes.
+                    // Key repeat turned on here is turned off again in onGuiClosed() when the screen closes.
                     Keyboard.enableRepeatEvents(true);
                     int width = NodusClient.getWidth();
                     int height = NodusClient.getHeight();
@@ -329,12 +329,12 @@ public class TabEditor extends Component {
                 }
 
                 @Override
-                public void drawScreen(int i3, int i4, float f)
+                public void drawScreen(int i3, int i4, float partialTicks)
                 {
                     int width = NodusClient.getWidth();
                     int height = NodusClient.getHeight();
                     TabEditor.this.drawRect(width / 2 - 125, height - 180, width / 2 + 125, height - 110, Integer.MIN_VALUE);
-                    super.drawScreen(i3, i4, f);
+                    super.drawScreen(i3, i4, partialTicks);
                     f_100867_t.drawTextBox();
                 }
 

@@ -106,28 +106,28 @@ public class TabEditorGui extends Component
             this.f_101758_drag = false;
         }
         // how far the list can scroll beyond the visible area
-        final int mop = Math.max(0, this.f_101691_l.size() * 15 - 109);
+        final int maxScroll = Math.max(0, this.f_101691_l.size() * 15 - 109);
         if (this.f_101758_drag) {
             // Integer division means vertical moves under 3 pixels in a frame do not scroll.
-            int to = this.f_101757_scroll - org.lwjgl.input.Mouse.getDY() / 3;
-            // The scroll offset stays at or below zero. With 10 entries mop is 150 - 109 = 41, so
+            int newScroll = this.f_101757_scroll - org.lwjgl.input.Mouse.getDY() / 3;
+            // The scroll offset stays at or below zero. With 10 entries maxScroll is 150 - 109 = 41, so
             // the offset is kept within -41..0.
-            if (to > 0) {
-                to = 0;
+            if (newScroll > 0) {
+                newScroll = 0;
             }
-            if (Math.abs(to) > mop) {
-                to = -mop;
+            if (Math.abs(newScroll) > maxScroll) {
+                newScroll = -maxScroll;
             }
-            this.f_101757_scroll = to;
+            this.f_101757_scroll = newScroll;
             this.f_101697_dragging = false;
         }
         GL11.glPushMatrix();
         // clip the entries to the list area
-        GL11.glEnable(3089);
-        final int f = new ScaledResolution(this.f_101698_mc).getScaleFactor();
+        GL11.glEnable(GL11.GL_SCISSOR_TEST);
+        final int scale = new ScaledResolution(this.f_101698_mc).getScaleFactor();
         // Scissor y is counted from the window bottom, so it is the window height minus the
-        // panel's bottom edge, scaled by f.
-        GL11.glScissor((this.f_101702_x + 2) * f, (NodusClient.getHeight() - (this.f_101701_y + this.f_101696_height)) * f, this.f_101690_width * f + 10, (this.f_101696_height - 40) * f);
+        // panel's bottom edge, scaled by scale.
+        GL11.glScissor((this.f_101702_x + 2) * scale, (NodusClient.getHeight() - (this.f_101701_y + this.f_101696_height)) * scale, this.f_101690_width * scale + 10, (this.f_101696_height - 40) * scale);
         drawRect(0, 0, 1000, 1000, 0);
         int offset = 0;
         for (int m = 0; m != this.f_101691_l.size(); ++m) {
@@ -138,7 +138,7 @@ public class TabEditorGui extends Component
             mod.f_101701_y = this.f_101757_scroll + this.f_101701_y + 42 + m * 15;
             mod.drawScreen(mouseX, mouseY, partialTicks);
         }
-        GL11.glDisable(3089);
+        GL11.glDisable(GL11.GL_SCISSOR_TEST);
         GL11.glPopMatrix();
         // Children are drawn after clipping is turned off so the buttons are not cut off.
         for (int j = 0; j != this.getChildren().size(); ++j) {
@@ -168,7 +168,7 @@ public class TabEditorGui extends Component
                 
                 @Override
                 public void initGui() {
-                    // Paired with the disable in b() when the dialog closes.
+                    // Paired with the disable in onGuiClosed() when the dialog closes.
                     Keyboard.enableRepeatEvents(true);
                     this.f_101128_t = new GuiTextField(TabEditorGui.this.f_101698_mc.f_101485_l, width / 2 - 100, height - 155, 200, 20);
                     this.f_101128_t.setFocused(true);
@@ -176,7 +176,7 @@ public class TabEditorGui extends Component
                 }
                 
                 @Override
-                public void actionPerformed(final GuiButton par1GuiButton) {
+                public void actionPerformed(final GuiButton button) {
                     // The name is not checked. An existing name is overwritten with an empty map
                     // in every CustomTabs, and it also gets a second list entry.
                     final ClickConfig mod = new ClickConfig(this.f_101128_t.getText(), 0, 0, false);
@@ -195,10 +195,10 @@ public class TabEditorGui extends Component
                 }
                 
                 @Override
-                public void drawScreen(final int mouseX, final int mouseY, final float par3) {
+                public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
                     TabEditorGui.this.drawRect(width / 2 - 125, height - 180, width / 2 + 125, height - 110, Integer.MIN_VALUE);
                     TabEditorGui.drawCenteredString("§fEnter Name: ", width / 2, height - 150);
-                    super.drawScreen(mouseX, mouseY, par3);
+                    super.drawScreen(mouseX, mouseY, partialTicks);
                     this.f_101128_t.drawTextBox();
                 }
                 
@@ -213,9 +213,9 @@ public class TabEditorGui extends Component
                 }
                 
                 @Override
-                public void keyTyped(final char par1, final int par2) {
-                    super.keyTyped(par1, par2);
-                    this.f_101128_t.textboxKeyTyped(par1, par2);
+                public void keyTyped(final char c, final int key) {
+                    super.keyTyped(c, key);
+                    this.f_101128_t.textboxKeyTyped(c, key);
                 }
             });
         }

@@ -25,9 +25,9 @@ public class TextListElement extends HudElement
 		if (!this.f_100805_j) {
 			return;
 		}
-		GL11.glEnable(3042);
-		GlStateHelper.blendFuncSeparate(770, 771, 1, 0);
-		GL11.glBlendFunc(770, 771);
+		GL11.glEnable(GL11.GL_BLEND);
+		GlStateHelper.blendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		this.renderBackground(mc, mouseX, mouseY);
 		final int top = this.f_100807_h + this.f_100794_f / 2 + this.f_100796_s / 2 - this.f_100806_k.size() * 10 / 2;
 		for (int i = 0; i < this.f_100806_k.size(); ++i) {

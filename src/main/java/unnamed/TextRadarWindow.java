@@ -19,11 +19,11 @@ public class TextRadarWindow extends Component
 	public HashMap radar = new HashMap();
 	public ToggleButton f_101762_b;
 	
-	public TextRadarWindow(String title, int x, int y, boolean pinned)
+	public TextRadarWindow(String title, int x, int y, boolean pin)
 	{
 		super("TextRadar", x, y, 0, 0);
-		f_101699_pin = pinned;
-		f_101691_l.add((f_101762_b = new ToggleButton(this, "Pin", -10, 4, pinned)));
+		f_101699_pin = pin;
+		f_101691_l.add((f_101762_b = new ToggleButton(this, "Pin", -10, 4, pin)));
 		f_101691_l.add(new ComponentButton(0, this, Module.radar.getBoolean(0) ? "Map-Radar" : "Text-Radar", -21, 4, 10, 10));
 	}
 
