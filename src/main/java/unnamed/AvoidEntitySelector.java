@@ -4,8 +4,8 @@ package unnamed;
 
 	final AvoidEntityTask f_106041_c;
 
-	AvoidEntitySelector(AvoidEntityTask module) {
-		this.f_106041_c = module;
+	AvoidEntitySelector(AvoidEntityTask task) {
+		this.f_106041_c = task;
 	}
 
 	// Accepts living entities that the task's owner can see.

@@ -91,12 +91,12 @@ public class EntityRenderDispatcher {
         }
     }
 
-    public RenderBase getRenderer(Class c) {
-        RenderBase render = (RenderBase)this.f_102994_q.get(c);
+    public RenderBase getRenderer(Class entityClass) {
+        RenderBase render = (RenderBase)this.f_102994_q.get(entityClass);
         // Fall back to the superclass's renderer and cache it for this class
-        if (render == null && c != Entity.class) {
-            render = this.getRenderer(c.getSuperclass());
-            this.f_102994_q.put(c, render);
+        if (render == null && entityClass != Entity.class) {
+            render = this.getRenderer(entityClass.getSuperclass());
+            this.f_102994_q.put(entityClass, render);
         }
 
         return render;
@@ -107,7 +107,7 @@ public class EntityRenderDispatcher {
     }
 
     public void prepare(
-        BlockAccess blockAccess, ICamera camera, World world, EntityLivingBase player, Entity entity, GameSettings renderOptions, float a
+        BlockAccess blockAccess, ICamera camera, World world, EntityLivingBase player, Entity entity, GameSettings renderOptions, float partialTicks
     ) {
         this.f_102979_g = blockAccess;
         this.f_102981_e = camera;
@@ -125,10 +125,10 @@ public class EntityRenderDispatcher {
                 this.f_102990_k = 0.0F;
             }
         } else {
-            // Interpolates between the previous and current angle by a; previous 10, current 20
-            // and a 0.25 give 12.5.
-            this.f_102989_j = player.f_100017_B + (player.f_100077_z - player.f_100017_B) * a;
-            this.f_102990_k = player.f_100018_C + (player.f_100016_A - player.f_100018_C) * a;
+            // Interpolates between the previous and current angle by partialTicks; previous 10, current 20
+            // and partialTicks 0.25 give 12.5.
+            this.f_102989_j = player.f_100017_B + (player.f_100077_z - player.f_100017_B) * partialTicks;
+            this.f_102990_k = player.f_100018_C + (player.f_100016_A - player.f_100018_C) * partialTicks;
         }
 
         // Applied after either branch, so mode 2 also adds 180 to the minecart yaw.
@@ -138,9 +138,9 @@ public class EntityRenderDispatcher {
 
         // Stores the interpolated position of the prepared object; getDistanceSq measures from
         // here.
-        this.f_102988_m = player.f_100028_T + (player.f_100062_t - player.f_100028_T) * (double)a;
-        this.f_102985_n = player.f_100027_U + (player.f_100060_u - player.f_100027_U) * (double)a;
-        this.f_102986_o = player.f_100030_V + (player.f_100058_v - player.f_100030_V) * (double)a;
+        this.f_102988_m = player.f_100028_T + (player.f_100062_t - player.f_100028_T) * (double)partialTicks;
+        this.f_102985_n = player.f_100027_U + (player.f_100060_u - player.f_100027_U) * (double)partialTicks;
+        this.f_102986_o = player.f_100030_V + (player.f_100058_v - player.f_100030_V) * (double)partialTicks;
     }
 
     public boolean renderEntity(Entity entity, float ticks) {
@@ -163,14 +163,14 @@ public class EntityRenderDispatcher {
         float yaw = entity.f_100017_B + (entity.f_100077_z - entity.f_100017_B) * ticks;
         int lightLevel = entity.getBrightnessForRender(ticks);
         if (entity.isBurning()) {
-            // The light value packs two 16-bit halves: 15728880 splits into 240 (low, k) and 240
-            // (high, l).
+            // The light value packs two 16-bit halves: 15728880 splits into 240 (low, blockLight) and 240
+            // (high, skyLight).
             lightLevel = 15728880;
         }
 
-        int k = lightLevel % 65536;
-        int l = lightLevel / 65536;
-        GlStateHelper.setLightMap(GlStateHelper.f_103761_c, (float)k / 1.0F, (float)l / 1.0F);
+        int blockLight = lightLevel % 65536;
+        int skyLight = lightLevel / 65536;
+        GlStateHelper.setLightMap(GlStateHelper.f_103761_c, (float)blockLight / 1.0F, (float)skyLight / 1.0F);
         // Resets the colour to opaque white so a tint left by earlier drawing does not carry over.
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         // Positions are passed relative to the static offsets f_102982_b, f_102983_c and
@@ -254,21 +254,21 @@ public class EntityRenderDispatcher {
         // Depth writes, texturing, lighting and face culling are turned off for the outline and
         // turned back on afterwards, so later draws see the usual state.
         GL11.glDepthMask(false);
-        GL11.glDisable(3553);
-        GL11.glDisable(2896);
-        GL11.glDisable(2884);
-        GL11.glDisable(3042);
-        float f = entity.f_100021_N / 2.0F;
+        GL11.glDisable(GL11.GL_TEXTURE_2D);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glDisable(GL11.GL_CULL_FACE);
+        GL11.glDisable(GL11.GL_BLEND);
+        float halfWidth = entity.f_100021_N / 2.0F;
         // The box is centred on x and z with half the width each side and rises from y by the
         // height; width 0.6 gives x - 0.3 to x + 0.3.
         SirJava_Nodus_1_7_2_BoundingBox bb = SirJava_Nodus_1_7_2_BoundingBox.getPool().getBox(
-            x - (double)f, y, z - (double)f, x + (double)f, y + (double)entity.f_100022_O, z + (double)f
+            x - (double)halfWidth, y, z - (double)halfWidth, x + (double)halfWidth, y + (double)entity.f_100022_O, z + (double)halfWidth
         );
         RenderUtils.drawOutline(bb, 16777215);
-        GL11.glEnable(3553);
-        GL11.glEnable(2896);
-        GL11.glEnable(2884);
-        GL11.glDisable(3042);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_CULL_FACE);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glDepthMask(true);
     }
 

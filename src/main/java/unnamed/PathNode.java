@@ -6,10 +6,10 @@ class PathNode {
 	public int depth;
 	final PathFinder owner;
 
-	PathNode(PathFinder pathFinder, Chunk chunk, int integer) {
+	PathNode(PathFinder pathFinder, Chunk chunk, int nodeDepth) {
 		owner = pathFinder;
 		parent = chunk;
-		depth = integer;
+		depth = nodeDepth;
 	}
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class PlaneEntityRenderer extends RenderBase
 {
@@ -14,7 +15,7 @@ public class PlaneEntityRenderer extends RenderBase
 		GL11.glPushMatrix();
 		this.bindEntityTexture(entity);
 		GL11.glTranslatef((float)x, (float)y, (float)z);
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		final float scale = this.f_102870_a;
 		GL11.glScalef(scale / 1.0f, scale / 1.0f, scale / 1.0f);
 		final Icon region = Items.f_105290_bz.getIconFromDamage(0);
@@ -35,7 +36,7 @@ public class PlaneEntityRenderer extends RenderBase
 		quadBuilder.addVertexWithUV(size - offsetX, 1.0f - offsetY, 0.0, maxU, minV);
 		quadBuilder.addVertexWithUV(0.0f - offsetX, 1.0f - offsetY, 0.0, minU, minV);
 		quadBuilder.draw();
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		GL11.glPopMatrix();
 	}
 	

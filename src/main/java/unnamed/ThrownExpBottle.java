@@ -34,13 +34,13 @@ public class ThrownExpBottle extends ThrowableProjectile {
       if (!this.f_100070_p.f_102134_E) {
          this.f_100070_p.playAuxSFX(2002, (int)Math.round(this.f_100062_t), (int)Math.round(this.f_100060_u), (int)Math.round(this.f_100058_v), 0);
          // The total is 3 plus two draws of 0 to 4, so between 3 and 11.
-         int i = 3 + this.f_100070_p.f_102166_s.nextInt(5) + this.f_100070_p.f_102166_s.nextInt(5);
+         int xp = 3 + this.f_100070_p.f_102166_s.nextInt(5) + this.f_100070_p.f_102166_s.nextInt(5);
 
          // The total is split into orbs, and each orb removes its share until none is left.
-         while(i > 0) {
-            int k = ExpOrb.getXPSplit(i);
-            i -= k;
-            this.f_100070_p.spawnEntityInWorld(new ExpOrb(this.f_100070_p, this.f_100062_t, this.f_100060_u, this.f_100058_v, k));
+         while(xp > 0) {
+            int orbXp = ExpOrb.getXPSplit(xp);
+            xp -= orbXp;
+            this.f_100070_p.spawnEntityInWorld(new ExpOrb(this.f_100070_p, this.f_100062_t, this.f_100060_u, this.f_100058_v, orbXp));
          }
 
          this.setDead();

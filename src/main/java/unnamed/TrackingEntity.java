@@ -9,38 +9,38 @@ public class TrackingEntity
   private int ticksAlive;
   private boolean shouldDrop;
 
-  public TrackingEntity(World w)
+  public TrackingEntity(World world)
   {
-    super(w);
+    super(world);
     setSize(0.25F, 0.25F);
   }
 
   @Override
-  public boolean shouldRenderInRange(double d) {
-    double d2 = this.f_100012_D.getSize() * 4.0D * 64.0D;
-    return d < d2 * d2;
+  public boolean shouldRenderInRange(double distanceSq) {
+    double range = this.f_100012_D.getSize() * 4.0D * 64.0D;
+    return distanceSq < range * range;
   }
 
-  public TrackingEntity(World w, double mx, double my, double mz) {
-    super(w);
+  public TrackingEntity(World world, double x, double y, double z) {
+    super(world);
     this.ticksAlive = 0;
     setSize(0.25F, 0.25F);
-    setPosition(mx, my, mz);
+    setPosition(x, y, z);
     this.f_100020_M = 0.0F;
   }
 
-  public void setTarget(double towardsX, int corX, double towardsZ) {
+  public void setTarget(double towardsX, int towardsY, double towardsZ) {
     double sx = towardsX - this.f_100062_t;
     double sz = towardsZ - this.f_100058_v;
-    float sq = MathHelper.sqrt(sx * sx + sz * sz);
+    float distance = MathHelper.sqrt(sx * sx + sz * sz);
 
-    if (sq > 12.0F) {
-      this.targetX = (this.f_100062_t + sx / sq * 12.0D);
-      this.targetZ = (this.f_100058_v + sz / sq * 12.0D);
+    if (distance > 12.0F) {
+      this.targetX = (this.f_100062_t + sx / distance * 12.0D);
+      this.targetZ = (this.f_100058_v + sz / distance * 12.0D);
       this.targetY = (this.f_100060_u + 8.0D);
     } else {
       this.targetX = towardsX;
-      this.targetY = corX;
+      this.targetY = towardsY;
       this.targetZ = towardsZ;
     }
 
@@ -56,9 +56,9 @@ public class TrackingEntity
     this.f_100079_y = vz;
 
     if ((this.f_100018_C == 0.0F) && (this.f_100017_B == 0.0F)) {
-      float sLength = MathHelper.sqrt(vx * vx + vz * vz);
+      float horizontalSpeed = MathHelper.sqrt(vx * vx + vz * vz);
       this.f_100017_B = (this.f_100077_z = (float)(Math.atan2(vx, vz) * 180.0D / 3.141592741012573D));
-      this.f_100018_C = (this.f_100016_A = (float)(Math.atan2(vy, sLength) * 180.0D / 3.141592741012573D));
+      this.f_100018_C = (this.f_100016_A = (float)(Math.atan2(vy, horizontalSpeed) * 180.0D / 3.141592741012573D));
     }
   }
 
@@ -73,11 +73,11 @@ public class TrackingEntity
     this.f_100060_u += this.f_100081_x;
     this.f_100058_v += this.f_100079_y;
 
-    float sLength = MathHelper.sqrt(this.f_100056_w * this.f_100056_w + this.f_100079_y * this.f_100079_y);
+    float horizontalSpeed = MathHelper.sqrt(this.f_100056_w * this.f_100056_w + this.f_100079_y * this.f_100079_y);
     this.f_100077_z = ((float)(Math.atan2(this.f_100056_w, this.f_100079_y) * 180.0D / 3.141592741012573D));
 
     // keep the previous rotation within 180 degrees of the new one before smoothing
-    for (this.f_100016_A = ((float)(Math.atan2(this.f_100081_x, sLength) * 180.0D / 3.141592741012573D)); this.f_100016_A - this.f_100018_C < -180.0F; this.f_100018_C -= 360.0F);
+    for (this.f_100016_A = ((float)(Math.atan2(this.f_100081_x, horizontalSpeed) * 180.0D / 3.141592741012573D)); this.f_100016_A - this.f_100018_C < -180.0F; this.f_100018_C -= 360.0F);
     while (this.f_100016_A - this.f_100018_C >= 180.0F) {
       this.f_100018_C += 360.0F;
     }
@@ -94,17 +94,17 @@ public class TrackingEntity
     if (!this.f_100070_p.f_102134_E) {
       double sx = this.targetX - this.f_100062_t;
       double sz = this.targetZ - this.f_100058_v;
-      float dSquare = (float)Math.sqrt(sx * sx + sz * sz);
+      float distance = (float)Math.sqrt(sx * sx + sz * sz);
       float toAngle = (float)Math.atan2(sz, sx);
-      double sInc = sLength + (dSquare - sLength) * 0.0025D;
+      double speed = horizontalSpeed + (distance - horizontalSpeed) * 0.0025D;
 
-      if (dSquare < 1.0F) {
-        sInc *= 0.8D;
+      if (distance < 1.0F) {
+        speed *= 0.8D;
         this.f_100081_x *= 0.8D;
       }
 
-      this.f_100056_w = (Math.cos(toAngle) * sInc);
-      this.f_100079_y = (Math.sin(toAngle) * sInc);
+      this.f_100056_w = (Math.cos(toAngle) * speed);
+      this.f_100079_y = (Math.sin(toAngle) * speed);
 
       if (this.f_100060_u < this.targetY)
         this.f_100081_x += (1.0D - this.f_100081_x) * 0.014999999664723873D;
@@ -144,12 +144,12 @@ public class TrackingEntity
   }
 
   @Override
-  public void readEntityFromNBT(NBTTagCompound nbttagcompound)
+  public void readEntityFromNBT(NBTTagCompound tag)
   {
   }
 
   @Override
-  public void writeEntityToNBT(NBTTagCompound nbttagcompound)
+  public void writeEntityToNBT(NBTTagCompound tag)
   {
   }
 
@@ -159,13 +159,13 @@ public class TrackingEntity
   }
 
   @Override
-  public float getBrightness(float f)
+  public float getBrightness(float partialTicks)
   {
     return 1.0F;
   }
 
   @Override
-  public int getBrightnessForRender(float f) {
+  public int getBrightnessForRender(float partialTicks) {
     return 15728880;
   }
 
