@@ -68,14 +68,14 @@ public class ClothDyeRecipe implements Recipe {
 
                     // An existing colour counts as one more input, weighted like a single dye.
                     if (clothItem.hasColor(stack)){
-                        int si = clothItem.getColor(cloth);
-                        float sr = (float)(si >> 16 & 255) / 255.0F;
-                        float sg = (float)(si >> 8 & 255) / 255.0F;
-                        float sb = (float)(si & 255) / 255.0F;
-                        maxBrightness = (int)((float)maxBrightness + Math.max(sr, Math.max(sg, sb)) * 255.0F);
-                        components[0] = (int)((float)components[0] + sr * 255.0F);
-                        components[1] = (int)((float)components[1] + sg * 255.0F);
-                        components[2] = (int)((float)components[2] + sb * 255.0F);
+                        int oldColor = clothItem.getColor(cloth);
+                        float oldR = (float)(oldColor >> 16 & 255) / 255.0F;
+                        float oldG = (float)(oldColor >> 8 & 255) / 255.0F;
+                        float oldB = (float)(oldColor & 255) / 255.0F;
+                        maxBrightness = (int)((float)maxBrightness + Math.max(oldR, Math.max(oldG, oldB)) * 255.0F);
+                        components[0] = (int)((float)components[0] + oldR * 255.0F);
+                        components[1] = (int)((float)components[1] + oldG * 255.0F);
+                        components[2] = (int)((float)components[2] + oldB * 255.0F);
                         numOfItems++;
                     }
                 }
@@ -109,17 +109,17 @@ public class ClothDyeRecipe implements Recipe {
         // Example: red (255,0,0) and blue (0,0,255) average to (127,0,127), whose max is 127,
         // while the mean input max is 255. Scaling by 255/127 gives (255,0,255), so mixing does
         // not darken.
-        float maxBrightness1 = (float)maxBrightness / (float)numOfItems;
+        float avgBrightness = (float)maxBrightness / (float)numOfItems;
         float newMaxBrightness = Math.max(newR, Math.max(newG, newB));
-        newR = (int)((float)newR * maxBrightness1 / newMaxBrightness);
-        newG = (int)((float)newG * maxBrightness1 / newMaxBrightness);
-        newB = (int)((float)newB * maxBrightness1 / newMaxBrightness);
+        newR = (int)((float)newR * avgBrightness / newMaxBrightness);
+        newG = (int)((float)newG * avgBrightness / newMaxBrightness);
+        newB = (int)((float)newB * avgBrightness / newMaxBrightness);
         // The rescaled max equals the mean brightness, at most 255, so each channel fits the 8
         // bits it gets in the packed 0xRRGGBB value.
-        int brightness1 = newR;
-        brightness1 = (brightness1 << 8) + newG;
-        brightness1 = (brightness1 << 8) + newB;
-        clothItem.setColor(cloth, brightness1);
+        int newColor = newR;
+        newColor = (newColor << 8) + newG;
+        newColor = (newColor << 8) + newB;
+        clothItem.setColor(cloth, newColor);
         return cloth;
     }
 

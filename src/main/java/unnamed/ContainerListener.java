@@ -4,9 +4,9 @@ import java.util.List;
 
 public interface ContainerListener
 {
-    void onItemsUpdated(final Container world, final List items);
+    void onItemsUpdated(final Container container, final List items);
     
-    void onSlotChanged(final Container world, final int slot, final ItemStack stack);
+    void onSlotChanged(final Container container, final int slot, final ItemStack stack);
     
-    void onProgressChanged(final Container world, final int id, final int value);
+    void onProgressChanged(final Container container, final int id, final int value);
 }

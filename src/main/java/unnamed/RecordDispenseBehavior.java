@@ -8,20 +8,20 @@ extends DefaultDispenseBehavior
     @Override
     public ItemStack b(BlockSource source, ItemStack stack)
     {
-        Facing box = DispenserBlock.b(source.h());
+        Facing facing = DispenserBlock.b(source.h());
         World world = source.k();
-        int x = source.d() + box.c();
-        int y = source.e() + box.d();
-        int z = source.f() + box.e();
-        Material block = world.getBlock(x, y, z).getMaterial();
+        int x = source.d() + facing.c();
+        int y = source.e() + facing.d();
+        int z = source.f() + facing.e();
+        Material material = world.getBlock(x, y, z).getMaterial();
         int meta = world.getBlockMetadata(x, y, z);
-        Item record;
+        Item filled;
 
         // Only source blocks (meta 0) in front of the dispenser are picked up
-        if ((Material.f_106879_h.equals(block) && (meta == 0)))
-            record = Items.f_105362_as;
-        else if ((Material.f_106880_i.equals(block) && (meta == 0)))
-            record = Items.f_105360_at;
+        if ((Material.f_106879_h.equals(material) && (meta == 0)))
+            filled = Items.f_105362_as;
+        else if ((Material.f_106880_i.equals(material) && (meta == 0)))
+            filled = Items.f_105360_at;
         else
             return super.b(source, stack);
 
@@ -30,12 +30,12 @@ extends DefaultDispenseBehavior
 
         if (stack.f_105232_b == 0)
         {
-            stack.a(record);
+            stack.a(filled);
             stack.f_105232_b = 1;
         }
         // Drop the filled item when it does not fit into the dispenser
-        else if (((DispenserTileEntity)source.j()).a(new ItemStack(record)) < 0)
-            f_105027_b.a(source, new ItemStack(record));
+        else if (((DispenserTileEntity)source.j()).a(new ItemStack(filled)) < 0)
+            f_105027_b.a(source, new ItemStack(filled));
         return stack;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 public class TypeOneItem extends Item {
 
    @Override
-   public boolean isTypeOne(ItemStack item) {
-      return item.f_105232_b == 1;
+   public boolean isTypeOne(ItemStack stack) {
+      return stack.f_105232_b == 1;
    }
 
     @Override
