@@ -9,10 +9,10 @@ public class BiomeWrapper implements Icon {
    private final boolean f_103015_b;
    private final boolean f_103016_c;
 
-   public BiomeWrapper(Icon delegate, boolean swapped, boolean useAlt) {
+   public BiomeWrapper(Icon delegate, boolean flipU, boolean flipV) {
       this.f_103017_a = delegate;
-      this.f_103015_b = swapped;
-      this.f_103016_c = useAlt;
+      this.f_103015_b = flipU;
+      this.f_103016_c = flipV;
    }
 
    @Override
@@ -37,11 +37,11 @@ public class BiomeWrapper implements Icon {
    }
 
    @Override
-   public float getInterpolatedU(double temp) {
+   public float getInterpolatedU(double u) {
       float delta = this.getMaxU() - this.getMinU();
-      // temp runs 0 to 16 across the sprite, so 8 gives the midpoint; the swapped bounds make
+      // u runs 0 to 16 across the sprite, so 8 gives the midpoint; the swapped bounds make
       // interpolation follow the mirror.
-      return this.getMinU() + delta * ((float)temp / 16.0F);
+      return this.getMinU() + delta * ((float)u / 16.0F);
    }
 
    @Override
@@ -56,9 +56,9 @@ public class BiomeWrapper implements Icon {
    }
 
    @Override
-   public float getInterpolatedV(double td) {
+   public float getInterpolatedV(double v) {
       float delta = this.getMaxV() - this.getMinV();
-      return this.getMinV() + delta * ((float)td / 16.0F);
+      return this.getMinV() + delta * ((float)v / 16.0F);
    }
 
    @Override

@@ -13,53 +13,53 @@ public class ChunkCache
     private LongHashMap columnMap;
     private List columnList;
 
-    public CachedColumn getColumn(int i, int j)
+    public CachedColumn getColumn(int x, int z)
     {
         // The arithmetic shift puts 16 coordinates in each column and floors negatives: -1 and -16
         // give -1, -17 gives -2.
-        int k = i >> 4;
-        int l = j >> 4;
+        int columnX = x >> 4;
+        int columnZ = z >> 4;
         // column x in the low 32 bits, column z in the high 32 bits
-        long l1 = (long)k & 0xffffffffL | ((long)l & 0xffffffffL) << 32;
-        CachedColumn columncache = (CachedColumn)columnMap.getValueByKey(l1);
-        if(columncache == null)
+        long key = (long)columnX & 0xffffffffL | ((long)columnZ & 0xffffffffL) << 32;
+        CachedColumn column = (CachedColumn)columnMap.getValueByKey(key);
+        if(column == null)
         {
-            columncache = new CachedColumn(this, k, l);
-            columnMap.add(l1, columncache);
-            columnList.add(columncache);
+            column = new CachedColumn(this, columnX, columnZ);
+            columnMap.add(key, column);
+            columnList.add(column);
         }
         // The stamp is refreshed on hits too, so cleanup drops only columns that go unused.
-        columncache.f_104901_e = MinecraftServer.ap();
-        return columncache;
+        column.f_104901_e = MinecraftServer.ap();
+        return column;
     }
 
-    public CachedTile getTile(int i, int j)
+    public CachedTile getTile(int x, int z)
     {
-        return getColumn(i, j).getTile(i, j);
+        return getColumn(x, z).getTile(x, z);
     }
 
     public void cleanup()
     {
-        long l = MinecraftServer.ap();
-        long l1 = l - lastCleanup;
+        long now = MinecraftServer.ap();
+        long sinceCleanup = now - lastCleanup;
         // This runs at most once per 7500 units. A negative gap also triggers it, so a clock that
         // steps back cannot stall cleanup.
-        if(l1 > 7500L || l1 < 0L)
+        if(sinceCleanup > 7500L || sinceCleanup < 0L)
         {
-            lastCleanup = l;
+            lastCleanup = now;
             // drop columns that have not been accessed for 30 seconds
             for(int i = 0; i < columnList.size(); i++)
             {
-                CachedColumn pathfindercache1 = (CachedColumn)columnList.get(i);
-                long l2 = l - pathfindercache1.f_104901_e;
-                if(l2 > 30000L || l2 < 0L)
+                CachedColumn column = (CachedColumn)columnList.get(i);
+                long idle = now - column.f_104901_e;
+                if(idle > 30000L || idle < 0L)
                 {
                     // Decrementing the index revisits the slot the next column just shifted into.
                     columnList.remove(i--);
                     // This key must be built exactly as in getColumn, or the map keeps the column
                     // after the list drops it.
-                    long l3 = (long)pathfindercache1.f_104903_c & 0xffffffffL | ((long)pathfindercache1.f_104900_d & 0xffffffffL) << 32;
-                    columnMap.remove(l3);
+                    long key = (long)column.f_104903_c & 0xffffffffL | ((long)column.f_104900_d & 0xffffffffL) << 32;
+                    columnMap.remove(key);
                 }
             }
         }

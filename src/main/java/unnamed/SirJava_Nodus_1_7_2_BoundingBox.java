@@ -4,7 +4,7 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
     // per-thread pool that hands out reusable boxes
     private static final ThreadLocal f_106439_g = new CacheThreadLocal();
     /**
-     * Fields a, b and c hold min X, Y and Z, and d, e and f hold max X, Y and Z, as the
+     * The first three fields hold min X, Y and Z, and the last three hold max X, Y and Z, as the
      * constructor assigns them.
      */
     public double f_106444_a;

@@ -45,8 +45,8 @@ public class TempleFeature extends MapGenStructure {
 
    @Override
    protected boolean isFeatureChunk(int x, int z) {
-      int x1 = x;
-      int z1 = z;
+      int chunkX = x;
+      int chunkZ = z;
       // Shift negatives so the division floors. With a distance of 32, chunk -1 becomes -32 and
       // lands in region -1, not 0.
       if(x < 0) {
@@ -57,18 +57,18 @@ public class TempleFeature extends MapGenStructure {
          z -= this.f_106708_g - 1;
       }
 
-      int x2 = x / this.f_106708_g;
-      int z2 = z / this.f_106708_g;
-      Random rand = this.f_106701_c.getSeededRandom(x2, z2, 14357617);
-      x2 *= this.f_106708_g;
-      z2 *= this.f_106708_g;
+      int candidateX = x / this.f_106708_g;
+      int candidateZ = z / this.f_106708_g;
+      Random rand = this.f_106701_c.getSeededRandom(candidateX, candidateZ, 14357617);
+      candidateX *= this.f_106708_g;
+      candidateZ *= this.f_106708_g;
       // Offset is 0 to distance - f_106710_h - 1, e.g. 0..23 for 32 and 8, so one candidate chunk
       // per region.
-      x2 += rand.nextInt(this.f_106708_g - this.f_106710_h);
-      z2 += rand.nextInt(this.f_106708_g - this.f_106710_h);
-      if(x1 == x2 && z1 == z2) {
-         // x1 * 16 + 8 is the centre block of the chunk.
-         Biome chunkBiome = this.f_106701_c.getBiomeProvider().getBiome(x1 * 16 + 8, z1 * 16 + 8);
+      candidateX += rand.nextInt(this.f_106708_g - this.f_106710_h);
+      candidateZ += rand.nextInt(this.f_106708_g - this.f_106710_h);
+      if(chunkX == candidateX && chunkZ == candidateZ) {
+         // chunkX * 16 + 8 is the centre block of the chunk.
+         Biome chunkBiome = this.f_106701_c.getBiomeProvider().getBiome(chunkX * 16 + 8, chunkZ * 16 + 8);
 
          for(Biome biome : (List<Biome>)f_106709_e) {
             if(chunkBiome == biome) {

@@ -34,18 +34,18 @@ public class VoronoiZoomLayer extends Layer {
 				final double jitter = 3.6;
 				// each corner of the cell gets a randomly displaced feature point
 				setPosition(cellX + parentX << 2, cellZ + parentZ << 2);
-				final double offsetX00 = (nextInt(1024) / 1024.0 - 0.5) * 3.6;
-				final double offsetZ00 = (nextInt(1024) / 1024.0 - 0.5) * 3.6;
+				final double offsetX00 = (nextInt(1024) / 1024.0 - 0.5) * jitter;
+				final double offsetZ00 = (nextInt(1024) / 1024.0 - 0.5) * jitter;
 				setPosition(cellX + parentX + 1 << 2, cellZ + parentZ << 2);
 				// The +4.0 puts this corner one parent cell, or 4 zoomed units, to the right.
-				final double offsetX10 = (nextInt(1024) / 1024.0 - 0.5) * 3.6 + 4.0;
-				final double offsetZ10 = (nextInt(1024) / 1024.0 - 0.5) * 3.6;
+				final double offsetX10 = (nextInt(1024) / 1024.0 - 0.5) * jitter + 4.0;
+				final double offsetZ10 = (nextInt(1024) / 1024.0 - 0.5) * jitter;
 				setPosition(cellX + parentX << 2, cellZ + parentZ + 1 << 2);
-				final double offsetX01 = (nextInt(1024) / 1024.0 - 0.5) * 3.6;
-				final double offsetZ01 = (nextInt(1024) / 1024.0 - 0.5) * 3.6 + 4.0;
+				final double offsetX01 = (nextInt(1024) / 1024.0 - 0.5) * jitter;
+				final double offsetZ01 = (nextInt(1024) / 1024.0 - 0.5) * jitter + 4.0;
 				setPosition(cellX + parentX + 1 << 2, cellZ + parentZ + 1 << 2);
-				final double offsetX11 = (nextInt(1024) / 1024.0 - 0.5) * 3.6 + 4.0;
-				final double offsetZ11 = (nextInt(1024) / 1024.0 - 0.5) * 3.6 + 4.0;
+				final double offsetX11 = (nextInt(1024) / 1024.0 - 0.5) * jitter + 4.0;
+				final double offsetZ11 = (nextInt(1024) / 1024.0 - 0.5) * jitter + 4.0;
 				final int value10 = parentValues[cellX + 1 + (cellZ + 0) * parentWidth] & 0xFF;
 				final int value11 = parentValues[cellX + 1 + (cellZ + 1) * parentWidth] & 0xFF;
 				// every position takes the value of its nearest feature point

@@ -30,8 +30,8 @@ public class WellFeature extends Feature {
          // right after.
          for(a = -1; a <= 0; ++a) {
             for(b = -2; b <= 2; ++b) {
-               for(int wx = -2; wx <= 2; ++wx) {
-                  world.setBlock(x + b, y + a, z + wx, Blocks.f_104441_A, 0, 2);
+               for(int dz = -2; dz <= 2; ++dz) {
+                  world.setBlock(x + b, y + a, z + dz, Blocks.f_104441_A, 0, 2);
                }
             }
          }
