@@ -6,9 +6,9 @@ package unnamed;
 class BackupRequestThread extends Thread {
 	final BackupManager f_103526_a;
 
-	BackupRequestThread(BackupManager par1BackupManager, String par2) {
-		super(par2);
-		this.f_103526_a = par1BackupManager;
+	BackupRequestThread(BackupManager backupManager, String name) {
+		super(name);
+		this.f_103526_a = backupManager;
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class ExplosionPacket extends Packet
         this.posY = packetBuffer.readFloat();
         this.posZ = packetBuffer.readFloat();
         this.radius = packetBuffer.readFloat();
-        final int readInt = packetBuffer.readInt();
+        final int recordCount = packetBuffer.readInt();
         this.records = new ArrayList();
         // The base is truncated toward zero, so -3.7 becomes -3. It must be derived exactly as in
         // writePacketData, or the offsets decode to the wrong positions.
@@ -55,7 +55,7 @@ public class ExplosionPacket extends Packet
         final int baseY = (int) this.posY;
         final int baseZ = (int) this.posZ;
         // Affected positions are sent as byte offsets from the explosion centre
-        for (int i = 0; i < readInt; ++i)
+        for (int i = 0; i < recordCount; ++i)
         {
             // Three bytes per record, in x, y, z order. For example, a base x of 100 with an
             // offset of -2 gives 98.
@@ -80,11 +80,11 @@ public class ExplosionPacket extends Packet
         final int baseY = (int) (float) this.posY;
         final int baseZ = (int) (float) this.posZ;
         // Every record must be a Pos, or the cast throws ClassCastException.
-        for (final Pos offsetPos : (List<Pos>) this.records)
+        for (final Pos pos : (List<Pos>) this.records)
         {
-            final int dx = offsetPos.f_101664_a - baseX;
-            final int dy = offsetPos.f_101662_b - baseY;
-            final int dz = offsetPos.f_101663_c - baseZ;
+            final int dx = pos.f_101664_a - baseX;
+            final int dy = pos.f_101662_b - baseY;
+            final int dz = pos.f_101663_c - baseZ;
             packetBuffer.writeByte(dx);
             packetBuffer.writeByte(dy);
             packetBuffer.writeByte(dz);

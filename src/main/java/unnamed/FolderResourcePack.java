@@ -13,8 +13,8 @@ import org.apache.commons.io.filefilter.DirectoryFileFilter;
 
 public class FolderResourcePack extends ResourcePackBase {
 
-    public FolderResourcePack(File resourcePackFileIn) {
-        super(resourcePackFileIn);
+    public FolderResourcePack(File resourcePackFile) {
+        super(resourcePackFile);
     }
 
     @Override
@@ -33,11 +33,10 @@ public class FolderResourcePack extends ResourcePackBase {
         File assetsDir = new File(this.f_103041_a, "assets/");
         if (assetsDir.isDirectory()) {
             File[] domainDirs = assetsDir.listFiles((java.io.FileFilter) DirectoryFileFilter.DIRECTORY);
-            File[] dirs = domainDirs;
             int count = domainDirs.length;
 
             for(int index = 0; index < count; ++index) {
-                File domainDir = dirs[index];
+                File domainDir = domainDirs[index];
                 String path = getRelativePath(assetsDir, domainDir);
                 if (!path.equals(path.toLowerCase())) {
                     this.logUppercaseDomain(path);
