@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 public class EnemyCommand extends CommandBase
 {
 	public EnemyCommand()
@@ -69,7 +67,7 @@ public class EnemyCommand extends CommandBase
 				return true;
 			}
 			String names = "";
-			for (String enemy : (ArrayList<String>) NodusClient.f_103822_c_enemy.getList())
+			for (String enemy : NodusClient.f_103822_c_enemy.getList())
 			{
 				names = names + enemy + ", ";
 			}

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
- * Chat command for the friend list; run returns false for missing or unknown arguments.
+ * Chat command for the friend list; execute returns false for missing or unknown arguments.
  */
 public class FriendCommand extends CommandBase {
 
@@ -66,8 +64,8 @@ public class FriendCommand extends CommandBase {
                     return false;
                 }
             } else {
-                // The header uses getFriends().size(), while the empty check uses
-                // getFriendCount().
+                // The header uses getList().size(), while the empty check uses
+                // getSize().
                 NodusClient.ignoreString(NodusClient.f_103790_secondary + "Friend List (" + NodusClient.f_103782_c_friends.getList().size() + "):");
                 if(NodusClient.f_103782_c_friends.getSize() < 1) {
                     NodusClient.ignoreString("Your friend list is empty.");
@@ -76,7 +74,7 @@ public class FriendCommand extends CommandBase {
 
                     // Joins names with ", "; the substring drops the trailing separator, e.g. "a,
                     // b, " becomes "a, b". The list is non-empty here.
-                    for(String name : (ArrayList<String>)NodusClient.f_103782_c_friends.getList()) {
+                    for(String name : NodusClient.f_103782_c_friends.getList()) {
                         text = text + name + ", ";
                     }
 

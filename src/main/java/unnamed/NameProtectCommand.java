@@ -66,7 +66,7 @@ public class NameProtectCommand extends CommandBase {
                 Client.ignoreString("Your protect list is empty.");
             } else {
                 String output = "";
-                for (String s : (Set<String>) Client.f_103789_c_nameprotect.getProtections()) {
+                for (String s : Client.f_103789_c_nameprotect.getProtections()) {
                     output += Client.f_103789_c_nameprotect.getUsername(s) + " [" + s + "]" + ", ";
                 }
                 Client.ignoreString(output.substring(0, output.length() - 2));

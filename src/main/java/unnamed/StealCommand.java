@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 public class StealCommand extends CommandBase {
 	public StealCommand() {
 		addHelpLine("add [id] - Add [id] to the steal list.");
@@ -55,7 +53,7 @@ public class StealCommand extends CommandBase {
 
 			String items = "";
 
-			for (int id : (ArrayList<Integer>) ChatLogger.f_103810_c_steal.getList())
+			for (int id : ChatLogger.f_103810_c_steal.getList())
 				items += id + ", ";
 
 			// Strip the trailing separator

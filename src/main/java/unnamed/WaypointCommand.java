@@ -3,7 +3,7 @@ package unnamed;
 public class WaypointCommand extends CommandBase
 {
     /**
-     * Each usage line documents one form accepted by processCommand below.
+     * Each usage line documents one form accepted by execute below.
      */
     public WaypointCommand()
     {
@@ -68,7 +68,7 @@ public class WaypointCommand extends CommandBase
             
             for (String key : NodusClient.f_103795_c_waypoint.keySet())
             {
-                Waypoint w = (Waypoint)NodusClient.f_103795_c_waypoint.get(key);
+                Waypoint w = NodusClient.f_103795_c_waypoint.get(key);
 
                 if (w.f_106847_name.equalsIgnoreCase(args[1]))
                 {
@@ -93,7 +93,7 @@ public class WaypointCommand extends CommandBase
 
             for (String key : NodusClient.f_103795_c_waypoint.keySet())
             {
-                Waypoint w = (Waypoint)NodusClient.f_103795_c_waypoint.get(key);
+                Waypoint w = NodusClient.f_103795_c_waypoint.get(key);
                 NodusClient.ignoreString(w.f_106846_c + w.f_106847_name + " [" +
                     w.f_106850_x + ", " + w.f_106849_y + ", " + w.f_106848_z + "]");
             }
