@@ -3,7 +3,7 @@ package unnamed;
 
 public class FontRenderer {
     /** Line height. */
-    public int f_102582_a = 9;
+    public int lineHeight = 9;
 
     public int drawString(String text, int x, int y, int color) {
         return x + getStringWidth(text);

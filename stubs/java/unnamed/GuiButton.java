@@ -3,7 +3,7 @@ package unnamed;
 
 public class GuiButton extends HudElement {
     /** Button id. */
-    public int f_100753_k;
+    public int id;
     int x, y, width, height;
     String text;
 
@@ -12,7 +12,7 @@ public class GuiButton extends HudElement {
     }
 
     public GuiButton(int id, int x, int y, int width, int height, String text) {
-        this.f_100753_k = id;
+        this.id = id;
         this.x = x;
         this.y = y;
         this.width = width;

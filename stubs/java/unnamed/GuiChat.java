@@ -3,23 +3,23 @@ package unnamed;
 
 public class GuiChat extends GuiScreen {
     /** The text being typed. */
-    public GuiTextField f_100977_a;
+    public GuiTextField inputField;
 
     @Override
     public void initGui() {
-        f_100977_a = new GuiTextField(f_100845_q, 4, f_100851_m - 12, f_100850_l - 4, 12);
-        f_100977_a.setFocused(true);
+        inputField = new GuiTextField(fontRenderer, 4, scaledHeight - 12, scaledWidth - 4, 12);
+        inputField.setFocused(true);
     }
 
     @Override
     protected void keyTyped(char c, int key) {
         super.keyTyped(c, key);
-        f_100977_a.textboxKeyTyped(c, key);
+        inputField.textboxKeyTyped(c, key);
     }
 
     @Override
     public void drawScreen(int mx, int my, float partialTicks) {
-        f_100977_a.drawTextBox();
+        inputField.drawTextBox();
         super.drawScreen(mx, my, partialTicks);
     }
 }

@@ -9,19 +9,19 @@ import org.lwjgl.input.Mouse;
 
 public class GuiScreen extends HudElement {
     /** Buttons. */
-    public List f_100848_n = new ArrayList();
+    public List buttons = new ArrayList();
     /** Width and height in scaled GUI pixels. */
-    public int f_100850_l;
-    public int f_100851_m;
-    public Minecraft f_100853_k = Minecraft.getInstance();
-    public FontRenderer f_100845_q;
+    public int scaledWidth;
+    public int scaledHeight;
+    public Minecraft minecraft = Minecraft.getInstance();
+    public FontRenderer fontRenderer;
 
     public void setWorldAndResolution(Minecraft mc, int width, int height) {
-        f_100853_k = mc;
-        f_100845_q = mc.f_101485_l;
-        f_100850_l = width;
-        f_100851_m = height;
-        f_100848_n.clear();
+        minecraft = mc;
+        fontRenderer = mc.f_101485_l;
+        scaledWidth = width;
+        scaledHeight = height;
+        buttons.clear();
         initGui();
     }
 
@@ -29,15 +29,15 @@ public class GuiScreen extends HudElement {
     }
 
     public void drawScreen(int mx, int my, float partialTicks) {
-        for (Object button : f_100848_n) {
-            ((GuiButton) button).drawButton(f_100853_k, mx, my);
+        for (Object button : buttons) {
+            ((GuiButton) button).drawButton(minecraft, mx, my);
         }
     }
 
     /** Esc (key 1) closes the screen. */
     protected void keyTyped(char c, int key) {
         if (key == 1) {
-            f_100853_k.displayGuiScreen(null);
+            minecraft.displayGuiScreen(null);
         }
     }
 
@@ -45,8 +45,8 @@ public class GuiScreen extends HudElement {
         if (button != 0) {
             return;
         }
-        for (Object b : new ArrayList(f_100848_n)) {
-            if (((GuiButton) b).mousePressed(f_100853_k, mx, my)) {
+        for (Object b : new ArrayList(buttons)) {
+            if (((GuiButton) b).mousePressed(minecraft, mx, my)) {
                 actionPerformed((GuiButton) b);
             }
         }
@@ -65,8 +65,8 @@ public class GuiScreen extends HudElement {
     public void handleInput() {
         while (Mouse.next()) {
             if (Mouse.getEventButtonState()) {
-                mouseClicked(Mouse.getEventX() * f_100850_l / f_100853_k.f_101476_d,
-                        f_100851_m - Mouse.getEventY() * f_100851_m / f_100853_k.f_101477_e - 1, Mouse.getEventButton());
+                mouseClicked(Mouse.getEventX() * scaledWidth / minecraft.f_101476_d,
+                        scaledHeight - Mouse.getEventY() * scaledHeight / minecraft.f_101477_e - 1, Mouse.getEventButton());
             }
         }
         while (Keyboard.next()) {

@@ -13,7 +13,7 @@ class BackupRequestThread extends Thread {
 
 	@Override
 	public void run() {
-		Session credential = this.f_103526_a.f_100853_k.getSession();
+		Session credential = this.f_103526_a.minecraft.getSession();
 		BackupClient client = new BackupClient(credential.getName(), credential.getSessionId(),
 						"1.7.2",
 						Minecraft.getInstance().getProxy()); 

@@ -19,7 +19,7 @@ public class BindButton extends ComponentButton {
 
     @Override
     public void drawScreen(int mx, int my, float partialTicks) {
-        f_101700_name = listening ? "..." : Keyboard.getKeyName(keyCode);
+        name = listening ? "..." : Keyboard.getKeyName(keyCode);
         super.drawScreen(mx, my, partialTicks);
     }
 

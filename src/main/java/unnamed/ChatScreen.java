@@ -14,7 +14,7 @@ public class ChatScreen extends GuiChat {
 		
 		// Button id 1 must match the id checked in actionPerformed. It sits 100 px left of centre
 		// and 40 px above the bottom.
-		f_100848_n.add(new GuiButton(1, f_100850_l / 2 - 100, f_100851_m - 40, I18n.format("multiplayer.stopSleeping")));
+		buttons.add(new GuiButton(1, scaledWidth / 2 - 100, scaledHeight - 40, I18n.format("multiplayer.stopSleeping")));
 	}
 	
 	@Override
@@ -25,22 +25,22 @@ public class ChatScreen extends GuiChat {
         } else if (key != Keyboard.KEY_RETURN && key != Keyboard.KEY_NUMPADENTER) {
 			super.keyTyped(c, key);
 		} else {
-			String chatMessage = this.f_100977_a.getText().trim();
+			String chatMessage = this.inputField.getText().trim();
 			
 			// Blank or whitespace-only text is not sent, but the field is still cleared and the
 			// scroll reset.
 			if(!chatMessage.isEmpty()) {
-				f_100853_k.f_101493_h.sendChatMessage(chatMessage);
+				minecraft.f_101493_h.sendChatMessage(chatMessage);
 			}
 			
-			this.f_100977_a.setText("");
-			this.f_100853_k.f_101507_r.getChatGUI().resetScroll();
+			this.inputField.setText("");
+			this.minecraft.f_101507_r.getChatGUI().resetScroll();
 		}
 	}
 
 	@Override
 	protected void actionPerformed(GuiButton btnClicked) {
-		if (btnClicked.f_100753_k == 1) {
+		if (btnClicked.id == 1) {
             this.stopSleeping();
         } else {
             super.actionPerformed(btnClicked);
@@ -49,6 +49,6 @@ public class ChatScreen extends GuiChat {
 	
 	private void stopSleeping()
     {
-        this.f_100853_k.f_101493_h.f_100711_a.a(new EntityActionPacket(this.f_100853_k.f_101493_h, 3));
+        this.minecraft.f_101493_h.f_100711_a.a(new EntityActionPacket(this.minecraft.f_101493_h, 3));
     }
 }

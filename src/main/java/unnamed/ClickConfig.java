@@ -9,15 +9,15 @@ import java.util.List;
  */
 public class ClickConfig extends Component {
 
-    public List f_101768_hh = new ArrayList();
+    public List entries = new ArrayList();
 
     public ClickConfig(String name, int x, int y, boolean open) {
         super(name, x, y, 100, 17);
-        this.f_101695_open = open;
+        this.open = open;
     }
 
     public List getEntries() {
-        return f_101768_hh;
+        return entries;
     }
 
     @Override
@@ -25,14 +25,14 @@ public class ClickConfig extends Component {
         if (!Module.gui.getBoolean(0)) {
             return;
         }
-        f_101696_height = 19 + 12 * f_101768_hh.size();
+        height = 19 + 12 * entries.size();
         super.drawScreen(mx, my, partialTicks);
-        for (int i = 0; f_101695_open && i != f_101768_hh.size(); i++) {
-            int top = f_101701_y + 18 + 12 * i;
-            if (mx >= f_101702_x + 2 && mx <= f_101702_x + f_101690_width && my >= top && my < top + 12) {
-                drawRect(f_101702_x + 2, top, f_101702_x + f_101690_width, top + 12, 0x40FFFFFF);
+        for (int i = 0; open && i != entries.size(); i++) {
+            int top = y + 18 + 12 * i;
+            if (mx >= x + 2 && mx <= x + width && my >= top && my < top + 12) {
+                drawRect(x + 2, top, x + width, top + 12, 0x40FFFFFF);
             }
-            drawString(NodusClient.f_103774_primary + ((ConfigEntry) f_101768_hh.get(i)).f_103425_name, f_101702_x + 5, top + 2);
+            drawString(NodusClient.f_103774_primary + ((ConfigEntry) entries.get(i)).name, x + 5, top + 2);
         }
     }
 
@@ -41,9 +41,9 @@ public class ClickConfig extends Component {
         if (!Module.gui.getBoolean(0)) {
             return false;
         }
-        int i = (my - f_101701_y - 18) / 12;
-        if (f_101695_open && my >= f_101701_y + 18 && i < f_101768_hh.size() && isHovered(mx, my, 0, 0)) {
-            NodusClient.typeChatString(((ConfigEntry) f_101768_hh.get(i)).f_103424_cmd);
+        int i = (my - y - 18) / 12;
+        if (open && my >= y + 18 && i < entries.size() && isHovered(mx, my, 0, 0)) {
+            NodusClient.typeChatString(((ConfigEntry) entries.get(i)).command);
             return true;
         }
         return super.mouseClicked(mx, my, button);

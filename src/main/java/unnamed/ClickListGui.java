@@ -22,23 +22,23 @@ public class ClickListGui extends Component {
 
         getChildren().add(new ComponentButton(0, this, "Close", -10, 4, 10, 10));
 
-        getChildren().add(new ComponentButton(2, this, "Add", -f_101690_width + 5, 20, f_101690_width - 10, 15) {
+        getChildren().add(new ComponentButton(2, this, "Add", -width + 5, 20, width - 10, 15) {
             @Override
             public void drawScreen(int mouseX, int mouseY, float partialTicks) {
 
                 // The hover test uses the same rectangle as the outer border drawn below. Both are
                 // offset from the parent's right edge.
-                boolean hover = f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x - 1 <= mouseX
-                        && f_101788_parent.f_101701_y + f_101701_y <= mouseY
-                        && f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x + f_101690_width - 2 >= mouseX
-                        && f_101788_parent.f_101701_y + f_101701_y + f_101696_height - 1 >= mouseY;
+                boolean hover = parent.x + parent.width + x - 1 <= mouseX
+                        && parent.y + y <= mouseY
+                        && parent.x + parent.width + x + width - 2 >= mouseX
+                        && parent.y + y + height - 1 >= mouseY;
 
-                drawRect(f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x - 1, f_101788_parent.f_101701_y + f_101701_y, f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x + f_101690_width - 2, f_101788_parent.f_101701_y + f_101701_y + f_101696_height - 1, 1090519039);
-                drawRect(f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x, f_101788_parent.f_101701_y + f_101701_y + 1, f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x + f_101690_width - 3, f_101788_parent.f_101701_y + f_101701_y + f_101696_height - 2, hover ? 1610612736 : -872415232);
-                drawCenteredString("§f" + f_101700_name, f_101788_parent.f_101702_x + f_101788_parent.f_101690_width - (f_101702_x - 3 - 25 + f_101690_width + f_101690_width), f_101788_parent.f_101701_y + f_101701_y + 3);
+                drawRect(parent.x + parent.width + x - 1, parent.y + y, parent.x + parent.width + x + width - 2, parent.y + y + height - 1, 1090519039);
+                drawRect(parent.x + parent.width + x, parent.y + y + 1, parent.x + parent.width + x + width - 3, parent.y + y + height - 2, hover ? 1610612736 : -872415232);
+                drawCenteredString("§f" + name, parent.x + parent.width - (x - 3 - 25 + width + width), parent.y + y + 3);
 
-                if (hover && f_101789_tooltip != null) {
-                    NodusClient.addTooltip(f_101789_tooltip, mouseX + 2, mouseY + 1);
+                if (hover && tooltip != null) {
+                    NodusClient.addTooltip(tooltip, mouseX + 2, mouseY + 1);
                 }
 
             }
@@ -53,7 +53,7 @@ public class ClickListGui extends Component {
             if (xcomp instanceof ClickConfig) {
                 ClickConfig panel = (ClickConfig) xcomp;
 
-                entries.add(new OptionEntry(this, actions, panel.f_101700_name, 100, 15));
+                entries.add(new OptionEntry(this, actions, panel.name, 100, 15));
             }
         }
     }
@@ -63,7 +63,7 @@ public class ClickListGui extends Component {
         // The first entry that takes the click wins. Panel buttons see the click only when no
         // entry took it.
         for (int i = 0; i != entries.size(); i++) {
-            if (my >= f_101701_y + 40 && my < f_101701_y + f_101696_height && entries.get(i).mouseClicked(mx, my, button)) {
+            if (my >= y + 40 && my < y + height && entries.get(i).mouseClicked(mx, my, button)) {
                 return true;
             }
         }
@@ -73,22 +73,22 @@ public class ClickListGui extends Component {
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float ticks) {
-        f_101695_open = true;
+        open = true;
 
-        drawRect(f_101702_x + f_101690_width + 2, f_101701_y + f_101696_height + 2, f_101702_x, f_101701_y, 0x20FFFFFF);
-        drawRect(f_101702_x + f_101690_width, f_101701_y + 15, f_101702_x + 2, f_101701_y + 2, 0x80000000);
-        drawRect(f_101702_x + f_101690_width, f_101701_y + 15, f_101702_x + 2, f_101701_y + 2, 0x80000000);
-        drawString(NodusClient.f_103790_secondary + f_101700_name, f_101702_x + 5, f_101701_y + 5);
-        drawRect(f_101702_x + 2, f_101701_y + 17, f_101702_x + f_101690_width, f_101701_y + 37, 0x20FFFFFF);
-        drawRect(f_101702_x + 2, f_101701_y + 17, f_101702_x + f_101690_width, f_101701_y + 37, 0x80000000);
-        drawRect(f_101702_x + 2, f_101701_y + 39, f_101702_x + f_101690_width, f_101701_y + f_101696_height, 0x20FFFFFF);
-        drawRect(f_101702_x + 2, f_101701_y + 39, f_101702_x + f_101690_width, f_101701_y + f_101696_height, 0x80000000);
-        drawRect(f_101702_x + 2, f_101701_y + 39, f_101702_x + f_101690_width, f_101701_y + f_101696_height, 0x80000000);
+        drawRect(x + width + 2, y + height + 2, x, y, 0x20FFFFFF);
+        drawRect(x + width, y + 15, x + 2, y + 2, 0x80000000);
+        drawRect(x + width, y + 15, x + 2, y + 2, 0x80000000);
+        drawString(NodusClient.f_103790_secondary + name, x + 5, y + 5);
+        drawRect(x + 2, y + 17, x + width, y + 37, 0x20FFFFFF);
+        drawRect(x + 2, y + 17, x + width, y + 37, 0x80000000);
+        drawRect(x + 2, y + 39, x + width, y + height, 0x20FFFFFF);
+        drawRect(x + 2, y + 39, x + width, y + height, 0x80000000);
+        drawRect(x + 2, y + 39, x + width, y + height, 0x80000000);
 
         boolean dragDown = Mouse.isButtonDown(0);
         // Scrolling starts only when the button is pressed over the list area. It continues while
         // the button is held, even outside that area.
-        if (dragDown && mouseX >= f_101702_x + 4 && mouseY >= f_101701_y + 39 && mouseX <= f_101702_x + f_101690_width + 1 && mouseY <= f_101701_y + f_101696_height) {
+        if (dragDown && mouseX >= x + 4 && mouseY >= y + 39 && mouseX <= x + width + 1 && mouseY <= y + height) {
             drag = true;
         }
         if (!dragDown) {
@@ -111,7 +111,7 @@ public class ClickListGui extends Component {
             }
             scroll = newScroll;
             // Resets the inherited dragging flag on each frame the list is scrolled.
-            f_101697_dragging = false;
+            dragging = false;
         }
 
         GL11.glPushMatrix();
@@ -120,20 +120,20 @@ public class ClickListGui extends Component {
         GL11.glEnable(GL11.GL_SCISSOR_TEST);
 
         // clip the entries to the list area of the panel
-        int scale = new ScaledResolution(f_101698_mc).getScaleFactor();
+        int scale = new ScaledResolution(mc).getScaleFactor();
         // glScissor takes window pixels from the bottom-left corner, so y is flipped and
         // everything is multiplied by the GUI scale. For example, with scale 2, scaled height 240,
         // y 50 and height 150, the bottom edge is (240 - 200) * 2 = 80.
-        GL11.glScissor((f_101702_x + 2) * scale, (NodusClient.getHeight() - (f_101701_y + f_101696_height)) * scale, f_101690_width * scale + 10, (f_101696_height - 40) * scale);
+        GL11.glScissor((x + 2) * scale, (NodusClient.getHeight() - (y + height)) * scale, width * scale + 10, (height - 40) * scale);
         drawRect(0, 0, 1000, 1000, 0);
 
         int total = 0;
 
         for (int i = 0; i != entries.size(); i++) {
             OptionEntry entry = entries.get(i);
-            entry.f_101702_x = f_101702_x + 2;
+            entry.x = x + 2;
             // The first entry sits 42 below the panel top and is shifted by scroll.
-            entry.f_101701_y = scroll + f_101701_y + 42 + (i * 15);
+            entry.y = scroll + y + 42 + (i * 15);
             entry.drawScreen(mouseX, mouseY, ticks);
         }
 
@@ -147,25 +147,25 @@ public class ClickListGui extends Component {
 
     @Override
     public void actionPerformed(ComponentButton button) {
-        if (button.f_101787_id == 0) {
+        if (button.id == 0) {
             NodusClient.removeModule(this);
-        } else if (button.f_101787_id == 2) {
+        } else if (button.id == 2) {
             // The screen and scaled size are captured when Add is clicked. The dialog layout does
             // not follow later resizes.
-            GuiScreen parentScreen = f_101698_mc.f_101481_n;
+            GuiScreen parentScreen = mc.f_101481_n;
             int screenWidth = NodusClient.getWidth();
             int screenHeight = NodusClient.getHeight();
 
-            f_101698_mc.displayGuiScreen(new GuiScreen() {
+            mc.displayGuiScreen(new GuiScreen() {
                 public GuiTextField nameField;
 
                 @Override
                 public void initGui() {
                     // Key repeat stays on only while the dialog is open; onClosed turns it off.
                     Keyboard.enableRepeatEvents(true);
-                    this.nameField = new GuiTextField(ClickListGui.this.f_101698_mc.f_101485_l, screenWidth / 2 - 100, screenHeight - 155, 200, 20);
+                    this.nameField = new GuiTextField(ClickListGui.this.mc.f_101485_l, screenWidth / 2 - 100, screenHeight - 155, 200, 20);
                     this.nameField.setFocused(true);
-                    f_100848_n.add(new GuiButton(0, screenWidth / 2 - 50, screenHeight - 133, 100, 20, "OK"));
+                    buttons.add(new GuiButton(0, screenWidth / 2 - 50, screenHeight - 133, 100, 20, "OK"));
                 }
 
                 @Override
@@ -173,7 +173,7 @@ public class ClickListGui extends Component {
                     // Any button click adds a panel named after the field text. Empty or repeated
                     // names are not rejected.
                     NodusClient.addModule(new ClickConfig(nameField.getText(), 0, 0, false));
-                    ClickListGui.this.f_101698_mc.displayGuiScreen(parentScreen);
+                    ClickListGui.this.mc.displayGuiScreen(parentScreen);
 
                     HashMap<Integer, String> actions = new HashMap<>();
                     actions.put(0, "Delete");
@@ -217,11 +217,11 @@ public class ClickListGui extends Component {
     public void onEntryAction(int id, OptionEntry entry) {
         // Actions apply only to entries lying fully inside the visible list area. Entries scrolled
         // partly out of view ignore clicks.
-        int minY = f_101701_y + 40;
-        int maxY = f_101701_y + f_101696_height;
+        int minY = y + 40;
+        int maxY = y + height;
 
         if (id == 0) {
-            if (entry.f_101701_y >= minY && entry.f_101701_y + entry.f_101696_height <= maxY) {
+            if (entry.y >= minY && entry.y + entry.height <= maxY) {
                 entries.remove(entry);
                 // Removal is deferred. Every ClickConfig whose name matches case-insensitively is
                 // removed, and any exception is dropped.
@@ -235,7 +235,7 @@ public class ClickListGui extends Component {
                                 if (comp instanceof ClickConfig) {
                                     ClickConfig config = (ClickConfig) comp;
 
-                                    if (config.f_101700_name.equalsIgnoreCase(entry.f_101700_name)) {
+                                    if (config.name.equalsIgnoreCase(entry.name)) {
                                         NodusClient.removeModule(comp);
                                     }
                                 }
@@ -247,7 +247,7 @@ public class ClickListGui extends Component {
                 });
             }
         } else {
-            if (entry.f_101701_y >= minY && entry.f_101701_y + entry.f_101696_height <= maxY) {
+            if (entry.y >= minY && entry.y + entry.height <= maxY) {
                 NodusClient.addPreRender(new Runnable() {
                     @Override
                     public void run() {
@@ -262,7 +262,7 @@ public class ClickListGui extends Component {
                             if (comp instanceof ClickConfig) {
                                 ClickConfig config = (ClickConfig) comp;
 
-                                if (config.f_101700_name.equalsIgnoreCase(entry.f_101700_name)) {
+                                if (config.name.equalsIgnoreCase(entry.name)) {
                                     // The list closes itself and any other editor before the
                                     // editor for the matching panel is added.
                                     NodusClient.removeModule(ClickListGui.this);

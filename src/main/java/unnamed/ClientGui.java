@@ -6,8 +6,8 @@ import org.lwjgl.opengl.GL11;
 
 public class ClientGui extends GuiScreen {
 
-    public int f_100879_x;
-    public int f_100878_y;
+    public int mouseX;
+    public int mouseY;
 
     @Override
     public void updateScreen() {
@@ -26,13 +26,13 @@ public class ClientGui extends GuiScreen {
         // Raw mouse coordinates are display pixels with the origin at the bottom; these are scaled
         // GUI coordinates with the origin at the top. Height 240 on a 480-pixel display with mouse
         // y 0 gives 239.
-        f_100879_x = Mouse.getX() * width / Client.f_103796_mc.f_101476_d;
-        f_100878_y = height - Mouse.getY() * height / Client.f_103796_mc.f_101477_e - 1;
+        mouseX = Mouse.getX() * width / Client.f_103796_mc.f_101476_d;
+        mouseY = height - Mouse.getY() * height / Client.f_103796_mc.f_101477_e - 1;
         // Index 0 is treated as topmost: it is tested first and drawn last. The first hit is
         // marked to move to the front on the next pass.
         for (int i = 0; i != Client.f_103805_com_list.size(); i++) {
             Component component = (Component) NodusClient.f_103805_com_list.get(i);
-            if (component.isHovered(f_100879_x, f_100878_y, width, height)) {
+            if (component.isHovered(mouseX, mouseY, width, height)) {
                 Client.f_103793_push = component;
                 return;
             }
@@ -64,8 +64,8 @@ public class ClientGui extends GuiScreen {
 
         int width = Client.getWidth();
         int height = Client.getHeight();
-        f_100879_x = Mouse.getX() * width / Minecraft.getInstance().f_101476_d;
-        f_100878_y = height - Mouse.getY() * height / Minecraft.getInstance().f_101477_e - 1;
+        mouseX = Mouse.getX() * width / Minecraft.getInstance().f_101476_d;
+        mouseY = height - Mouse.getY() * height / Minecraft.getInstance().f_101477_e - 1;
     }
 
     @Override
@@ -96,7 +96,7 @@ public class ClientGui extends GuiScreen {
         // Queued runnables run once per frame.
         Client.f_103815_preRender.clear();
         String text = Client.f_103790_secondary + "Build " + "2.0";
-        drawString(this.f_100845_q, text, this.f_100850_l - Minecraft.getInstance().f_101485_l.getStringWidth(text) - 2, this.f_100851_m - 11, 0);
+        drawString(this.fontRenderer, text, this.scaledWidth - Minecraft.getInstance().f_101485_l.getStringWidth(text) - 2, this.scaledHeight - 11, 0);
         for(int i = 0; i != Client.f_103819_tt.size(); i++){
             // Each tooltip entry is {text, x, y}.
             Object[] o = (Object[]) Client.f_103819_tt.get(i);
@@ -107,9 +107,9 @@ public class ClientGui extends GuiScreen {
             // restored afterwards.
             GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
-            GuiScreen.drawRect(x, y - 1, x + this.f_100845_q.getStringWidth(tt) + 4, y + this.f_100845_q.f_102582_a + 2, 0x60000000);
-            GuiScreen.drawRect(x, y - 1, x + this.f_100845_q.getStringWidth(tt) + 4, y + this.f_100845_q.f_102582_a + 2, 0x60000000);
-            drawString(this.f_100845_q, "\247f" + tt, x + 2, y + 2, 0);
+            GuiScreen.drawRect(x, y - 1, x + this.fontRenderer.getStringWidth(tt) + 4, y + this.fontRenderer.lineHeight + 2, 0x60000000);
+            GuiScreen.drawRect(x, y - 1, x + this.fontRenderer.getStringWidth(tt) + 4, y + this.fontRenderer.lineHeight + 2, 0x60000000);
+            drawString(this.fontRenderer, "\247f" + tt, x + 2, y + 2, 0);
             GL11.glDepthMask(true);
             GL11.glEnable(GL11.GL_DEPTH_TEST);
         }

@@ -12,62 +12,62 @@ import org.lwjgl.input.Mouse;
  */
 public class Component extends HudElement {
 
-    public int f_101702_x;
-    public int f_101701_y;
-    public int f_101690_width;
-    public int f_101696_height;
-    public String f_101700_name;
-    public boolean f_101695_open;
-    public boolean f_101699_pin;
-    public boolean f_101697_dragging;
-    public boolean f_101689_freezed;
-    public boolean f_101692_alwaysInTop;
-    public Minecraft f_101698_mc = Minecraft.getInstance();
-    public List f_101691_l = new ArrayList();
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+    public String name;
+    public boolean open;
+    public boolean pinned;
+    public boolean dragging;
+    public boolean frozen;
+    public boolean alwaysOnTop;
+    public Minecraft mc = Minecraft.getInstance();
+    public List children = new ArrayList();
     // Drag state: the mouse offset from the corner, the corner and the open flag at the press.
     int dragX, dragY, pressX, pressY;
     boolean pressOpen;
 
     public Component(String name, int x, int y, int width, int height) {
-        this.f_101700_name = name;
-        this.f_101702_x = x;
-        this.f_101701_y = y;
-        this.f_101690_width = width;
-        this.f_101696_height = height;
+        this.name = name;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
     }
 
     public List getChildren() {
-        return f_101691_l;
+        return children;
     }
 
     /** The real mouse position in GUI pixels; callers may pass other values as the mouse. */
     public int mouseX() {
-        return Mouse.getX() * NodusClient.getWidth() / f_101698_mc.f_101476_d;
+        return Mouse.getX() * NodusClient.getWidth() / mc.f_101476_d;
     }
 
     public int mouseY() {
-        return NodusClient.getHeight() - Mouse.getY() * NodusClient.getHeight() / f_101698_mc.f_101477_e - 1;
+        return NodusClient.getHeight() - Mouse.getY() * NodusClient.getHeight() / mc.f_101477_e - 1;
     }
 
     public void drawScreen(int mx, int my, float partialTicks) {
-        if (f_101697_dragging) {
+        if (dragging) {
             if (Mouse.isButtonDown(0)) {
-                f_101702_x = mouseX() - dragX;
-                f_101701_y = mouseY() - dragY;
+                x = mouseX() - dragX;
+                y = mouseY() - dragY;
             } else {
-                f_101697_dragging = false;
+                dragging = false;
                 // A press that moved the window was a drag, not a click on the title.
-                if (f_101702_x != pressX || f_101701_y != pressY) {
-                    f_101695_open = pressOpen;
+                if (x != pressX || y != pressY) {
+                    open = pressOpen;
                 }
             }
         }
-        int h = f_101695_open ? f_101696_height : 15;
-        drawRect(f_101702_x + f_101690_width + 2, f_101701_y + h + 2, f_101702_x, f_101701_y, 0x20FFFFFF);
-        drawRect(f_101702_x + f_101690_width, f_101701_y + 15, f_101702_x + 2, f_101701_y + 2, 0x80000000);
-        drawString(NodusClient.f_103790_secondary + f_101700_name, f_101702_x + 5, f_101701_y + 5);
-        if (f_101695_open) {
-            drawRect(f_101702_x + 2, f_101701_y + 17, f_101702_x + f_101690_width, f_101701_y + h, 0x80000000);
+        int h = open ? height : 15;
+        drawRect(x + width + 2, y + h + 2, x, y, 0x20FFFFFF);
+        drawRect(x + width, y + 15, x + 2, y + 2, 0x80000000);
+        drawString(NodusClient.f_103790_secondary + name, x + 5, y + 5);
+        if (open) {
+            drawRect(x + 2, y + 17, x + width, y + h, 0x80000000);
         }
         for (int i = 0; i != getChildren().size(); i++) {
             Component child = (Component) getChildren().get(i);
@@ -79,7 +79,7 @@ public class Component extends HudElement {
 
     /** While the window is closed only the children on its title bar are shown and take clicks. */
     boolean live(Component child) {
-        return f_101695_open || child.f_101701_y < 15;
+        return open || child.y < 15;
     }
 
     /**
@@ -96,15 +96,15 @@ public class Component extends HudElement {
                 return true;
             }
         }
-        if (button == 0 && my <= f_101701_y + 15) {
-            pressOpen = f_101695_open;
-            f_101695_open = !f_101695_open;
-            if (!f_101689_freezed) {
-                f_101697_dragging = true;
-                dragX = mx - f_101702_x;
-                dragY = my - f_101701_y;
-                pressX = f_101702_x;
-                pressY = f_101701_y;
+        if (button == 0 && my <= y + 15) {
+            pressOpen = open;
+            open = !open;
+            if (!frozen) {
+                dragging = true;
+                dragX = mx - x;
+                dragY = my - y;
+                pressX = x;
+                pressY = y;
             }
         }
         return true;
@@ -117,8 +117,8 @@ public class Component extends HudElement {
     }
 
     public boolean isHovered(int mx, int my, int screenWidth, int screenHeight) {
-        return mx >= f_101702_x && my >= f_101701_y && mx <= f_101702_x + f_101690_width + 2
-                && my <= f_101701_y + (f_101695_open ? f_101696_height : 15) + 2;
+        return mx >= x && my >= y && mx <= x + width + 2
+                && my <= y + (open ? height : 15) + 2;
     }
 
     /** A child button was clicked. */
@@ -130,7 +130,7 @@ public class Component extends HudElement {
     }
 
     public void drawString(String text, int x, int y) {
-        f_101698_mc.f_101485_l.drawString(text, x, y, 0);
+        mc.f_101485_l.drawString(text, x, y, 0);
     }
 
     public static void drawCenteredString(String text, int x, int y) {

@@ -3,11 +3,11 @@ package unnamed;
 /** An item of a click panel: its name and the command text it runs. */
 public class ConfigEntry {
 
-    public String f_103425_name;
-    public String f_103424_cmd;
+    public String name;
+    public String command;
 
     public ConfigEntry(String name, String cmd) {
-        this.f_103425_name = name;
-        this.f_103424_cmd = cmd;
+        this.name = name;
+        this.command = cmd;
     }
 }

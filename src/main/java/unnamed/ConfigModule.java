@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 public class ConfigModule extends Component {
 
     /** Tab name to (item name to command text), in the order read. */
-    public HashMap f_101718_list = new LinkedHashMap();
+    public HashMap tabItems = new LinkedHashMap();
     public int tab;
     public int item;
     public boolean expanded;
@@ -20,26 +20,26 @@ public class ConfigModule extends Component {
 
     public ConfigModule(int x, int y, boolean pin) {
         super("Tab GUI", x, y, 80, 19);
-        this.f_101699_pin = pin;
-        this.f_101695_open = true;
+        this.pinned = pin;
+        this.open = true;
         getChildren().add(pinBox = new ToggleButton(this, "Pin", -10, 4, pin));
     }
 
     public void addTab(String name) {
-        if (!f_101718_list.containsKey(name)) {
-            f_101718_list.put(name, new LinkedHashMap());
+        if (!tabItems.containsKey(name)) {
+            tabItems.put(name, new LinkedHashMap());
         }
     }
 
     public void addItem(String tab, String name, String cmd) {
         addTab(tab);
-        ((HashMap) f_101718_list.get(tab)).put(name, cmd);
+        ((HashMap) tabItems.get(tab)).put(name, cmd);
     }
 
     /** The items of the selected tab, or none. */
     public HashMap items() {
-        Object[] tabs = f_101718_list.keySet().toArray();
-        return tab < tabs.length ? (HashMap) f_101718_list.get(tabs[tab]) : new HashMap();
+        Object[] tabs = tabItems.keySet().toArray();
+        return tab < tabs.length ? (HashMap) tabItems.get(tabs[tab]) : new HashMap();
     }
 
     @Override
@@ -47,25 +47,25 @@ public class ConfigModule extends Component {
         if (!Module.gui.getBoolean(1)) {
             return;
         }
-        f_101699_pin = pinBox.isToggled();
-        f_101696_height = 19 + 12 * f_101718_list.size();
+        pinned = pinBox.isToggled();
+        height = 19 + 12 * tabItems.size();
         super.drawScreen(mx, my, partialTicks);
-        if (!f_101695_open) {
+        if (!open) {
             return;
         }
         int at = 0;
-        for (Object name : f_101718_list.keySet()) {
-            int top = f_101701_y + 18 + 12 * at;
-            drawRect(f_101702_x + 2, top, f_101702_x + f_101690_width, top + 12, at == tab ? 0xC0306090 : 0);
-            drawString("\u00a7f" + name, f_101702_x + 3, top + 2);
+        for (Object name : tabItems.keySet()) {
+            int top = y + 18 + 12 * at;
+            drawRect(x + 2, top, x + width, top + 12, at == tab ? 0xC0306090 : 0);
+            drawString("\u00a7f" + name, x + 3, top + 2);
             at++;
         }
         if (expanded) {
             Object[] names = items().keySet().toArray();
             for (int i = 0; i != names.length; i++) {
-                int top = f_101701_y + 18 + 12 * (tab + i);
-                drawRect(f_101702_x + f_101690_width + 3, top, f_101702_x + 2 * f_101690_width + 3, top + 12, i == item ? 0xC0306090 : 0x80000000);
-                drawString("\u00a7f" + names[i], f_101702_x + f_101690_width + 6, top + 2);
+                int top = y + 18 + 12 * (tab + i);
+                drawRect(x + width + 3, top, x + 2 * width + 3, top + 12, i == item ? 0xC0306090 : 0x80000000);
+                drawString("\u00a7f" + names[i], x + width + 6, top + 2);
             }
         }
     }
@@ -78,7 +78,7 @@ public class ConfigModule extends Component {
     /** Moves with the up, down, expand and collapse binds; the enter bind runs the selected item. */
     @Override
     public void keyTyped(char c, int key) {
-        int count = expanded ? items().size() : f_101718_list.size();
+        int count = expanded ? items().size() : tabItems.size();
         if (count == 0 || !Module.gui.getBoolean(1)) {
             return;
         }

@@ -7,7 +7,7 @@ public class CoordinatesWindow extends Component {
 
     public CoordinatesWindow(int x, int y, boolean pin) {
         super("Coordinates", x, y, 100, 52);
-        this.f_101699_pin = pin;
+        this.pinned = pin;
         getChildren().add(pinBox = new ToggleButton(this, "Pin", -10, 4, pin));
     }
 
@@ -16,13 +16,13 @@ public class CoordinatesWindow extends Component {
         if (!Module.gui.getBoolean(2)) {
             return;
         }
-        f_101699_pin = pinBox.isToggled();
+        pinned = pinBox.isToggled();
         super.drawScreen(mx, my, partialTicks);
-        ClientPlayerBase player = f_101698_mc.f_101493_h;
-        if (f_101695_open && player != null) {
-            drawString(NodusClient.f_103774_primary + "X: \u00a7f" + (int) Math.floor(player.f_100062_t), f_101702_x + 5, f_101701_y + 20);
-            drawString(NodusClient.f_103774_primary + "Y: \u00a7f" + (int) Math.floor(player.f_100060_u), f_101702_x + 5, f_101701_y + 30);
-            drawString(NodusClient.f_103774_primary + "Z: \u00a7f" + (int) Math.floor(player.f_100058_v), f_101702_x + 5, f_101701_y + 40);
+        ClientPlayerBase player = mc.f_101493_h;
+        if (open && player != null) {
+            drawString(NodusClient.f_103774_primary + "X: \u00a7f" + (int) Math.floor(player.f_100062_t), x + 5, y + 20);
+            drawString(NodusClient.f_103774_primary + "Y: \u00a7f" + (int) Math.floor(player.f_100060_u), x + 5, y + 30);
+            drawString(NodusClient.f_103774_primary + "Z: \u00a7f" + (int) Math.floor(player.f_100058_v), x + 5, y + 40);
         }
     }
 

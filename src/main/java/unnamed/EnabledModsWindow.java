@@ -6,35 +6,35 @@ import org.lwjgl.input.Mouse;
 
 public class EnabledModsWindow extends Component
 {
-	public Module[] f_101766_hh;
-	public ToggleButton f_101765_b;
+	public Module[] modules;
+	public ToggleButton pinBox;
 	
 	public EnabledModsWindow(final int x, final int y, final boolean pinned) {
 		super("Enabled Mods", x, y, 100, 0);
-		this.f_101699_pin = pinned;
-		(this.f_101691_l).add(this.f_101765_b = new ToggleButton(this, "Pin", -10, 4, pinned));
+		this.pinned = pinned;
+		(this.children).add(this.pinBox = new ToggleButton(this, "Pin", -10, 4, pinned));
 	}
 	
 	public void updateModuleList() {
-		this.f_101699_pin = this.f_101765_b.isToggled();
+		this.pinned = this.pinBox.isToggled();
 		final ArrayList enabled = new ArrayList();
 		for (final Module module : Module.values()) {
 			if (module.isEnabled() && !module.getName().equalsIgnoreCase("Radar") && !module.getName().equalsIgnoreCase("MessageStack") && !module.getName().equalsIgnoreCase("GUI") && !module.getName().equalsIgnoreCase("TTF")) {
 				enabled.add(module);
 			}
 		}
-		this.f_101766_hh = new Module[enabled.size()];
+		this.modules = new Module[enabled.size()];
 		for (int i = 0; i != enabled.size(); ++i) {
-			this.f_101766_hh[i] = (Module)enabled.get(i);
+			this.modules[i] = (Module)enabled.get(i);
 		}
 		if (enabled.isEmpty()) {
-			this.f_101695_open = false;
+			this.open = false;
 		}
 		else {
-			this.f_101695_open = true;
-			this.f_101696_height = 16 + this.f_101766_hh.length * 15;
+			this.open = true;
+			this.height = 16 + this.modules.length * 15;
 		}
-		this.f_101690_width = 100;
+		this.width = 100;
 	}
 	
 	@Override
@@ -46,9 +46,9 @@ public class EnabledModsWindow extends Component
 		super.drawScreen(mouseX, mouseY, partialTicks);
 		Mouse.isButtonDown(0);
 		Object selected = null;
-		for (int i = 0; i != this.f_101766_hh.length; ++i) {
-			final Module module = this.f_101766_hh[i];
-			final int rowY = this.f_101701_y + 19 + i * 15;
+		for (int i = 0; i != this.modules.length; ++i) {
+			final Module module = this.modules[i];
+			final int rowY = this.y + 19 + i * 15;
 			String name = module.getName();
 			try {
 				name = name.toUpperCase().charAt(0) + name.substring(1);
@@ -75,7 +75,7 @@ public class EnabledModsWindow extends Component
 			name = name.replace("Step", "Step (" + Module.step.getFloat(0) + ")");
 			name = name.replace("Timer", "Timer (" + Module.timer.getFloat(0) + ")");
 			name = name.replace("Tracers", "Tracers (" + ((Module.tracers.getInt(0) == 1) ? "Mobs" : ((Module.tracers.getInt(0) == 0) ? "Player" : "Both")) + ")");
-			Minecraft.getInstance().f_101485_l.drawString(ChatLogger.f_103774_primary + name, this.f_101702_x + 5, rowY + 1, 0);
+			Minecraft.getInstance().f_101485_l.drawString(ChatLogger.f_103774_primary + name, this.x + 5, rowY + 1, 0);
 		}
 	}
 }

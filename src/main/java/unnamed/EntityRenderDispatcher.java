@@ -170,7 +170,7 @@ public class EntityRenderDispatcher {
 
         int blockLight = lightLevel % 65536;
         int skyLight = lightLevel / 65536;
-        GlStateHelper.setLightMap(GlStateHelper.f_103761_c, (float)blockLight / 1.0F, (float)skyLight / 1.0F);
+        GlStateHelper.setLightMap(GlStateHelper.lightmapTextureUnit, (float)blockLight / 1.0F, (float)skyLight / 1.0F);
         // Resets the colour to opaque white so a tint left by earlier drawing does not carry over.
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         // Positions are passed relative to the static offsets f_102982_b, f_102983_c and

@@ -20,9 +20,9 @@ public abstract class EntryListGui extends Component {
     public EntryListGui(String name, int x, int y, HashMap<Integer, String> actions) {
         super(name, x, y, 100, 150);
         this.actions = actions;
-        this.f_101695_open = true;
+        this.open = true;
         getChildren().add(new ComponentButton(0, this, "Close", -10, 4, 10, 10));
-        getChildren().add(new ComponentButton(2, this, "Add", -f_101690_width + 5, 20, f_101690_width - 10, 15));
+        getChildren().add(new ComponentButton(2, this, "Add", -width + 5, 20, width - 10, 15));
     }
 
     /** The row labels. */
@@ -45,8 +45,8 @@ public abstract class EntryListGui extends Component {
         List<String> names = names();
         for (int i = 0; i != names.size(); i++) {
             OptionEntry row = new OptionEntry(this, actions, names.get(i), 100, 15);
-            row.f_101702_x = f_101702_x + 2;
-            row.f_101701_y = scroll + f_101701_y + 42 + i * 15;
+            row.x = x + 2;
+            row.y = scroll + y + 42 + i * 15;
             rows.add(row);
         }
         return rows;
@@ -54,11 +54,11 @@ public abstract class EntryListGui extends Component {
 
     @Override
     public void drawScreen(int mx, int my, float partialTicks) {
-        f_101695_open = true;
+        open = true;
         super.drawScreen(mx, my, partialTicks);
-        drawRect(f_101702_x + 2, f_101701_y + 37, f_101702_x + f_101690_width, f_101701_y + 39, 0x20FFFFFF);
+        drawRect(x + 2, y + 37, x + width, y + 39, 0x20FFFFFF);
         boolean down = Mouse.isButtonDown(0);
-        if (down && mx >= f_101702_x + 4 && my >= f_101701_y + 39 && mx <= f_101702_x + f_101690_width + 1 && my <= f_101701_y + f_101696_height) {
+        if (down && mx >= x + 4 && my >= y + 39 && mx <= x + width + 1 && my <= y + height) {
             drag = true;
         }
         if (!down) {
@@ -66,11 +66,11 @@ public abstract class EntryListGui extends Component {
         }
         if (drag) {
             scroll = Math.max(-Math.max(0, names().size() * 15 - 109), Math.min(0, scroll - Mouse.getDY() / 3));
-            f_101697_dragging = false;
+            dragging = false;
         }
-        int scale = f_101698_mc.f_101476_d / NodusClient.getWidth();
+        int scale = mc.f_101476_d / NodusClient.getWidth();
         GL11.glEnable(GL11.GL_SCISSOR_TEST);
-        GL11.glScissor((f_101702_x + 2) * scale, (NodusClient.getHeight() - (f_101701_y + f_101696_height)) * scale, f_101690_width * scale, (f_101696_height - 40) * scale);
+        GL11.glScissor((x + 2) * scale, (NodusClient.getHeight() - (y + height)) * scale, width * scale, (height - 40) * scale);
         for (OptionEntry row : rows()) {
             row.drawScreen(mx, my, partialTicks);
         }
@@ -79,7 +79,7 @@ public abstract class EntryListGui extends Component {
 
     @Override
     public boolean mouseClicked(int mx, int my, int button) {
-        if (my >= f_101701_y + 40 && my <= f_101701_y + f_101696_height) {
+        if (my >= y + 40 && my <= y + height) {
             for (OptionEntry row : rows()) {
                 if (row.mouseClicked(mx, my, button)) {
                     return true;
@@ -91,20 +91,20 @@ public abstract class EntryListGui extends Component {
 
     @Override
     public void actionPerformed(ComponentButton button) {
-        if (button.f_101787_id == 0) {
+        if (button.id == 0) {
             NodusClient.removeModule(this);
-        } else if (button.f_101787_id == 2) {
-            f_101698_mc.displayGuiScreen(new TextPrompt(addTitle(), "", this::add));
+        } else if (button.id == 2) {
+            mc.displayGuiScreen(new TextPrompt(addTitle(), "", this::add));
         }
     }
 
     @Override
     public void onEntryAction(int id, OptionEntry entry) {
         if (id == 0) {
-            delete(entry.f_101700_name);
+            delete(entry.name);
         } else {
-            String name = entry.f_101700_name;
-            f_101698_mc.displayGuiScreen(new TextPrompt("Edit " + name + ":", value(name), text -> edit(name, text)));
+            String name = entry.name;
+            mc.displayGuiScreen(new TextPrompt("Edit " + name + ":", value(name), text -> edit(name, text)));
         }
     }
 }

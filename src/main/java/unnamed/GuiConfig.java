@@ -8,7 +8,7 @@ import java.util.Set;
 
 public class GuiConfig
 {
-  public List f_101943_T = new LinkedList();
+  public List components = new LinkedList();
 
   public GuiConfig() {
     loadConfig();
@@ -16,7 +16,7 @@ public class GuiConfig
 
   public List getComponents()
   {
-    return this.f_101943_T;
+    return this.components;
   }
 
   public void saveConfig() {
@@ -26,27 +26,27 @@ public class GuiConfig
     for (int i = 0; i != NodusClient.f_103805_com_list.size(); i++) {
       Component com = (Component)NodusClient.f_103805_com_list.get(i);
       if ((com instanceof EnabledModsWindow))
-        config.add("NEnabledMods" + "¶" + com.f_101702_x + "¶" + com.f_101701_y + "¶" + com.f_101699_pin);
+        config.add("NEnabledMods" + "¶" + com.x + "¶" + com.y + "¶" + com.pinned);
       else if ((com instanceof ClickConfig)) {
         ClickConfig ocom = (ClickConfig)com;
-        config.add("NContainerClick" + "¶" + com.f_101702_x + "¶" + com.f_101701_y + "¶" + (com.f_101700_name.equals("") ? "null" : com.f_101700_name) + "¶" + com.f_101695_open);
-        for (int in = 0; in != ocom.f_101768_hh.size(); in++) {
-          ConfigEntry ent = (ConfigEntry)ocom.f_101768_hh.get(in);
-          config.add("NComponentClickItem" + "¶" + ent.f_103425_name + "¶" + ent.f_103424_cmd);
+        config.add("NContainerClick" + "¶" + com.x + "¶" + com.y + "¶" + (com.name.equals("") ? "null" : com.name) + "¶" + com.open);
+        for (int in = 0; in != ocom.entries.size(); in++) {
+          ConfigEntry ent = (ConfigEntry)ocom.entries.get(in);
+          config.add("NComponentClickItem" + "¶" + ent.name + "¶" + ent.command);
         }
       } else if ((com instanceof ConfigModule)) {
         ConfigModule ocom = (ConfigModule)com;
-        config.add("NContainerTab" + "¶" + com.f_101702_x + "¶" + com.f_101701_y + "¶" + com.f_101699_pin);
-        for (String key : (Set<String>)ocom.f_101718_list.keySet()) {
+        config.add("NContainerTab" + "¶" + com.x + "¶" + com.y + "¶" + com.pinned);
+        for (String key : (Set<String>)ocom.tabItems.keySet()) {
           config.add("NComponentTab" + "¶" + key);
-          for (String mobkey : (Set<String>)((HashMap)ocom.f_101718_list.get(key)).keySet()) {
-            config.add("NComponentTabItem" + "¶" + mobkey + "¶" + (String)((HashMap)ocom.f_101718_list.get(key)).get(mobkey));
+          for (String mobkey : (Set<String>)((HashMap)ocom.tabItems.get(key)).keySet()) {
+            config.add("NComponentTabItem" + "¶" + mobkey + "¶" + (String)((HashMap)ocom.tabItems.get(key)).get(mobkey));
           }
         }
       } else if ((com instanceof CoordinatesWindow)) {
-        config.add("NContainerCoordinates" + "¶" + com.f_101702_x + "¶" + com.f_101701_y + "¶" + com.f_101699_pin);
+        config.add("NContainerCoordinates" + "¶" + com.x + "¶" + com.y + "¶" + com.pinned);
       } else if ((com instanceof TextRadarWindow)) {
-        config.add("NContainerRadar" + "¶" + com.f_101702_x + "¶" + com.f_101701_y + "¶" + com.f_101699_pin);
+        config.add("NContainerRadar" + "¶" + com.x + "¶" + com.y + "¶" + com.pinned);
       }
     }
 

@@ -6,7 +6,7 @@ import org.lwjgl.input.Keyboard;
 
 public class GuiIrcChat extends GuiScreen
 {
-	public GuiTextField f_101133_t;
+	public GuiTextField inputField;
 	
 	/**
 	 * Called from the main game loop to update the screen.
@@ -14,7 +14,7 @@ public class GuiIrcChat extends GuiScreen
 	@Override
 	public void updateScreen()
 	{
-		this.f_101133_t.updateCursorCounter();
+		this.inputField.updateCursorCounter();
 	}
 
 	/**
@@ -33,13 +33,13 @@ public class GuiIrcChat extends GuiScreen
 	protected void keyTyped(char c, int i)
 	{
 		super.keyTyped(c, i);
-		this.f_101133_t.textboxKeyTyped(c, i);
+		this.inputField.textboxKeyTyped(c, i);
 		if (i == Keyboard.KEY_RETURN)
 		{
-			String text = this.f_101133_t.getText().trim();
+			String text = this.inputField.getText().trim();
 			if (text.length() > 0)
 			{
-				this.f_101133_t.setText("");
+				this.inputField.setText("");
 				try
 				{
 					if (IrcClient.f_101879_c == null || IrcClient.f_101879_c.f_101875_s == null || !IrcClient.f_101879_c.f_101875_s.isConnected() || IrcClient.f_101879_c.f_101875_s.isClosed())
@@ -83,16 +83,16 @@ public class GuiIrcChat extends GuiScreen
 		Keyboard.enableRepeatEvents(true);
 
 		String t = "";
-		if (this.f_101133_t != null)
+		if (this.inputField != null)
 		{
-			t = this.f_101133_t.getText();
+			t = this.inputField.getText();
 		}
 
-		this.f_101133_t = new GuiTextField(NodusClient.f_103796_mc.f_101485_l, 18, this.f_100851_m - 16, this.f_100850_l - 32, 20);
-		this.f_101133_t.setText(t);
-		this.f_101133_t.setEnableBackgroundDrawing(false);
-		this.f_101133_t.setFocused(true);
-		this.f_100848_n.add(new GuiButton(0, 5, 5, 50, 20, CipherUtil.encrypt("", 5)));
+		this.inputField = new GuiTextField(NodusClient.f_103796_mc.f_101485_l, 18, this.scaledHeight - 16, this.scaledWidth - 32, 20);
+		this.inputField.setText(t);
+		this.inputField.setEnableBackgroundDrawing(false);
+		this.inputField.setFocused(true);
+		this.buttons.add(new GuiButton(0, 5, 5, 50, 20, CipherUtil.encrypt("", 5)));
 	}
 	
 	/**
@@ -111,10 +111,10 @@ public class GuiIrcChat extends GuiScreen
 	public void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
 		Minecraft minecraft = NodusClient.f_103796_mc;
-		drawRect(0, 0, f_100850_l, f_100851_m, Integer.MIN_VALUE);
+		drawRect(0, 0, scaledWidth, scaledHeight, Integer.MIN_VALUE);
 		super.drawScreen(mouseX, mouseY, partialTicks);
 		
-		int maxLines = ((this.f_100851_m - 55) / 9) - 1;
+		int maxLines = ((this.scaledHeight - 55) / 9) - 1;
 		
 		ArrayList messages = new ArrayList();
 		
@@ -123,11 +123,11 @@ public class GuiIrcChat extends GuiScreen
 			for (int i = 0; i != NodusClient.f_103821_irc.size(); i++)
 			{
 				String s = (String)NodusClient.f_103821_irc.get(i);
-				if (minecraft.f_101485_l.getStringWidth(s) > this.f_100850_l - 32)
+				if (minecraft.f_101485_l.getStringWidth(s) > this.scaledWidth - 32)
 				{
-					while (minecraft.f_101485_l.getStringWidth(s) > this.f_100850_l - 32)
+					while (minecraft.f_101485_l.getStringWidth(s) > this.scaledWidth - 32)
 					{
-						String s2 = minecraft.f_101485_l.trimStringToWidth(s, this.f_100850_l - 32);
+						String s2 = minecraft.f_101485_l.trimStringToWidth(s, this.scaledWidth - 32);
 						messages.add(s2);
 						s = s.substring(s2.length());
 					}
@@ -145,11 +145,11 @@ public class GuiIrcChat extends GuiScreen
 			for (int i = NodusClient.f_103821_irc.size() - maxLines; i != NodusClient.f_103821_irc.size(); i++)
 			{
 				String s = (String)NodusClient.f_103821_irc.get(i);
-				if (minecraft.f_101485_l.getStringWidth(s) > this.f_100850_l - 32)
+				if (minecraft.f_101485_l.getStringWidth(s) > this.scaledWidth - 32)
 				{
-					while (minecraft.f_101485_l.getStringWidth(s) > this.f_100850_l - 32)
+					while (minecraft.f_101485_l.getStringWidth(s) > this.scaledWidth - 32)
 					{
-						String s2 = minecraft.f_101485_l.trimStringToWidth(s, this.f_100850_l - 32);
+						String s2 = minecraft.f_101485_l.trimStringToWidth(s, this.scaledWidth - 32);
 						messages.add(s2);
 						s = s.substring(s2.length());
 					}
@@ -162,7 +162,7 @@ public class GuiIrcChat extends GuiScreen
 			}
 		}
 		
-		RenderUtils.drawBorderedRect(16, 20 + 18, this.f_100850_l - 16, this.f_100851_m - 22, 715827882, 1.0F, 715827882);
+		RenderUtils.drawBorderedRect(16, 20 + 18, this.scaledWidth - 16, this.scaledHeight - 22, 715827882, 1.0F, 715827882);
 		if (maxLines >= messages.size())
 		{
 			for (int i = 0; i != messages.size(); i++)
@@ -178,8 +178,8 @@ public class GuiIrcChat extends GuiScreen
 				minecraft.f_101485_l.drawString(messages.get(i) + "", 18, 20 + 20 + (f++) * 9, 0);
 			}
 		}
-		RenderUtils.drawBorderedRect(16, this.f_100851_m - 20, 16 + this.f_100850_l - 32, this.f_100851_m - 5, 715827882, 1.0F, 715827882);
+		RenderUtils.drawBorderedRect(16, this.scaledHeight - 20, 16 + this.scaledWidth - 32, this.scaledHeight - 5, 715827882, 1.0F, 715827882);
 		
-		minecraft.f_101485_l.drawString(this.f_101133_t.getText() + "", 18, this.f_100851_m - 16, 0);
+		minecraft.f_101485_l.drawString(this.inputField.getText() + "", 18, this.scaledHeight - 16, 0);
 	}
 }

@@ -6,20 +6,20 @@ import org.apache.commons.lang3.ArrayUtils;
 
 public class ModListWidget extends ObjectList {
 
-    final GuiScreen f_103192_k;
-    final Minecraft f_103190_l;
-    private final ListEntry[] f_103191_m;
-    int f_103189_n = 0;
+    final GuiScreen owner;
+    final Minecraft mc;
+    private final ListEntry[] entries;
+    int maxNameWidth = 0;
 
     public ModListWidget(GuiScreen owner, Minecraft minecraft) {
-        super(minecraft, owner.f_100850_l, owner.f_100851_m, 63, owner.f_100851_m - 32, 20);
-        this.f_103192_k = owner;
-        this.f_103190_l = minecraft;
+        super(minecraft, owner.scaledWidth, owner.scaledHeight, 63, owner.scaledHeight - 32, 20);
+        this.owner = owner;
+        this.mc = minecraft;
 
         // Sorting a clone keeps the array owned by minecraft in its original order.
         Mod[] nns = ArrayUtils.clone(minecraft.f_101501_u.f_105975_ad);
         // The array also has room for category headers, and getEntryCount reports its full length.
-        this.f_103191_m = new ListEntry[nns.length + Mod.getAll().size()];
+        this.entries = new ListEntry[nns.length + Mod.getAll().size()];
 
         Arrays.sort(nns);
         int i = 0;
@@ -30,25 +30,25 @@ public class ModListWidget extends ObjectList {
             // category gets a single header only if the sort keeps its mods next to each other.
             if (!s1.equals(s)) {
                 s = s1;
-                this.f_103191_m[i++] = new CategoryEntry(this, s1);
+                this.entries[i++] = new CategoryEntry(this, s1);
             }
             int a = minecraft.f_101485_l.getStringWidth(I18n.format(nn.getName()));
-            // f_103189_n keeps the widest translated mod name width.
-            if (a > f_103189_n) f_103189_n = a;
+            // maxNameWidth keeps the widest translated mod name width.
+            if (a > maxNameWidth) maxNameWidth = a;
 
-            this.f_103191_m[i++] = new ModEntry(this, nn);
+            this.entries[i++] = new ModEntry(this, nn);
         }
     }
 
 
     @Override
     protected int getEntryCount() {
-        return f_103191_m.length;
+        return entries.length;
     }
 
     @Override
     public ListEntry getEntry(int i) {
-        return f_103191_m[i];
+        return entries[i];
     }
 
     @Override

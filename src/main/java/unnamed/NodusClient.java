@@ -214,7 +214,7 @@ public class NodusClient {
     public static void renderOverlay(float partialTicks) {
         for (int i = f_103805_com_list.size() - 1; i != -1; i--) {
             Component window = (Component) f_103805_com_list.get(i);
-            if (window.f_101699_pin) {
+            if (window.pinned) {
                 window.drawScreen(-1, -1, partialTicks);
             }
         }

@@ -31,7 +31,7 @@ public class OptionsGui extends Component
         super("Options", 20, 15, 100, 230);
         // Centres the panel across the screen. For example, a width of 100 on a 640-wide screen
         // gives x = 320 - 50 = 270.
-        f_101702_x = NodusClient.getWidth() / 2 - f_101690_width / 2;
+        x = NodusClient.getWidth() / 2 - width / 2;
         getChildren().add(this.closeButton = new ComponentButton(0, this, "Close", -10, 4, 10, 10));
         // Rows start at y 21 and step by 12. The labels drawn in drawScreen use the same spacing,
         // so a new row here needs a matching label there.
@@ -54,33 +54,33 @@ public class OptionsGui extends Component
         getChildren().add(this.radarButton = new ToggleButton(this, (String)null, -10, 189, Module.radar.isEnabled()));
         getChildren().add(this.rearViewButton = new ToggleButton(this, (String)null, -10, 201, Module.gui.getBoolean(4)));
         // Id 1 tells actionPerformed to replace this panel with BindsGui.
-        getChildren().add(this.clientBindsButton = new ComponentButton(1, this, "Client Binds", -this.f_101690_width + 5, 213, this.f_101690_width - 5, 15));
+        getChildren().add(this.clientBindsButton = new ComponentButton(1, this, "Client Binds", -this.width + 5, 213, this.width - 5, 15));
     }
 
     @Override
     public void drawScreen(final int mouseX, final int mouseY, final float partialTicks)
     {
         // The superclass is given the panel's own position in place of the mouse position.
-        super.drawScreen(super.f_101702_x, super.f_101701_y, partialTicks);
-        super.f_101695_open = true;
+        super.drawScreen(super.x, super.y, partialTicks);
+        super.open = true;
         // Each label sits 12 pixels below the previous one, starting at y + 21, beside its widget
         // row. For example, Chest is at 21 + 96 = 117, the same y as chestColor.
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fPrimary", super.f_101702_x + 5, super.f_101701_y + 21 + 0, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fSecondary", super.f_101702_x + 5, super.f_101701_y + 21 + 12, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fPassive Mob", super.f_101702_x + 5, super.f_101701_y + 21 + 24, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fAgressive Mob", super.f_101702_x + 5, super.f_101701_y + 21 + 36, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fSneaking", super.f_101702_x + 5, super.f_101701_y + 21 + 48, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fDefault", super.f_101702_x + 5, super.f_101701_y + 21 + 60, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fFriend", super.f_101702_x + 5, super.f_101701_y + 21 + 72, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fEnemy", super.f_101702_x + 5, super.f_101701_y + 21 + 84, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fChest", super.f_101702_x + 5, super.f_101701_y + 21 + 96, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fMessage Stacking", super.f_101702_x + 5, super.f_101701_y + 21 + 108, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fClickable GUI", super.f_101702_x + 5, super.f_101701_y + 21 + 120, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fTab GUI", super.f_101702_x + 5, super.f_101701_y + 21 + 132, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fCoordinates", super.f_101702_x + 5, super.f_101701_y + 21 + 144, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fEnabled Mods", super.f_101702_x + 5, super.f_101701_y + 21 + 156, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fRadar", super.f_101702_x + 5, super.f_101701_y + 21 + 168, 0);
-        super.f_101698_mc.f_101485_l.drawString("\u00a7fRearView", super.f_101702_x + 5, super.f_101701_y + 21 + 180, 0);
+        super.mc.f_101485_l.drawString("\u00a7fPrimary", super.x + 5, super.y + 21 + 0, 0);
+        super.mc.f_101485_l.drawString("\u00a7fSecondary", super.x + 5, super.y + 21 + 12, 0);
+        super.mc.f_101485_l.drawString("\u00a7fPassive Mob", super.x + 5, super.y + 21 + 24, 0);
+        super.mc.f_101485_l.drawString("\u00a7fAgressive Mob", super.x + 5, super.y + 21 + 36, 0);
+        super.mc.f_101485_l.drawString("\u00a7fSneaking", super.x + 5, super.y + 21 + 48, 0);
+        super.mc.f_101485_l.drawString("\u00a7fDefault", super.x + 5, super.y + 21 + 60, 0);
+        super.mc.f_101485_l.drawString("\u00a7fFriend", super.x + 5, super.y + 21 + 72, 0);
+        super.mc.f_101485_l.drawString("\u00a7fEnemy", super.x + 5, super.y + 21 + 84, 0);
+        super.mc.f_101485_l.drawString("\u00a7fChest", super.x + 5, super.y + 21 + 96, 0);
+        super.mc.f_101485_l.drawString("\u00a7fMessage Stacking", super.x + 5, super.y + 21 + 108, 0);
+        super.mc.f_101485_l.drawString("\u00a7fClickable GUI", super.x + 5, super.y + 21 + 120, 0);
+        super.mc.f_101485_l.drawString("\u00a7fTab GUI", super.x + 5, super.y + 21 + 132, 0);
+        super.mc.f_101485_l.drawString("\u00a7fCoordinates", super.x + 5, super.y + 21 + 144, 0);
+        super.mc.f_101485_l.drawString("\u00a7fEnabled Mods", super.x + 5, super.y + 21 + 156, 0);
+        super.mc.f_101485_l.drawString("\u00a7fRadar", super.x + 5, super.y + 21 + 168, 0);
+        super.mc.f_101485_l.drawString("\u00a7fRearView", super.x + 5, super.y + 21 + 180, 0);
         // Toggle states are pushed into ClientState on every frame, so a change applies while the
         // panel is still open.
         Module.messagestack.setEnabled(this.messageStackButton.isToggled());
@@ -132,11 +132,11 @@ public class OptionsGui extends Component
     {
         // Id 0 is the close button and id 1 is the binds button, both set up in the constructor.
         // Any other id is ignored.
-        if (clickButton.f_101787_id == 0)
+        if (clickButton.id == 0)
         {
             NodusClient.removeModule(this);
         }
-        else if (clickButton.f_101787_id == 1)
+        else if (clickButton.id == 1)
         {
             NodusClient.removeModule(this);
             NodusClient.addModule(new ClientBindsWindow());

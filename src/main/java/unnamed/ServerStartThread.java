@@ -14,7 +14,7 @@ class ServerStartThread extends Thread {
         try {
             ServerEntry entry = this.f_103460_a.m_resolveServerEntry(this.f_103460_a.f_101145_v);
             if (entry != null) {
-                Session session = this.f_103460_a.f_100853_k.getSession();
+                Session session = this.f_103460_a.minecraft.getSession();
                 WorldLoader loader = new WorldLoader(session.getName(), session.getSessionId(), "1.7.2", Minecraft.getInstance().getWorkingDirectory());
                 ServerManager.f_101143_i.unload(entry);
                 this.f_103460_a.f_101140_C.remove(entry);

@@ -14,36 +14,36 @@ import org.lwjgl.opengl.GL11;
  */
 public class TabEditorGui extends Component
 {
-    public int f_101757_scroll;
-    public boolean f_101758_drag;
-    public ArrayList f_101691_l;
+    public int scroll;
+    public boolean drag;
+    public ArrayList children;
     
     /**
      * Shared by every instance. A non-null value means a content editor is open. Each new panel
      * resets it to null.
      */
-    public static TabEditor f_101759_cee;
+    public static TabEditor contentEditor;
     
     public TabEditorGui(final int x, final int y) {
 		super("Tab Editor", x, y, 100, 150);
-        this.f_101691_l = new ArrayList();
-        TabEditorGui.f_101759_cee = null;
+        this.children = new ArrayList();
+        TabEditorGui.contentEditor = null;
         this.getChildren().add(new ComponentButton(0, this, "Close", -10, 4, 10, 10));
         // Its x is relative to the parent's right edge. With a panel width of 100, x is -95, so
         // the button starts 5 pixels in from the left.
-        this.getChildren().add(new ComponentButton(2, this, "Add", -this.f_101690_width + 5, 20, this.f_101690_width - 10, 15) {
+        this.getChildren().add(new ComponentButton(2, this, "Add", -this.width + 5, 20, this.width - 10, 15) {
             @Override
             public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
 				// These bounds are the same as the outer rectangle drawn below, so hover matches
 				// what is visible.
-				final boolean hovered = this.f_101788_parent.f_101702_x + this.f_101788_parent.f_101690_width + this.f_101702_x - 1 <= mouseX && this.f_101788_parent.f_101701_y + this.f_101701_y <= mouseY && this.f_101788_parent.f_101702_x + this.f_101788_parent.f_101690_width + this.f_101702_x + this.f_101690_width - 2 >= mouseX && this.f_101788_parent.f_101701_y + this.f_101701_y + this.f_101696_height - 1 >= mouseY;
-                drawRect(this.f_101788_parent.f_101702_x + this.f_101788_parent.f_101690_width + this.f_101702_x - 1, this.f_101788_parent.f_101701_y + this.f_101701_y, this.f_101788_parent.f_101702_x + this.f_101788_parent.f_101690_width + this.f_101702_x + this.f_101690_width - 2, this.f_101788_parent.f_101701_y + this.f_101701_y + this.f_101696_height - 1, 1090519039);
-                drawRect(this.f_101788_parent.f_101702_x + this.f_101788_parent.f_101690_width + this.f_101702_x, this.f_101788_parent.f_101701_y + this.f_101701_y + 1, this.f_101788_parent.f_101702_x + this.f_101788_parent.f_101690_width + this.f_101702_x + this.f_101690_width - 3, this.f_101788_parent.f_101701_y + this.f_101701_y + this.f_101696_height - 2, hovered ? 1610612736 : -872415232);
+				final boolean hovered = this.parent.x + this.parent.width + this.x - 1 <= mouseX && this.parent.y + this.y <= mouseY && this.parent.x + this.parent.width + this.x + this.width - 2 >= mouseX && this.parent.y + this.y + this.height - 1 >= mouseY;
+                drawRect(this.parent.x + this.parent.width + this.x - 1, this.parent.y + this.y, this.parent.x + this.parent.width + this.x + this.width - 2, this.parent.y + this.y + this.height - 1, 1090519039);
+                drawRect(this.parent.x + this.parent.width + this.x, this.parent.y + this.y + 1, this.parent.x + this.parent.width + this.x + this.width - 3, this.parent.y + this.y + this.height - 2, hovered ? 1610612736 : -872415232);
                 // With x -95 and width 90, the label is centred at parent x + 100 - (-95 - 28 +
                 // 180) = parent x + 43.
-                drawCenteredString("§f" + this.f_101700_name, this.f_101788_parent.f_101702_x + this.f_101788_parent.f_101690_width - (this.f_101702_x - 28 + this.f_101690_width + this.f_101690_width), this.f_101788_parent.f_101701_y + this.f_101701_y + 3);
-                if (hovered && this.f_101789_tooltip != null) {
-                    NodusClient.addTooltip(this.f_101789_tooltip, mouseX + 2, mouseY + 1);
+                drawCenteredString("§f" + this.name, this.parent.x + this.parent.width - (this.x - 28 + this.width + this.width), this.parent.y + this.y + 3);
+                if (hovered && this.tooltip != null) {
+                    NodusClient.addTooltip(this.tooltip, mouseX + 2, mouseY + 1);
                 }
             }
         });
@@ -55,8 +55,8 @@ public class TabEditorGui extends Component
         // only the first tab holder provides the listed tabs
         for (final Component c : (LinkedList<Component>) NodusClient.f_103805_com_list) {
             if (c instanceof ConfigModule) {
-                for (final String tab : (Set<String>) ((ConfigModule)c).f_101718_list.keySet()) {
-                    this.f_101691_l.add(new OptionEntry(this, actions, tab, 100, 15));
+                for (final String tab : (Set<String>) ((ConfigModule)c).tabItems.keySet()) {
+                    this.children.add(new OptionEntry(this, actions, tab, 100, 15));
                 }
                 break;
             }
@@ -67,12 +67,12 @@ public class TabEditorGui extends Component
     public boolean mouseClicked(final int mx, final int my, final int mouseButton) {
         // While the content editor is open, every click goes to it, so this panel's own buttons
         // and entries cannot be reached.
-        if (TabEditorGui.f_101759_cee != null) {
-            return TabEditorGui.f_101759_cee.mouseClicked(mx, my, mouseButton);
+        if (TabEditorGui.contentEditor != null) {
+            return TabEditorGui.contentEditor.mouseClicked(mx, my, mouseButton);
         }
         // The first entry that handles the click stops the search.
-        for (int j = 0; j != this.f_101691_l.size(); ++j) {
-            if (my >= this.f_101701_y + 40 && my < this.f_101701_y + this.f_101696_height && ((OptionEntry)this.f_101691_l.get(j)).mouseClicked(mx, my, mouseButton)) {
+        for (int j = 0; j != this.children.size(); ++j) {
+            if (my >= this.y + 40 && my < this.y + this.height && ((OptionEntry)this.children.get(j)).mouseClicked(mx, my, mouseButton)) {
                 return true;
             }
         }
@@ -82,34 +82,34 @@ public class TabEditorGui extends Component
     @Override
     public void drawScreen(final int mouseX, final int mouseY, final float partialTicks) {
         // This is set every frame, not only once.
-        this.f_101695_open = true;
-        if (TabEditorGui.f_101759_cee != null) {
-            TabEditorGui.f_101759_cee.drawScreen(mouseX, mouseY, partialTicks);
+        this.open = true;
+        if (TabEditorGui.contentEditor != null) {
+            TabEditorGui.contentEditor.drawScreen(mouseX, mouseY, partialTicks);
             return;
         }
-        drawRect(this.f_101702_x + this.f_101690_width + 2, this.f_101701_y + this.f_101696_height + 2, this.f_101702_x, this.f_101701_y, 553648127);
-        drawRect(this.f_101702_x + this.f_101690_width, this.f_101701_y + 15, this.f_101702_x + 2, this.f_101701_y + 2, Integer.MIN_VALUE);
-        drawRect(this.f_101702_x + this.f_101690_width, this.f_101701_y + 15, this.f_101702_x + 2, this.f_101701_y + 2, Integer.MIN_VALUE);
-        drawString(NodusClient.f_103790_secondary + this.f_101700_name, this.f_101702_x + 5, this.f_101701_y + 5);
-        drawRect(this.f_101702_x + 2, this.f_101701_y + 17, this.f_101702_x + this.f_101690_width, this.f_101701_y + 37, 553648127);
-        drawRect(this.f_101702_x + 2, this.f_101701_y + 17, this.f_101702_x + this.f_101690_width, this.f_101701_y + 37, Integer.MIN_VALUE);
-        drawRect(this.f_101702_x + 2, this.f_101701_y + 39, this.f_101702_x + this.f_101690_width, this.f_101701_y + this.f_101696_height, 553648127);
-        drawRect(this.f_101702_x + 2, this.f_101701_y + 39, this.f_101702_x + this.f_101690_width, this.f_101701_y + this.f_101696_height, Integer.MIN_VALUE);
-        drawRect(this.f_101702_x + 2, this.f_101701_y + 39, this.f_101702_x + this.f_101690_width, this.f_101701_y + this.f_101696_height, Integer.MIN_VALUE);
+        drawRect(this.x + this.width + 2, this.y + this.height + 2, this.x, this.y, 553648127);
+        drawRect(this.x + this.width, this.y + 15, this.x + 2, this.y + 2, Integer.MIN_VALUE);
+        drawRect(this.x + this.width, this.y + 15, this.x + 2, this.y + 2, Integer.MIN_VALUE);
+        drawString(NodusClient.f_103790_secondary + this.name, this.x + 5, this.y + 5);
+        drawRect(this.x + 2, this.y + 17, this.x + this.width, this.y + 37, 553648127);
+        drawRect(this.x + 2, this.y + 17, this.x + this.width, this.y + 37, Integer.MIN_VALUE);
+        drawRect(this.x + 2, this.y + 39, this.x + this.width, this.y + this.height, 553648127);
+        drawRect(this.x + 2, this.y + 39, this.x + this.width, this.y + this.height, Integer.MIN_VALUE);
+        drawRect(this.x + 2, this.y + 39, this.x + this.width, this.y + this.height, Integer.MIN_VALUE);
         final boolean down = org.lwjgl.input.Mouse.isButtonDown(0);
         // Scroll dragging can only start with a press inside the list area. Releasing the button
         // ends it wherever the mouse is.
-        if (down && mouseX >= this.f_101702_x + 4 && mouseY >= this.f_101701_y + 39 && mouseX <= this.f_101702_x + this.f_101690_width + 1 && mouseY <= this.f_101701_y + this.f_101696_height) {
-            this.f_101758_drag = true;
+        if (down && mouseX >= this.x + 4 && mouseY >= this.y + 39 && mouseX <= this.x + this.width + 1 && mouseY <= this.y + this.height) {
+            this.drag = true;
         }
         if (!down) {
-            this.f_101758_drag = false;
+            this.drag = false;
         }
         // how far the list can scroll beyond the visible area
-        final int maxScroll = Math.max(0, this.f_101691_l.size() * 15 - 109);
-        if (this.f_101758_drag) {
+        final int maxScroll = Math.max(0, this.children.size() * 15 - 109);
+        if (this.drag) {
             // Integer division means vertical moves under 3 pixels in a frame do not scroll.
-            int newScroll = this.f_101757_scroll - org.lwjgl.input.Mouse.getDY() / 3;
+            int newScroll = this.scroll - org.lwjgl.input.Mouse.getDY() / 3;
             // The scroll offset stays at or below zero. With 10 entries maxScroll is 150 - 109 = 41, so
             // the offset is kept within -41..0.
             if (newScroll > 0) {
@@ -118,24 +118,24 @@ public class TabEditorGui extends Component
             if (Math.abs(newScroll) > maxScroll) {
                 newScroll = -maxScroll;
             }
-            this.f_101757_scroll = newScroll;
-            this.f_101697_dragging = false;
+            this.scroll = newScroll;
+            this.dragging = false;
         }
         GL11.glPushMatrix();
         // clip the entries to the list area
         GL11.glEnable(GL11.GL_SCISSOR_TEST);
-        final int scale = new ScaledResolution(this.f_101698_mc).getScaleFactor();
+        final int scale = new ScaledResolution(this.mc).getScaleFactor();
         // Scissor y is counted from the window bottom, so it is the window height minus the
         // panel's bottom edge, scaled by scale.
-        GL11.glScissor((this.f_101702_x + 2) * scale, (NodusClient.getHeight() - (this.f_101701_y + this.f_101696_height)) * scale, this.f_101690_width * scale + 10, (this.f_101696_height - 40) * scale);
+        GL11.glScissor((this.x + 2) * scale, (NodusClient.getHeight() - (this.y + this.height)) * scale, this.width * scale + 10, (this.height - 40) * scale);
         drawRect(0, 0, 1000, 1000, 0);
         int offset = 0;
-        for (int m = 0; m != this.f_101691_l.size(); ++m) {
-            final OptionEntry mod = (OptionEntry)this.f_101691_l.get(m);
-            mod.f_101702_x = this.f_101702_x + 2;
+        for (int m = 0; m != this.children.size(); ++m) {
+            final OptionEntry mod = (OptionEntry)this.children.get(m);
+            mod.x = this.x + 2;
             // Rows are 15 pixels apart, starting 42 below the panel top and shifted by the scroll
             // offset.
-            mod.f_101701_y = this.f_101757_scroll + this.f_101701_y + 42 + m * 15;
+            mod.y = this.scroll + this.y + 42 + m * 15;
             mod.drawScreen(mouseX, mouseY, partialTicks);
         }
         GL11.glDisable(GL11.GL_SCISSOR_TEST);
@@ -148,7 +148,7 @@ public class TabEditorGui extends Component
     
     @Override
     public void actionPerformed(final ComponentButton c) {
-        if (c.f_101787_id == 0) {
+        if (c.id == 0) {
             // Removal is queued through addPreRender instead of happening inside this callback.
             NodusClient.addPreRender(new Runnable() {
                 @Override
@@ -157,40 +157,40 @@ public class TabEditorGui extends Component
                 }
             });
         }
-        else if (c.f_101787_id == 2) {
+        else if (c.id == 2) {
             // The current screen and size are captured at click time. The dialog returns to that
             // screen and lays itself out from these sizes.
-            final GuiScreen parent = TabEditorGui.this.f_101698_mc.f_101481_n;
+            final GuiScreen parent = TabEditorGui.this.mc.f_101481_n;
             final int width = NodusClient.getWidth();
             final int height = NodusClient.getHeight();
-            this.f_101698_mc.displayGuiScreen(new GuiScreen() {
-                public GuiTextField f_101128_t;
+            this.mc.displayGuiScreen(new GuiScreen() {
+                public GuiTextField nameField;
                 
                 @Override
                 public void initGui() {
                     // Paired with the disable in onGuiClosed() when the dialog closes.
                     Keyboard.enableRepeatEvents(true);
-                    this.f_101128_t = new GuiTextField(TabEditorGui.this.f_101698_mc.f_101485_l, width / 2 - 100, height - 155, 200, 20);
-                    this.f_101128_t.setFocused(true);
-                    this.f_100848_n.add(new GuiButton(0, width / 2 - 50, height - 133, 100, 20, "OK"));
+                    this.nameField = new GuiTextField(TabEditorGui.this.mc.f_101485_l, width / 2 - 100, height - 155, 200, 20);
+                    this.nameField.setFocused(true);
+                    this.buttons.add(new GuiButton(0, width / 2 - 50, height - 133, 100, 20, "OK"));
                 }
                 
                 @Override
                 public void actionPerformed(final GuiButton button) {
                     // The name is not checked. An existing name is overwritten with an empty map
                     // in every CustomTabs, and it also gets a second list entry.
-                    final ClickConfig mod = new ClickConfig(this.f_101128_t.getText(), 0, 0, false);
+                    final ClickConfig mod = new ClickConfig(this.nameField.getText(), 0, 0, false);
                     NodusClient.addModule(mod);
-                    TabEditorGui.this.f_101698_mc.displayGuiScreen(parent);
+                    TabEditorGui.this.mc.displayGuiScreen(parent);
                     final HashMap actions = new HashMap();
                     actions.put(0, "Delete");
                     actions.put(1, "Edit");
                     for (final Component c : (LinkedList<Component>) NodusClient.f_103805_com_list) {
                         if (c instanceof ConfigModule) {
-                            ((ConfigModule)c).f_101718_list.put(this.f_101128_t.getText(), new HashMap());
+                            ((ConfigModule)c).tabItems.put(this.nameField.getText(), new HashMap());
                         }
                     }
-                    TabEditorGui.this.f_101691_l.add(new OptionEntry(TabEditorGui.this, actions, this.f_101128_t.getText(), 100, 15));
+                    TabEditorGui.this.children.add(new OptionEntry(TabEditorGui.this, actions, this.nameField.getText(), 100, 15));
                     NodusClient.f_103772_c_gui.saveConfig();
                 }
                 
@@ -199,12 +199,12 @@ public class TabEditorGui extends Component
                     TabEditorGui.this.drawRect(width / 2 - 125, height - 180, width / 2 + 125, height - 110, Integer.MIN_VALUE);
                     TabEditorGui.drawCenteredString("§fEnter Name: ", width / 2, height - 150);
                     super.drawScreen(mouseX, mouseY, partialTicks);
-                    this.f_101128_t.drawTextBox();
+                    this.nameField.drawTextBox();
                 }
                 
                 @Override
                 public void updateScreen() {
-                    this.f_101128_t.updateCursorCounter();
+                    this.nameField.updateCursorCounter();
                 }
                 
                 @Override
@@ -215,7 +215,7 @@ public class TabEditorGui extends Component
                 @Override
                 public void keyTyped(final char c, final int key) {
                     super.keyTyped(c, key);
-                    this.f_101128_t.textboxKeyTyped(c, key);
+                    this.nameField.textboxKeyTyped(c, key);
                 }
             });
         }
@@ -223,11 +223,11 @@ public class TabEditorGui extends Component
     
     @Override
     public void onEntryAction(final int id, final OptionEntry component) {
-        final int top = this.f_101701_y + 40;
-        final int bottom = this.f_101701_y + this.f_101696_height;
+        final int top = this.y + 40;
+        final int bottom = this.y + this.height;
         if (id == 0) {
             // Rows partly scrolled out of the list area ignore actions.
-            if (component.f_101701_y < top || component.f_101701_y + component.f_101696_height > bottom) {
+            if (component.y < top || component.y + component.height > bottom) {
                 return;
             }
             NodusClient.addPreRender(new Runnable() {
@@ -236,7 +236,7 @@ public class TabEditorGui extends Component
                     for (int i = 0; i != NodusClient.f_103805_com_list.size(); ++i) {
                         final Component c = (Component) NodusClient.f_103805_com_list.get(i);
                         if (c instanceof ConfigModule) {
-                            ((ConfigModule)c).f_101718_list.remove(component.f_101700_name);
+                            ((ConfigModule)c).tabItems.remove(component.name);
                             NodusClient.f_103772_c_gui.saveConfig();
                             break;
                         }
@@ -245,10 +245,10 @@ public class TabEditorGui extends Component
             });
             // The list row is removed right away, but the map entry is removed later by the queued
             // task, and only from the first CustomTabs.
-            this.f_101691_l.remove(component);
+            this.children.remove(component);
         }
         else {
-            if (component.f_101701_y < top || component.f_101701_y + component.f_101696_height > bottom) {
+            if (component.y < top || component.y + component.height > bottom) {
                 return;
             }
             NodusClient.addPreRender(new Runnable() {
@@ -260,7 +260,7 @@ public class TabEditorGui extends Component
                             final ConfigModule tab = (ConfigModule)c;
                             // Uses the first CustomTabs' map for this name. The value is null if
                             // the name is absent.
-                            TabEditorGui.f_101759_cee = new TabEditor(TabEditorGui.this, component.f_101700_name, (HashMap)tab.f_101718_list.get(component.f_101700_name));
+                            TabEditorGui.contentEditor = new TabEditor(TabEditorGui.this, component.name, (HashMap)tab.tabItems.get(component.name));
                             NodusClient.f_103772_c_gui.saveConfig();
                             break;
                         }

@@ -6,51 +6,51 @@ import org.lwjgl.opengl.GL11;
 
 public class TextListElement extends HudElement
 {
-	protected int f_100800_a; 
-	protected int f_100794_f;
-	public int f_100795_g;
-	public int f_100807_h;
-	private ArrayList f_100806_k;
-	private boolean f_100803_l;
-	public boolean f_100805_j;
-	private boolean f_100804_m;
-	private int f_100801_n;
-	private int f_100802_o;
-	private int f_100799_p;
-	private int f_100798_q;
-	private FontRenderer f_100797_r;
-	private int f_100796_s;
+	protected int width; 
+	protected int height;
+	public int x;
+	public int y;
+	private ArrayList lines;
+	private boolean centered;
+	public boolean visible;
+	private boolean drawBackground;
+	private int textColor;
+	private int backgroundColor;
+	private int topLeftColor;
+	private int bottomRightColor;
+	private FontRenderer fontRenderer;
+	private int padding;
 	
 	public void render(final Minecraft mc, final int mouseX, final int mouseY) {
-		if (!this.f_100805_j) {
+		if (!this.visible) {
 			return;
 		}
 		GL11.glEnable(GL11.GL_BLEND);
 		GlStateHelper.blendFuncSeparate(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		this.renderBackground(mc, mouseX, mouseY);
-		final int top = this.f_100807_h + this.f_100794_f / 2 + this.f_100796_s / 2 - this.f_100806_k.size() * 10 / 2;
-		for (int i = 0; i < this.f_100806_k.size(); ++i) {
-			if (this.f_100803_l) {
-				drawStringShadowed(this.f_100797_r, (String)this.f_100806_k.get(i), this.f_100795_g + this.f_100800_a / 2, top + i * 10, this.f_100801_n);
+		final int top = this.y + this.height / 2 + this.padding / 2 - this.lines.size() * 10 / 2;
+		for (int i = 0; i < this.lines.size(); ++i) {
+			if (this.centered) {
+				drawStringShadowed(this.fontRenderer, (String)this.lines.get(i), this.x + this.width / 2, top + i * 10, this.textColor);
 			}
 			else {
-				this.drawString(this.f_100797_r, (String)this.f_100806_k.get(i), this.f_100795_g, top + i * 10, this.f_100801_n);
+				this.drawString(this.fontRenderer, (String)this.lines.get(i), this.x, top + i * 10, this.textColor);
 			}
 		}
 	}
 	
 	protected void renderBackground(final Minecraft mc, final int mouseX, final int mouseY) {
-		if (this.f_100804_m) {
-			final int width = this.f_100800_a + this.f_100796_s * 2;
-			final int height = this.f_100794_f + this.f_100796_s * 2;
-			final int left = this.f_100795_g - this.f_100796_s;
-			final int top = this.f_100807_h - this.f_100796_s;
-			this.drawRect(left, top, left + width, top + height, this.f_100802_o);
-			this.drawHorizontalLine(left, left + width, top, this.f_100799_p);
-			this.drawHorizontalLine(left, left + width, top + height, this.f_100798_q);
-			this.drawVerticalLine(left, top, top + height, this.f_100799_p);
-			this.drawVerticalLine(left + width, top, top + height, this.f_100798_q);
+		if (this.drawBackground) {
+			final int width = this.width + this.padding * 2;
+			final int height = this.height + this.padding * 2;
+			final int left = this.x - this.padding;
+			final int top = this.y - this.padding;
+			this.drawRect(left, top, left + width, top + height, this.backgroundColor);
+			this.drawHorizontalLine(left, left + width, top, this.topLeftColor);
+			this.drawHorizontalLine(left, left + width, top + height, this.bottomRightColor);
+			this.drawVerticalLine(left, top, top + height, this.topLeftColor);
+			this.drawVerticalLine(left + width, top, top + height, this.bottomRightColor);
 		}
 	}
 }

@@ -23,22 +23,22 @@ public class TextPrompt extends GuiScreen {
     @Override
     public void initGui() {
         Keyboard.enableRepeatEvents(true);
-        field = new GuiTextField(f_100845_q, f_100850_l / 2 - 100, f_100851_m - 155, 200, 20);
+        field = new GuiTextField(fontRenderer, scaledWidth / 2 - 100, scaledHeight - 155, 200, 20);
         field.setText(text);
         field.setFocused(true);
-        f_100848_n.add(new GuiButton(0, f_100850_l / 2 - 50, f_100851_m - 133, 100, 20, "OK"));
+        buttons.add(new GuiButton(0, scaledWidth / 2 - 50, scaledHeight - 133, 100, 20, "OK"));
     }
 
     @Override
     protected void actionPerformed(GuiButton button) {
-        f_100853_k.displayGuiScreen(parent);
+        minecraft.displayGuiScreen(parent);
         onOk.accept(field.getText());
     }
 
     @Override
     public void drawScreen(int mx, int my, float partialTicks) {
-        drawRect(f_100850_l / 2 - 125, f_100851_m - 180, f_100850_l / 2 + 125, f_100851_m - 110, Integer.MIN_VALUE);
-        Component.drawCenteredString("\u00a7f" + title, f_100850_l / 2, f_100851_m - 170);
+        drawRect(scaledWidth / 2 - 125, scaledHeight - 180, scaledWidth / 2 + 125, scaledHeight - 110, Integer.MIN_VALUE);
+        Component.drawCenteredString("\u00a7f" + title, scaledWidth / 2, scaledHeight - 170);
         super.drawScreen(mx, my, partialTicks);
         field.drawTextBox();
     }

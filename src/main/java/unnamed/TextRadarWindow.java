@@ -14,45 +14,45 @@ public class TextRadarWindow extends Component
 {
 	public boolean f_101763_last = false;
 	
-	public ArrayList f_101764_mem = new ArrayList();
+	public ArrayList rows = new ArrayList();
 	/** row label (without its leading "\u00a7f") to user name, from the last text-mode frame */
 	public HashMap radar = new HashMap();
-	public ToggleButton f_101762_b;
+	public ToggleButton pinBox;
 	
 	public TextRadarWindow(String title, int x, int y, boolean pin)
 	{
 		super("TextRadar", x, y, 0, 0);
-		f_101699_pin = pin;
-		f_101691_l.add((f_101762_b = new ToggleButton(this, "Pin", -10, 4, pin)));
-		f_101691_l.add(new ComponentButton(0, this, Module.radar.getBoolean(0) ? "Map-Radar" : "Text-Radar", -21, 4, 10, 10));
+		pinned = pin;
+		children.add((pinBox = new ToggleButton(this, "Pin", -10, 4, pin)));
+		children.add(new ComponentButton(0, this, Module.radar.getBoolean(0) ? "Map-Radar" : "Text-Radar", -21, 4, 10, 10));
 	}
 
 	@Override
 	public void drawScreen(int mx, int my, float partialTicks)
 	{
-		// When the radar is off nothing is drawn, and f_101764_mem keeps the entries from the last
+		// When the radar is off nothing is drawn, and rows keeps the entries from the last
 		// frame that did draw.
 		if(!Module.radar.isEnabled())
 			return;
 		
 		if(Module.radar.getBoolean(0)) {
-			f_101690_width = 100;
-			f_101696_height = 114;
-			f_101700_name = "Map-Radar";
+			width = 100;
+			height = 114;
+			name = "Map-Radar";
 		} else
-			f_101700_name = "Text-Radar";
+			name = "Text-Radar";
 		
-		f_101695_open = true;
-		f_101699_pin = f_101762_b.isToggled();
+		open = true;
+		pinned = pinBox.isToggled();
 		super.drawScreen(mx, my, partialTicks);
 		
 		if(Module.radar.getBoolean(0)) {
-			final ClientPlayerBase player = f_101698_mc.f_101493_h;
+			final ClientPlayerBase player = mc.f_101493_h;
 			
 			// The scissor box below is multiplied by f_105942_at, so a zero would give an empty
 			// box. This return comes before any matrix push, so the stack stays balanced.
-			if(f_101698_mc.f_101501_u.f_105942_at == 0) {
-				Minecraft.getInstance().f_101485_l.drawString("Change Gui Scale!", f_101702_x + f_101690_width / 2 - Minecraft.getInstance().f_101485_l.getStringWidth("Change Gui Scale!") / 2, f_101701_y + 45, 0);
+			if(mc.f_101501_u.f_105942_at == 0) {
+				Minecraft.getInstance().f_101485_l.drawString("Change Gui Scale!", x + width / 2 - Minecraft.getInstance().f_101485_l.getStringWidth("Change Gui Scale!") / 2, y + 45, 0);
 				return;
 			}
 			
@@ -60,19 +60,19 @@ public class TextRadarWindow extends Component
 			
 			// Moves the origin to the centre of the 100x100 area under the 14-pixel title bar. The
 			// map is then rotated by the negative of f_100077_z.
-			GL11.glTranslatef(f_101702_x + 2 + 50, f_101701_y + 14 + 50, 0);
+			GL11.glTranslatef(x + 2 + 50, y + 14 + 50, 0);
 			GL11.glRotatef(-player.f_100077_z, 0.0F, 0.0F, 1.0F);
 			
 			GL11.glEnable(GL11.GL_SCISSOR_TEST);
 			// glScissor uses window pixels with the origin at the bottom left, so y is flipped
 			// against the screen height and everything is scaled. For example, y=10, height 114,
 			// screen height 240 and scale 2 give (240-2-124)*2 = 228.
-			GL11.glScissor((f_101702_x + 2) * f_101698_mc.f_101501_u.f_105942_at,
-					(NodusClient.getHeight() - 2 - (f_101701_y + f_101696_height)) * f_101698_mc.f_101501_u.f_105942_at,
-					f_101690_width * f_101698_mc.f_101501_u.f_105942_at,
-					(f_101696_height - 16) * f_101698_mc.f_101501_u.f_105942_at);
+			GL11.glScissor((x + 2) * mc.f_101501_u.f_105942_at,
+					(NodusClient.getHeight() - 2 - (y + height)) * mc.f_101501_u.f_105942_at,
+					width * mc.f_101501_u.f_105942_at,
+					(height - 16) * mc.f_101501_u.f_105942_at);
 
-			for (Entity entity : (List<Entity>)f_101698_mc.f_101474_f.f_102150_e) {
+			for (Entity entity : (List<Entity>)mc.f_101474_f.f_102150_e) {
 				if (entity instanceof Player) {
 					final Player other = (Player)entity;
 					final int dx = (int) (player.f_100062_t - entity.f_100062_t);
@@ -102,13 +102,13 @@ public class TextRadarWindow extends Component
 					
 					// The matrix was pushed above, so it must be popped before skipping.
 					// Non-player entities skip before any push, so they pop nothing.
-					if(f_101698_mc.f_101493_h == other) {
+					if(mc.f_101493_h == other) {
 						GL11.glPopMatrix();
 						continue;
 					} else {
 						String text = name + " [" + (int)player.d(entity) + "]";
 						text = prefix + text;
-						f_101698_mc.f_101485_l.drawString(text, -f_101698_mc.f_101485_l.getStringWidth(text) / 2, -13, 0);
+						mc.f_101485_l.drawString(text, -mc.f_101485_l.getStringWidth(text) / 2, -13, 0);
 					}
 				} else
 					continue;
@@ -123,11 +123,11 @@ public class TextRadarWindow extends Component
 			
 			// The width is at least 100 or the title plus 20, and the height is 18 plus 16 per
 			// listed player.
-			f_101690_width = Math.max(100, 20 + Minecraft.getInstance().f_101485_l.getStringWidth(f_101700_name));
-			f_101696_height = 18;
+			width = Math.max(100, 20 + Minecraft.getInstance().f_101485_l.getStringWidth(name));
+			height = 18;
 
-			for (int i = 0; i != f_101698_mc.f_101474_f.f_102150_e.size(); ++i) {
-				final Object obj = f_101698_mc.f_101474_f.f_102150_e.get(i);
+			for (int i = 0; i != mc.f_101474_f.f_102150_e.size(); ++i) {
+				final Object obj = mc.f_101474_f.f_102150_e.get(i);
 
 				if (obj instanceof Player) {
 					final Player other = (Player) obj;
@@ -143,12 +143,12 @@ public class TextRadarWindow extends Component
 								? NodusClient.f_103776_sneaking
 								: NodusClient.f_103806_defaultC;
 
-						final String name = prefix + TextUtils.stripControlCodes(NodusClient.plainName(other.b_())) + NodusClient.f_103790_secondary + " [" + (int)f_101698_mc.f_101493_h.d(otherCopy) + "]";
-						f_101690_width = Math.max(f_101690_width, 36 + Minecraft.getInstance().f_101485_l.getStringWidth(name));
+						final String name = prefix + TextUtils.stripControlCodes(NodusClient.plainName(other.b_())) + NodusClient.f_103790_secondary + " [" + (int)mc.f_101493_h.d(otherCopy) + "]";
+						width = Math.max(width, 36 + Minecraft.getInstance().f_101485_l.getStringWidth(name));
 						// Rows are keyed by the coloured label, so their order follows HashMap
 						// iteration rather than the world list.
 						radar.put(name, other.b_());
-						f_101696_height += 16;
+						height += 16;
 					}
 				}
 			}
@@ -165,7 +165,7 @@ public class TextRadarWindow extends Component
 					| ((int) (secondary.getBlue() * 255f) & 0xFF) << 0;
 			
 			// Entries are rebuilt every frame from the current players.
-			f_101764_mem.clear();
+			rows.clear();
 			
 			int at = 0;
 			for(final Object key : radar.keySet()) {
@@ -181,45 +181,45 @@ public class TextRadarWindow extends Component
 				final OptionEntry c = new OptionEntry(this, actions, "\u00a7f" + key, 0, 0) {
 					@Override
 					public void drawScreen(int mx, int my, float partialTicks) {
-						this.f_101707_m1 = mx;
-						this.f_101708_m2 = my;
+						this.lastMouseX = mx;
+						this.lastMouseY = my;
 						
 						setHovered(
-								f_101702_x - 1 <= mx && f_101701_y <= my &&
-								f_101702_x + f_101690_width - 2 >= mx && f_101701_y + f_101696_height - 1 >= my);
+								x - 1 <= mx && y <= my &&
+								x + width - 2 >= mx && y + height - 1 >= my);
 					
 						if(isHovered())
-							drawRect(f_101702_x, f_101701_y - 3, f_101702_x + f_101690_width - 3, f_101701_y + f_101696_height - 2, colH);
+							drawRect(x, y - 3, x + width - 3, y + height - 2, colH);
 					
-						Minecraft.getInstance().f_101485_l.drawString("\u00a7f" + f_101700_name, f_101702_x + 2, f_101701_y + 1, 0);
+						Minecraft.getInstance().f_101485_l.drawString("\u00a7f" + name, x + 2, y + 1, 0);
 					
 						if(isHovered()) {
-							for (int i = 0; i < f_101711_h.size(); ++i) {
-								final String text = f_101711_h.values().toArray()[i].toString();
+							for (int i = 0; i < actions.size(); ++i) {
+								final String text = actions.values().toArray()[i].toString();
 								// "Add" actions get a fixed colour and "Remove" actions get colD.
 								final int color = text.startsWith("\u00a7fAdd") ? -1442840576 : colD;
 								
 								// Boxes go leftward from the right edge, 13 pixels apart. The
 								// 9-pixel box sits 1 pixel inside the 11-pixel one.
-								drawBox(11, 11, f_101702_x - 3 + f_101690_width - (13 * (i + 1)), f_101701_y, color, text);
-								drawBox(9, 9, f_101702_x - 3 + f_101690_width - (13 * (i + 1)) + 1, f_101701_y + 1, color, null);
+								drawBox(11, 11, x - 3 + width - (13 * (i + 1)), y, color, text);
+								drawBox(9, 9, x - 3 + width - (13 * (i + 1)) + 1, y + 1, color, null);
 							}
 						}
 					}
 				};
 
-				c.f_101702_x = f_101702_x + 2;
+				c.x = x + 2;
 				// The first row is at y+20, and each later row is 16 lower.
-				c.f_101701_y = f_101701_y + 4 + (16 * (at + 1));
-				c.f_101690_width = f_101690_width;
-				c.f_101696_height = 15;
-				f_101764_mem.add(c);
+				c.y = y + 4 + (16 * (at + 1));
+				c.width = width;
+				c.height = 15;
+				rows.add(c);
 				
 				++at;
 			}
 
-			for (int i = 0; i != f_101764_mem.size(); ++i)
-				((OptionEntry) f_101764_mem.get(i)).drawScreen(mx, my, partialTicks);
+			for (int i = 0; i != rows.size(); ++i)
+				((OptionEntry) rows.get(i)).drawScreen(mx, my, partialTicks);
 		}
 	}
 	
@@ -235,8 +235,8 @@ public class TextRadarWindow extends Component
 		if(!Module.radar.isEnabled())
 			return false;
 		
-		for (int i = 0; i != f_101764_mem.size(); ++i)
-			((OptionEntry) f_101764_mem.get(i)).mouseClicked(x, y, button);
+		for (int i = 0; i != rows.size(); ++i)
+			((OptionEntry) rows.get(i)).mouseClicked(x, y, button);
 		
 		return super.mouseClicked(x, y, button);      
 	}
@@ -249,7 +249,7 @@ public class TextRadarWindow extends Component
 			if(index == 0)
 			{
 				// the user name of the row
-				final String cs = (String) radar.get(entry.f_101700_name.substring(2));
+				final String cs = (String) radar.get(entry.name.substring(2));
 				if(NodusClient.f_103782_c_friends.f_103547_list.contains(cs))
 					NodusClient.f_103782_c_friends.remove(cs);
 				else
@@ -258,7 +258,7 @@ public class TextRadarWindow extends Component
 			}
 			else if(index == 1)
 			{
-				final String cs = (String) radar.get(entry.f_101700_name.substring(2));
+				final String cs = (String) radar.get(entry.name.substring(2));
 				if(NodusClient.f_103822_c_enemy.f_103547_list.contains(cs))
 					NodusClient.f_103822_c_enemy.remove(cs);
 				else

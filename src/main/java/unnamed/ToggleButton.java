@@ -3,7 +3,7 @@ package unnamed;
 /** A 10x10 check box of a window with its label to the left; a click flips it. */
 public class ToggleButton extends Component {
 
-    public Component f_101788_parent;
+    public Component parent;
     public boolean toggled;
 
     public ToggleButton(Component parent, String label, int x, int y) {
@@ -12,7 +12,7 @@ public class ToggleButton extends Component {
 
     public ToggleButton(Component parent, String label, int x, int y, boolean toggled) {
         super(label, x, y, 10, 10);
-        this.f_101788_parent = parent;
+        this.parent = parent;
         this.toggled = toggled;
     }
 
@@ -25,11 +25,11 @@ public class ToggleButton extends Component {
     }
 
     public int left() {
-        return f_101788_parent.f_101702_x + f_101788_parent.f_101690_width + f_101702_x - 1;
+        return parent.x + parent.width + x - 1;
     }
 
     public int top() {
-        return f_101788_parent.f_101701_y + f_101701_y;
+        return parent.y + y;
     }
 
     public boolean isHovered(int mx, int my, int screenWidth, int screenHeight) {
@@ -40,8 +40,8 @@ public class ToggleButton extends Component {
     public void drawScreen(int mx, int my, float partialTicks) {
         drawRect(left(), top(), left() + 10, top() + 10, 1090519039);
         drawRect(left() + 1, top() + 1, left() + 9, top() + 9, toggled ? 0xFF00A000 : -872415232);
-        if (f_101700_name != null) {
-            drawString("\u00a7f" + f_101700_name, left() - 2 - f_101698_mc.f_101485_l.getStringWidth(f_101700_name), top() + 1);
+        if (name != null) {
+            drawString("\u00a7f" + name, left() - 2 - mc.f_101485_l.getStringWidth(name), top() + 1);
         }
     }
 

@@ -5,25 +5,25 @@ import java.util.ArrayList;
 
 public class UpdateScreen extends GuiScreen {
 	
-	public ArrayList f_100872_list;
-	public boolean f_100871_skipable;
+	public ArrayList lines;
+	public boolean skippable;
 	
 	public UpdateScreen(ArrayList list, boolean skipable) {
-		f_100872_list = list;
-		f_100871_skipable = skipable;
+		lines = list;
+		skippable = skipable;
 	}
 
 	@Override
 	public void initGui() {
 		// Button id 0 is Update; id 1 (Ignore) exists only when the screen is skipable.
-		f_100848_n.add(new GuiButton(0, f_100850_l / 2 - 101, f_100851_m - 70, 100, 20, "Update"));
-		if(f_100871_skipable) f_100848_n.add(new GuiButton(1, f_100850_l / 2 + 1, f_100851_m - 70, 100 , 20, "Ignore"));
+		buttons.add(new GuiButton(0, scaledWidth / 2 - 101, scaledHeight - 70, 100, 20, "Update"));
+		if(skippable) buttons.add(new GuiButton(1, scaledWidth / 2 + 1, scaledHeight - 70, 100 , 20, "Ignore"));
 	}
 	
 	@Override
 	protected void actionPerformed(GuiButton button)
     {
-		if(button.f_100753_k == 0) {
+		if(button.id == 0) {
 			// java.awt.Desktop is loaded reflectively to open the update page
 			try
 	        {
@@ -39,30 +39,30 @@ public class UpdateScreen extends GuiScreen {
 		}
 		// Any press returns to the main menu when skipable; otherwise the screen stays after
 		// Update.
-		if(f_100871_skipable) NodusClient.f_103796_mc.displayGuiScreen(new MainMenuScreen());
+		if(skippable) NodusClient.f_103796_mc.displayGuiScreen(new MainMenuScreen());
     }
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-    	drawRect(0, 0, f_100850_l, f_100851_m, Integer.MAX_VALUE);
-    	drawRect(41, 41, f_100850_l - 41, f_100851_m - 41, Integer.MIN_VALUE);
+    	drawRect(0, 0, scaledWidth, scaledHeight, Integer.MAX_VALUE);
+    	drawRect(41, 41, scaledWidth - 41, scaledHeight - 41, Integer.MIN_VALUE);
     	
         // Lines are 11 pixels apart and centred vertically but never start above 45. For example,
         // 5 lines at height 200 start at 100 - 22 = 78.
-        int top = f_100851_m / 2 - f_100872_list.size() / 2 * 11;
+        int top = scaledHeight / 2 - lines.size() / 2 * 11;
         if ( top < 45 ) {
         	top = 45;
         }
 
-        for (int i = 0; i != f_100872_list.size(); ++i) {
+        for (int i = 0; i != lines.size(); ++i) {
         	int y = top + i * 11;
             // Drawing stops at the first line past the inner panel, so overflowing lines are
             // dropped.
-            if (f_100851_m - 51 < y) {
+            if (scaledHeight - 51 < y) {
                 break;
             }
-            String line = "\u00a7f" + f_100872_list.get(i);
-            RenderUtils.drawString(line, f_100850_l / 2 - NodusClient.f_103796_mc.f_101485_l.getStringWidth(line) / 2, y);
+            String line = "\u00a7f" + lines.get(i);
+            RenderUtils.drawString(line, scaledWidth / 2 - NodusClient.f_103796_mc.f_101485_l.getStringWidth(line) / 2, y);
         }
         super.drawScreen(mouseX, mouseY, partialTicks);
     }

@@ -26,10 +26,10 @@ class EditorWindowsTest {
         f.frame();
         f.box(f.row(list.entries, "Tools"), 1);
         f.frame();
-        assertFalse(NodusClient.f_103805_com_list.stream().anyMatch(w -> w instanceof ClickConfig && ((ClickConfig) w).f_101700_name.equals("Combat")));
+        assertFalse(NodusClient.f_103805_com_list.stream().anyMatch(w -> w instanceof ClickConfig && ((ClickConfig) w).name.equals("Combat")));
         assertNull(f.window(ClickListGui.class), "Edit swaps the list for the panel editor");
         ClickEditorGui editor = f.window(ClickEditorGui.class);
-        assertEquals("Tools", editor.config.f_101700_name);
+        assertEquals("Tools", editor.config.name);
 
         f.frame();
         f.click((ComponentButton) editor.getChildren().get(1));
@@ -37,13 +37,13 @@ class EditorWindowsTest {
         f.frame();
         f.box(f.row(editor.entries, "Run"), 1);
         f.prompt("say hi");
-        ConfigEntry item = (ConfigEntry) editor.config.f_101768_hh.get(0);
-        assertEquals("Run", item.f_103425_name);
-        assertEquals("say hi", item.f_103424_cmd);
+        ConfigEntry item = (ConfigEntry) editor.config.entries.get(0);
+        assertEquals("Run", item.name);
+        assertEquals("say hi", item.command);
         assertTrue(Files.readString(EntryFile.getFile("NGUI").toPath()).contains("NComponentClickItem\u00b6Run\u00b6say hi"));
         f.frame();
         f.box(f.row(editor.entries, "Run"), 0);
-        assertTrue(editor.config.f_101768_hh.isEmpty());
+        assertTrue(editor.config.entries.isEmpty());
     }
 
     @Test
@@ -56,27 +56,27 @@ class EditorWindowsTest {
         f.frame();
         f.click((ComponentButton) editor.getChildren().get(1));
         f.prompt("Misc");
-        assertTrue(tabs.f_101718_list.containsKey("Misc"));
+        assertTrue(tabs.tabItems.containsKey("Misc"));
         f.frame();
-        f.box(f.row(editor.f_101691_l, "World"), 0);
+        f.box(f.row(editor.children, "World"), 0);
         f.frame();
-        assertFalse(tabs.f_101718_list.containsKey("World"));
-        f.box(f.row(editor.f_101691_l, "Misc"), 1);
+        assertFalse(tabs.tabItems.containsKey("World"));
+        f.box(f.row(editor.children, "Misc"), 1);
         f.frame();
-        TabEditor content = TabEditorGui.f_101759_cee;
+        TabEditor content = TabEditorGui.contentEditor;
         assertNotNull(content);
 
         f.frame();
         f.click((ComponentButton) content.getChildren().get(1));
         f.prompt("Fly");
         f.frame();
-        f.box(f.row(content.f_101691_l, "Fly"), 1);
+        f.box(f.row(content.children, "Fly"), 1);
         f.prompt("fly toggle");
-        assertEquals("fly toggle", ((HashMap) tabs.f_101718_list.get("Misc")).get("Fly"));
+        assertEquals("fly toggle", ((HashMap) tabs.tabItems.get("Misc")).get("Fly"));
         f.frame();
-        f.box(f.row(content.f_101691_l, "Fly"), 0);
+        f.box(f.row(content.children, "Fly"), 0);
         f.frame();
-        assertTrue(((HashMap) tabs.f_101718_list.get("Misc")).isEmpty());
+        assertTrue(((HashMap) tabs.tabItems.get("Misc")).isEmpty());
         assertTrue(Files.readString(EntryFile.getFile("NGUI").toPath()).contains("NComponentTab\u00b6Misc"));
     }
 
@@ -86,14 +86,14 @@ class EditorWindowsTest {
         f.openGui();
         ClickConfig tools = new ClickConfig("Tools", 0, 0, false);
         for (int i = 0; i < 12; i++) {
-            tools.f_101768_hh.add(new ConfigEntry("Item" + i, ""));
+            tools.entries.add(new ConfigEntry("Item" + i, ""));
         }
         ClickEditorGui editor = new ClickEditorGui(new ClickListGui(110, 20), tools);
         NodusClient.addModule(editor);
-        editor.f_101703_scroll2 = -80;
+        editor.scroll = -80;
         f.frame();
         f.box((OptionEntry) editor.entries.get(4), 0);
-        assertEquals(12, tools.f_101768_hh.size(), "the clipped row under Add deletes nothing");
+        assertEquals(12, tools.entries.size(), "the clipped row under Add deletes nothing");
         assertFalse(f.mc.f_101481_n instanceof ClientGui, "Add opened its prompt");
     }
 

@@ -68,18 +68,18 @@ class GuiFixture {
         for (char c : text.toCharArray()) {
             prompt.keyTyped(c, 0);
         }
-        prompt.mouseClicked(prompt.f_100850_l / 2, prompt.f_100851_m - 130, 0);
+        prompt.mouseClicked(prompt.scaledWidth / 2, prompt.scaledHeight - 130, 0);
     }
 
     /** Clicks action box i (0 is the rightmost) of a row. */
     void box(OptionEntry row, int i) {
-        ((ClientGui) mc.f_101481_n).mouseClicked(row.boxX(i) + 2, row.f_101701_y + 2, 0);
+        ((ClientGui) mc.f_101481_n).mouseClicked(row.boxX(i) + 2, row.y + 2, 0);
     }
 
     /** The row of that name among a window's rows. */
     OptionEntry row(List rows, String name) {
         for (Object row : rows) {
-            if (((OptionEntry) row).f_101700_name.equals(name)) {
+            if (((OptionEntry) row).name.equals(name)) {
                 return (OptionEntry) row;
             }
         }

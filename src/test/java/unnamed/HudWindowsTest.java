@@ -17,13 +17,13 @@ class HudWindowsTest {
             module.setState(module == Module.gui || module == Module.radar);
         }
         mods.drawScreen(0, 0, 0);
-        assertFalse(mods.f_101695_open);
+        assertFalse(mods.open);
         Module.fly.setState(true);
         Module.fly.setInt(0, 0);
         Module.fly.setFloat(0, 1.5f);
         mods.drawScreen(0, 0, 0);
-        assertTrue(mods.f_101695_open);
-        assertEquals(31, mods.f_101696_height);
+        assertTrue(mods.open);
+        assertEquals(31, mods.height);
         assertTrue(f.drawn.contains(NodusClient.f_103774_primary + "Fly (Normal 1.5)"));
         Module.fly.setState(false);
     }
@@ -33,7 +33,7 @@ class HudWindowsTest {
         GuiFixture f = new GuiFixture();
         ClientGui gui = f.openGui();
         f.frame();
-        ToggleButton pin = f.window(EnabledModsWindow.class).f_101765_b;
+        ToggleButton pin = f.window(EnabledModsWindow.class).pinBox;
         boolean pinned = pin.isToggled();
         gui.mouseClicked(pin.left() + 2, pin.top() + 2, 0);
         assertNotEquals(pinned, pin.isToggled());
@@ -48,13 +48,13 @@ class HudWindowsTest {
         TextRadarWindow radar = f.window(TextRadarWindow.class);
         f.openGui();
         f.frame();
-        assertEquals(1, radar.f_101764_mem.size(), "one row: the other player, not the own one");
-        f.box((OptionEntry) radar.f_101764_mem.get(0), 0);
+        assertEquals(1, radar.rows.size(), "one row: the other player, not the own one");
+        f.box((OptionEntry) radar.rows.get(0), 0);
         assertTrue(NodusClient.isFriend("Bob"));
         f.frame();
-        f.box((OptionEntry) radar.f_101764_mem.get(0), 0);
+        f.box((OptionEntry) radar.rows.get(0), 0);
         assertFalse(NodusClient.isFriend("Bob"));
-        f.box((OptionEntry) radar.f_101764_mem.get(0), 1);
+        f.box((OptionEntry) radar.rows.get(0), 1);
         assertTrue(NodusClient.isEnemy("Bob"));
         Module.radar.setBoolean(0, true);
         f.frame();
@@ -70,7 +70,7 @@ class HudWindowsTest {
         NodusClient.addModule(message);
         f.frame();
         assertTrue(f.drawn.contains("\u00a7fthere"));
-        f.click(message.f_101760_a);
+        f.click(message.closeButton);
         assertNull(f.window(MessageWindow.class));
     }
 

@@ -146,10 +146,10 @@ class IrcUpdateTest extends CoreTestBase {
         startWithUpdateFile("# notes\ncurrentVersion=2.1\nchangelog=Faster flight<n>Fixed radar\nskipable_update=true\n");
         UpdateScreen screen = (UpdateScreen) mc.f_101481_n;
         assertEquals("2.1", NodusClient.nversion);
-        List<String> lines = screen.f_100872_list;
+        List<String> lines = screen.lines;
         assertEquals(List.of("Changelog for 2.1:", "Faster flight", "Fixed radar"), lines.subList(1, 4));
         // Ignore (button 1) returns to the main menu
-        screen.mouseClicked(screen.f_100850_l / 2 + 10, screen.f_100851_m - 60, 0);
+        screen.mouseClicked(screen.scaledWidth / 2 + 10, screen.scaledHeight - 60, 0);
         assertTrue(mc.f_101481_n instanceof MainMenuScreen);
     }
 }

@@ -20,6 +20,6 @@ class ModListWidgetTest {
         assertSame(forward, ((ModEntry) list.getEntry(3)).mod);
         assertSame(jump, ((ModEntry) list.getEntry(4)).mod);
         assertSame(jump, mc.f_101501_u.f_105975_ad[0], "the game's own array keeps its order");
-        assertEquals(mc.f_101485_l.getStringWidth("Forward"), list.f_103189_n);
+        assertEquals(mc.f_101485_l.getStringWidth("Forward"), list.maxNameWidth);
     }
 }

@@ -64,7 +64,7 @@ class OptionsGuiTest {
         ClientBindsWindow binds = f.window(ClientBindsWindow.class);
         f.frame();
         assertNull(f.window(OptionsGui.class), "the binds window takes the options window's place");
-        f.click(binds.f_101784_c);
+        f.click(binds.guiBindButton);
         gui.keyTyped('g', Keyboard.KEY_G);
         assertEquals(Keyboard.KEY_G, NodusClient.f_103801_bind_gui);
         assertTrue(Files.readString(NodusClient.settings.getFile().toPath()).contains("bind-gui\u00b6" + Keyboard.KEY_G));

@@ -12,16 +12,16 @@ class PanelsTest {
         GuiFixture f = new GuiFixture();
         ClientGui gui = f.openGui();
         ClickConfig combat = f.window(ClickConfig.class);
-        assertEquals("Combat", combat.f_101700_name);
+        assertEquals("Combat", combat.name);
         f.frame();
-        gui.mouseClicked(combat.f_101702_x + 20, combat.f_101701_y + 5, 0);
-        assertTrue(combat.f_101695_open, "a click on the title opens the panel");
+        gui.mouseClicked(combat.x + 20, combat.y + 5, 0);
+        assertTrue(combat.open, "a click on the title opens the panel");
         f.frame();
         boolean aimbot = Module.aimbot.isEnabled();
-        gui.mouseClicked(combat.f_101702_x + 20, combat.f_101701_y + 22, 0);
+        gui.mouseClicked(combat.x + 20, combat.y + 22, 0);
         assertNotEquals(aimbot, Module.aimbot.isEnabled());
         boolean forcefield = Module.forcefield.isEnabled();
-        gui.mouseClicked(combat.f_101702_x + 20, combat.f_101701_y + 46, 0);
+        gui.mouseClicked(combat.x + 20, combat.y + 46, 0);
         assertEquals(forcefield, Module.forcefield.isEnabled(), "the AutoRespawn item leaves the force field alone");
     }
 
@@ -45,15 +45,15 @@ class PanelsTest {
     void theLayoutIsSavedWhenTheGuiClosesAndReadBack() throws Exception {
         GuiFixture f = new GuiFixture();
         f.openGui();
-        f.window(TextRadarWindow.class).f_101702_x = 200;
+        f.window(TextRadarWindow.class).x = 200;
         NodusClient.addModule(new ClickConfig("Tools", 7, 8, true));
         f.mc.displayGuiScreen(null);
         new GuiConfig();
-        assertEquals(200, f.window(TextRadarWindow.class).f_101702_x);
+        assertEquals(200, f.window(TextRadarWindow.class).x);
         ClickConfig tools = (ClickConfig) NodusClient.f_103805_com_list.stream()
-                .filter(w -> w instanceof ClickConfig && ((ClickConfig) w).f_101700_name.equals("Tools")).findFirst().get();
-        assertEquals(8, tools.f_101701_y);
-        assertTrue(tools.f_101695_open);
+                .filter(w -> w instanceof ClickConfig && ((ClickConfig) w).name.equals("Tools")).findFirst().get();
+        assertEquals(8, tools.y);
+        assertTrue(tools.open);
     }
 
     @Test
@@ -66,7 +66,7 @@ class PanelsTest {
         }
         chat.keyTyped('\r', Keyboard.KEY_RETURN);
         assertEquals("hello", ((ChatPacket) f.sent.get(f.sent.size() - 1)).message);
-        chat.mouseClicked(chat.f_100850_l / 2, chat.f_100851_m - 30, 0);
+        chat.mouseClicked(chat.scaledWidth / 2, chat.scaledHeight - 30, 0);
         assertEquals(3, ((EntityActionPacket) f.sent.get(f.sent.size() - 1)).action);
     }
 }
