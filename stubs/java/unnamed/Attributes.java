@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Attributes {
-    public static final Attribute f_106048_a = new Attribute("maxHealth");
-    public static final Attribute f_106044_d = new Attribute("movementSpeed");
-    public static final Attribute f_106045_e = new Attribute("attackDamage");
+    public static final Attribute maxHealth = new Attribute("maxHealth");
+    public static final Attribute movementSpeed = new Attribute("movementSpeed");
+    public static final Attribute attackDamage = new Attribute("attackDamage");
 }

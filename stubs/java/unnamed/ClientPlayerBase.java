@@ -14,12 +14,12 @@ public class ClientPlayerBase extends Player {
     public void onUpdate() {
         super.onUpdate();
         this.f_100710_c.update();
-        this.f_100427_be = this.f_100710_c.f_102717_a;
-        this.f_100420_bf = this.f_100710_c.f_102715_b;
-        if (this.f_100710_c.f_102716_c && this.f_100013_E) {
+        this.moveStrafe = this.f_100710_c.f_102717_a;
+        this.moveForward = this.f_100710_c.f_102715_b;
+        if (this.f_100710_c.f_102716_c && this.onGround) {
             this.bj();
         }
-        this.e(this.f_100427_be, this.f_100420_bf);
+        this.e(this.moveStrafe, this.moveForward);
     }
 
     /** health from the server */

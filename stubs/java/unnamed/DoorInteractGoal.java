@@ -2,30 +2,30 @@
 package unnamed;
 
 public class DoorInteractGoal extends AiGoal {
-    protected EntityLiving f_106346_a;
-    protected int f_106344_b;
-    protected int f_106345_c;
-    protected int f_106342_d;
-    protected DoorBlock f_106343_e;
+    protected EntityLiving mob;
+    protected int doorX;
+    protected int doorY;
+    protected int doorZ;
+    protected DoorBlock door;
 
     public DoorInteractGoal(EntityLiving mob) {
-        this.f_106346_a = mob;
+        this.mob = mob;
     }
 
     // Usable when the mob stands in a door block; that door becomes the target.
     @Override
     public boolean canUse() {
-        int x = MathHelper.floor(this.f_106346_a.f_100062_t);
-        int y = MathHelper.floor(this.f_106346_a.f_100060_u);
-        int z = MathHelper.floor(this.f_106346_a.f_100058_v);
-        Block block = this.f_106346_a.f_100070_p.getBlock(x, y, z);
+        int x = MathHelper.floor(this.mob.posX);
+        int y = MathHelper.floor(this.mob.posY);
+        int z = MathHelper.floor(this.mob.posZ);
+        Block block = this.mob.world.getBlock(x, y, z);
         if (!(block instanceof DoorBlock)) {
             return false;
         }
-        this.f_106344_b = x;
-        this.f_106345_c = y;
-        this.f_106342_d = z;
-        this.f_106343_e = (DoorBlock)block;
+        this.doorX = x;
+        this.doorY = y;
+        this.doorZ = z;
+        this.door = (DoorBlock)block;
         return true;
     }
 }

@@ -4,49 +4,49 @@ package unnamed;
 import java.util.Random;
 
 public class Entity {
-    public World f_100070_p;
+    public World world;
     /** collision box */
-    public SirJava_Nodus_1_7_2_BoundingBox f_100012_D = SirJava_Nodus_1_7_2_BoundingBox.create(0, 0, 0, 0, 0, 0);
+    public SirJava_Nodus_1_7_2_BoundingBox boundingBox = SirJava_Nodus_1_7_2_BoundingBox.create(0, 0, 0, 0, 0, 0);
     /** position X / Y / Z */
-    public double f_100062_t;
-    public double f_100060_u;
-    public double f_100058_v;
+    public double posX;
+    public double posY;
+    public double posZ;
     /** previous-tick X / Z */
-    public double f_100068_q;
-    public double f_100064_s;
+    public double prevPosX;
+    public double prevPosZ;
     /** last-tick X / Y / Z */
-    public double f_100028_T;
-    public double f_100027_U;
-    public double f_100030_V;
+    public double lastTickPosX;
+    public double lastTickPosY;
+    public double lastTickPosZ;
     /** motion X / Y / Z */
-    public double f_100056_w;
-    public double f_100081_x;
-    public double f_100079_y;
+    public double velocityX;
+    public double velocityY;
+    public double velocityZ;
     /** yaw, pitch and their previous values */
-    public float f_100077_z;
-    public float f_100016_A;
-    public float f_100017_B;
-    public float f_100018_C;
+    public float rotationYaw;
+    public float rotationPitch;
+    public float prevRotationYaw;
+    public float prevRotationPitch;
     /** on ground, collided horizontally */
-    public boolean f_100013_E;
-    public boolean f_100014_F;
+    public boolean onGround;
+    public boolean collidedHorizontally;
     /** eye offset, width, height */
-    public float f_100020_M;
-    public float f_100021_N = 0.6F;
-    public float f_100022_O = 1.8F;
+    public float eyeOffset;
+    public float width = 0.6F;
+    public float height = 1.8F;
     /** fall distance */
-    public float f_100033_S;
+    public float fallDistance;
     /** the entity ridden, or null */
-    public Entity f_100045_n;
-    public Random f_100073_aa = new Random();
+    public Entity ridingEntity;
+    public Random rand = new Random();
     /** ticks existed */
-    public int f_100074_ab;
+    public int ticksExisted;
     private static int nextEntityId;
     private final int entityId = nextEntityId++;
     private boolean dead;
 
     public Entity(World world) {
-        this.f_100070_p = world;
+        this.world = world;
         this.entityInit();
     }
 
@@ -54,20 +54,20 @@ public class Entity {
     }
 
     public void onUpdate() {
-        this.f_100068_q = this.f_100028_T = this.f_100062_t;
-        this.f_100027_U = this.f_100060_u;
-        this.f_100064_s = this.f_100030_V = this.f_100058_v;
-        this.f_100017_B = this.f_100077_z;
-        this.f_100018_C = this.f_100016_A;
-        ++this.f_100074_ab;
+        this.prevPosX = this.lastTickPosX = this.posX;
+        this.lastTickPosY = this.posY;
+        this.prevPosZ = this.lastTickPosZ = this.posZ;
+        this.prevRotationYaw = this.rotationYaw;
+        this.prevRotationPitch = this.rotationPitch;
+        ++this.ticksExisted;
     }
 
     public void setPosition(double x, double y, double z) {
-        this.f_100062_t = x;
-        this.f_100060_u = y;
-        this.f_100058_v = z;
-        float half = this.f_100021_N / 2.0F;
-        this.f_100012_D.set(x - half, y, z - half, x + half, y + this.f_100022_O, z + half);
+        this.posX = x;
+        this.posY = y;
+        this.posZ = z;
+        float half = this.width / 2.0F;
+        this.boundingBox.set(x - half, y, z - half, x + half, y + this.height, z + half);
     }
 
     /** distance to the other entity */
@@ -77,32 +77,32 @@ public class Entity {
 
     /** squared distance to the other entity */
     public double e(Entity other) {
-        double dx = f_100062_t - other.f_100062_t, dy = f_100060_u - other.f_100060_u, dz = f_100058_v - other.f_100058_v;
+        double dx = posX - other.posX, dy = posY - other.posY, dz = posZ - other.posZ;
         return dx * dx + dy * dy + dz * dz;
     }
 
     /** moves by the offset; a block at the feet stops the move along x or z, a block below stops the fall */
     public void d(double dx, double dy, double dz) {
-        this.f_100014_F = false;
-        if (blocked(this.f_100062_t + dx, this.f_100058_v)) {
+        this.collidedHorizontally = false;
+        if (blocked(this.posX + dx, this.posZ)) {
             dx = 0;
-            this.f_100014_F = true;
+            this.collidedHorizontally = true;
         }
-        if (blocked(this.f_100062_t + dx, this.f_100058_v + dz)) {
+        if (blocked(this.posX + dx, this.posZ + dz)) {
             dz = 0;
-            this.f_100014_F = true;
+            this.collidedHorizontally = true;
         }
-        double y = this.f_100060_u + dy;
-        this.f_100013_E = dy < 0 && this.f_100070_p.getBlock(MathHelper.floor(this.f_100062_t + dx), MathHelper.floor(y), MathHelper.floor(this.f_100058_v + dz)) != Blocks.air;
-        if (this.f_100013_E) {
+        double y = this.posY + dy;
+        this.onGround = dy < 0 && this.world.getBlock(MathHelper.floor(this.posX + dx), MathHelper.floor(y), MathHelper.floor(this.posZ + dz)) != Blocks.air;
+        if (this.onGround) {
             y = Math.floor(y) + 1;
-            this.f_100081_x = 0;
+            this.velocityY = 0;
         }
-        setPosition(this.f_100062_t + dx, y, this.f_100058_v + dz);
+        setPosition(this.posX + dx, y, this.posZ + dz);
     }
 
     private boolean blocked(double x, double z) {
-        return this.f_100070_p.getBlock(MathHelper.floor(x), MathHelper.floor(this.f_100060_u), MathHelper.floor(z)) != Blocks.air;
+        return this.world.getBlock(MathHelper.floor(x), MathHelper.floor(this.posY), MathHelper.floor(z)) != Blocks.air;
     }
 
     /** adds the input (strafe, forward) turned by the yaw to the motion */
@@ -114,9 +114,9 @@ public class Entity {
         length = Math.max(1.0F, (float) Math.sqrt(length));
         strafe *= factor / length;
         forward *= factor / length;
-        double yaw = Math.toRadians(this.f_100077_z);
-        this.f_100056_w += strafe * Math.cos(yaw) - forward * Math.sin(yaw);
-        this.f_100079_y += forward * Math.cos(yaw) + strafe * Math.sin(yaw);
+        double yaw = Math.toRadians(this.rotationYaw);
+        this.velocityX += strafe * Math.cos(yaw) - forward * Math.sin(yaw);
+        this.velocityZ += forward * Math.cos(yaw) + strafe * Math.sin(yaw);
     }
 
     /** whether the offset position is free of liquid and blocks */
@@ -135,7 +135,7 @@ public class Entity {
 
     /** riding */
     public boolean am() {
-        return this.f_100045_n != null;
+        return this.ridingEntity != null;
     }
 
     /** sneaking */
@@ -158,15 +158,15 @@ public class Entity {
     }
 
     public void setSize(float width, float height) {
-        this.f_100021_N = width;
-        this.f_100022_O = height;
-        this.setPosition(this.f_100062_t, this.f_100060_u, this.f_100058_v);
+        this.width = width;
+        this.height = height;
+        this.setPosition(this.posX, this.posY, this.posZ);
     }
 
     public void setVelocity(double x, double y, double z) {
-        this.f_100056_w = x;
-        this.f_100081_x = y;
-        this.f_100079_y = z;
+        this.velocityX = x;
+        this.velocityY = y;
+        this.velocityZ = z;
     }
 
     public boolean shouldRenderInRange(double distanceSq) {
@@ -188,7 +188,7 @@ public class Entity {
     }
 
     public float getEyeHeight() {
-        return this.f_100022_O * 0.85F;
+        return this.height * 0.85F;
     }
 
     public boolean canBeCollidedWith() {
@@ -196,7 +196,7 @@ public class Entity {
     }
 
     public float getBrightness(float partialTicks) {
-        return this.f_100070_p.getLightBrightness(MathHelper.floor(this.f_100062_t), MathHelper.floor(this.f_100060_u), MathHelper.floor(this.f_100058_v));
+        return this.world.getLightBrightness(MathHelper.floor(this.posX), MathHelper.floor(this.posY), MathHelper.floor(this.posZ));
     }
 
     // Block and sky light, 0..15 each, packed into the low and high halves.
@@ -218,13 +218,13 @@ public class Entity {
     }
 
     public double getDistanceSq(double x, double y, double z) {
-        double dx = this.f_100062_t - x;
-        double dy = this.f_100060_u - y;
-        double dz = this.f_100058_v - z;
+        double dx = this.posX - x;
+        double dy = this.posY - y;
+        double dz = this.posZ - z;
         return dx * dx + dy * dy + dz * dz;
     }
 
     public Random getRandom() {
-        return this.f_100073_aa;
+        return this.rand;
     }
 }

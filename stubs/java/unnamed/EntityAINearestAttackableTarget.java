@@ -24,9 +24,9 @@ public class EntityAINearestAttackableTarget extends AiGoal {
         }
         this.targetEntity = null;
         double best = Double.MAX_VALUE;
-        for (Object o : this.taskOwner.f_100070_p.f_102150_e) {
+        for (Object o : this.taskOwner.world.f_102150_e) {
             Entity entity = (Entity)o;
-            double distance = entity.getDistanceSq(this.taskOwner.f_100062_t, this.taskOwner.f_100060_u, this.taskOwner.f_100058_v);
+            double distance = entity.getDistanceSq(this.taskOwner.posX, this.taskOwner.posY, this.taskOwner.posZ);
             if (entity != this.taskOwner && this.targetClass.isInstance(entity) && entity.isAlive() && distance < best
                 && (!this.shouldCheckSight || this.taskOwner.getSenses().canSee(entity))) {
                 this.targetEntity = entity;

@@ -8,14 +8,14 @@ import java.util.Map;
 
 public class EntityLivingBase extends Entity {
     /** move strafe / forward input */
-    public float f_100427_be;
-    public float f_100420_bf;
+    public float moveStrafe;
+    public float moveForward;
     /** air movement factor */
-    public float f_100430_aR = 0.02F;
+    public float airMoveFactor = 0.02F;
     /** walk animation: previous amount, amount, phase */
-    public float f_100451_aF;
-    public float f_100452_aG;
-    public float f_100453_aH;
+    public float prevWalkAmount;
+    public float walkAmount;
+    public float walkPhase;
     private float health = 20.0F;
     private final Map<Attribute, AttributeInstance> attributes = new HashMap<Attribute, AttributeInstance>();
     protected final List<PotionEffect> activeEffects = new ArrayList<PotionEffect>();
@@ -27,11 +27,11 @@ public class EntityLivingBase extends Entity {
 
     /** moves with the input: accelerate, move, then gravity and drag */
     public void e(float strafe, float forward) {
-        this.a(strafe, forward, this.f_100013_E ? this.bl() : this.f_100430_aR);
-        this.d(this.f_100056_w, this.f_100081_x, this.f_100079_y);
-        this.f_100081_x = (this.f_100081_x - 0.08D) * 0.98D;
-        this.f_100056_w *= 0.91D;
-        this.f_100079_y *= 0.91D;
+        this.a(strafe, forward, this.onGround ? this.bl() : this.airMoveFactor);
+        this.d(this.velocityX, this.velocityY, this.velocityZ);
+        this.velocityY = (this.velocityY - 0.08D) * 0.98D;
+        this.velocityX *= 0.91D;
+        this.velocityZ *= 0.91D;
     }
 
     /** on a ladder */
@@ -41,7 +41,7 @@ public class EntityLivingBase extends Entity {
 
     /** jump */
     public void bj() {
-        this.f_100081_x = 0.42D;
+        this.velocityY = 0.42D;
     }
 
     public boolean bk() {
@@ -78,7 +78,7 @@ public class EntityLivingBase extends Entity {
     }
 
     protected void applyEntityAttributes() {
-        this.getEntityAttribute(Attributes.f_106048_a).setBaseValue(20.0D);
+        this.getEntityAttribute(Attributes.maxHealth).setBaseValue(20.0D);
     }
 
     public AttributeInstance getEntityAttribute(Attribute attribute) {
@@ -95,6 +95,6 @@ public class EntityLivingBase extends Entity {
     }
 
     public boolean isInMinecart() {
-        return this.f_100045_n instanceof Minecart;
+        return this.ridingEntity instanceof Minecart;
     }
 }

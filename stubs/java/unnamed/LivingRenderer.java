@@ -8,7 +8,7 @@ public class LivingRenderer extends RenderBase {
 
     public LivingRenderer(Model model, float shadowSize) {
         this.mainModel = model;
-        this.f_102843_d = shadowSize;
+        this.shadowSize = shadowSize;
     }
 
     @Override

@@ -5,15 +5,15 @@ public class RandomPositions {
     // Ten random tries within +-range (+-height upwards); the first whose offset points toward the
     // target counts, else null.
     public static Vec3 findTowards(Creature creature, int range, int height, Vec3 target) {
-        double tx = target.f_106138_c - creature.f_100062_t;
-        double tz = target.f_106136_e - creature.f_100058_v;
+        double tx = target.f_106138_c - creature.posX;
+        double tz = target.f_106136_e - creature.posZ;
         for (int i = 0; i < 10; ++i) {
             int dx = creature.getRandom().nextInt(2 * range + 1) - range;
             int dy = creature.getRandom().nextInt(2 * height + 1) - height;
             int dz = creature.getRandom().nextInt(2 * range + 1) - range;
             if (dx * tx + dz * tz > 0.0D) {
-                return new Vec3(MathHelper.floor(creature.f_100062_t) + dx, MathHelper.floor(creature.f_100060_u) + dy,
-                    MathHelper.floor(creature.f_100058_v) + dz);
+                return new Vec3(MathHelper.floor(creature.posX) + dx, MathHelper.floor(creature.posY) + dy,
+                    MathHelper.floor(creature.posZ) + dz);
             }
         }
         return null;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public abstract class RenderBase {
-    public EntityRenderDispatcher f_102845_b;
-    protected float f_102843_d;
+    public EntityRenderDispatcher dispatcher;
+    protected float shadowSize;
     protected ResourceLocation boundTexture;
 
     public void setDispatcher(EntityRenderDispatcher dispatcher) {
-        this.f_102845_b = dispatcher;
+        this.dispatcher = dispatcher;
     }
 
     public abstract void doRender(Entity entity, double x, double y, double z, float yaw, float partialTicks);

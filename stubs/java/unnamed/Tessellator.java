@@ -4,7 +4,7 @@ package unnamed;
 import org.lwjgl.opengl.GL11;
 
 public class Tessellator {
-    public static final Tessellator f_102486_a = new Tessellator();
+    public static final Tessellator instance = new Tessellator();
 
     public void startDrawingQuads() {
         GL11.glBegin(GL11.GL_QUADS);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextureAtlas {
-    public static final ResourceLocation f_102549_b = new ResourceLocation("textures/atlas/blocks.png");
-    public static final ResourceLocation f_102550_c = new ResourceLocation("textures/atlas/items.png");
+    public static final ResourceLocation blocksAtlas = new ResourceLocation("textures/atlas/blocks.png");
+    public static final ResourceLocation itemsAtlas = new ResourceLocation("textures/atlas/items.png");
 }

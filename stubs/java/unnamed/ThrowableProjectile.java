@@ -10,9 +10,9 @@ public abstract class ThrowableProjectile extends Entity {
     // Starts at the thrower's eyes, moving where it looks.
     public ThrowableProjectile(World world, EntityLivingBase thrower) {
         this(world);
-        this.setPosition(thrower.f_100062_t, thrower.f_100060_u + thrower.getEyeHeight(), thrower.f_100058_v);
-        float yaw = thrower.f_100077_z / 180.0F * (float)Math.PI;
-        float pitch = (thrower.f_100016_A + this.getPitchOffset()) / 180.0F * (float)Math.PI;
+        this.setPosition(thrower.posX, thrower.posY + thrower.getEyeHeight(), thrower.posZ);
+        float yaw = thrower.rotationYaw / 180.0F * (float)Math.PI;
+        float pitch = (thrower.rotationPitch + this.getPitchOffset()) / 180.0F * (float)Math.PI;
         float speed = this.getVelocity();
         this.setVelocity(-MathHelper.sin(yaw) * MathHelper.cos(pitch) * speed, -MathHelper.sin(pitch) * speed,
             MathHelper.cos(yaw) * MathHelper.cos(pitch) * speed);
@@ -39,13 +39,13 @@ public abstract class ThrowableProjectile extends Entity {
     @Override
     public void onUpdate() {
         super.onUpdate();
-        this.setPosition(this.f_100062_t + this.f_100056_w, this.f_100060_u + this.f_100081_x, this.f_100058_v + this.f_100079_y);
-        this.f_100081_x -= this.getGravity();
-        int x = MathHelper.floor(this.f_100062_t);
-        int y = MathHelper.floor(this.f_100060_u);
-        int z = MathHelper.floor(this.f_100058_v);
-        if (this.f_100070_p.getBlock(x, y, z) != Blocks.air) {
-            this.onImpact(new HitResult(x, y, z, 1, new Vec3(this.f_100062_t, this.f_100060_u, this.f_100058_v)));
+        this.setPosition(this.posX + this.velocityX, this.posY + this.velocityY, this.posZ + this.velocityZ);
+        this.velocityY -= this.getGravity();
+        int x = MathHelper.floor(this.posX);
+        int y = MathHelper.floor(this.posY);
+        int z = MathHelper.floor(this.posZ);
+        if (this.world.getBlock(x, y, z) != Blocks.air) {
+            this.onImpact(new HitResult(x, y, z, 1, new Vec3(this.posX, this.posY, this.posZ)));
         }
     }
 

@@ -19,7 +19,7 @@ public class ThrownPotion extends ThrowableProjectile {
 
     @Override
     protected void onImpact(HitResult result) {
-        if (!this.f_100070_p.f_102134_E) {
+        if (!this.world.f_102134_E) {
             this.setDead();
         }
     }

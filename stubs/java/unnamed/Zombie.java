@@ -10,7 +10,7 @@ public class Zombie extends Creature {
     @Override
     protected void applyEntityAttributes() {
         super.applyEntityAttributes();
-        this.getEntityAttribute(Attributes.f_106044_d).setBaseValue(0.25D);
-        this.getEntityAttribute(Attributes.f_106045_e).setBaseValue(3.0D);
+        this.getEntityAttribute(Attributes.movementSpeed).setBaseValue(0.25D);
+        this.getEntityAttribute(Attributes.attackDamage).setBaseValue(3.0D);
     }
 }

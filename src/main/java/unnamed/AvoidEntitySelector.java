@@ -2,16 +2,16 @@ package unnamed;
 
  class AvoidEntitySelector implements EntitySelector {
 
-	final AvoidEntityTask f_106041_c;
+	final AvoidEntityTask task;
 
 	AvoidEntitySelector(AvoidEntityTask task) {
-		this.f_106041_c = task;
+		this.task = task;
 	}
 
 	// Accepts living entities that the task's owner can see.
 	@Override
 	public boolean matches(Entity entity) {
-		return entity.isAlive() && this.f_106041_c.f_106363_b.getSenses().canSee(entity);
+		return entity.isAlive() && this.task.owner.getSenses().canSee(entity);
 	}
 
 }

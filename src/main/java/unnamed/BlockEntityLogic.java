@@ -4,36 +4,36 @@ import io.netty.buffer.ByteBuf;
 
 class BlockEntityLogic extends BlockLogic
 {
-    final PositionedBlockEntity f_100007_a;
+    final PositionedBlockEntity blockEntity;
 
     BlockEntityLogic(PositionedBlockEntity blockEntity)
     {
-        this.f_100007_a = blockEntity;
+        this.blockEntity = blockEntity;
     }
 
     @Override
     public Pos f_()
     {
-        return new Pos(this.f_100007_a.f_100232_c, this.f_100007_a.f_100229_d, this.f_100007_a.f_100230_e);
+        return new Pos(this.blockEntity.f_100232_c, this.blockEntity.f_100229_d, this.blockEntity.f_100230_e);
     }
 
     @Override
     public World d()
     {
-        return this.f_100007_a.w();
+        return this.blockEntity.w();
     }
 
     @Override
     public void a(String text)
     {
         super.a(text);
-        this.f_100007_a.markDirty();
+        this.blockEntity.markDirty();
     }
 
     @Override
     public void e()
     {
-        this.f_100007_a.w().g(this.f_100007_a.f_100232_c, this.f_100007_a.f_100229_d, this.f_100007_a.f_100230_e);
+        this.blockEntity.w().g(this.blockEntity.f_100232_c, this.blockEntity.f_100229_d, this.blockEntity.f_100230_e);
     }
 
     @Override
@@ -45,8 +45,8 @@ class BlockEntityLogic extends BlockLogic
     @Override
     public void a(ByteBuf buf)
     {
-        buf.writeInt(this.f_100007_a.f_100232_c);
-        buf.writeInt(this.f_100007_a.f_100229_d);
-        buf.writeInt(this.f_100007_a.f_100230_e);
+        buf.writeInt(this.blockEntity.f_100232_c);
+        buf.writeInt(this.blockEntity.f_100229_d);
+        buf.writeInt(this.blockEntity.f_100230_e);
     }
 }

@@ -57,14 +57,14 @@ public class ClientPlayerMP extends ClientPlayerBase
     public void onUpdate()
     {
     	NodusClient.onPreUpdate();
-        if (f_100070_p.d(MathHelper.floor(this.f_100062_t), 0, MathHelper.floor(this.f_100058_v)))
+        if (world.d(MathHelper.floor(this.posX), 0, MathHelper.floor(this.posZ)))
         {
             super.onUpdate();
 
             if (this.am())
             {
-                this.f_100711_a.a(new LookPacket(this.f_100077_z, this.f_100016_A, this.f_100013_E));
-                this.f_100711_a.a(new InputPacket(this.f_100427_be, this.f_100420_bf, this.f_100710_c.f_102716_c, this.f_100710_c.f_102714_d));
+                this.f_100711_a.a(new LookPacket(this.rotationYaw, this.rotationPitch, this.onGround));
+                this.f_100711_a.a(new InputPacket(this.moveStrafe, this.moveForward, this.f_100710_c.f_102716_c, this.f_100710_c.f_102714_d));
             }
 
             else
@@ -73,7 +73,7 @@ public class ClientPlayerMP extends ClientPlayerBase
     }
 
 	public void sendPositionUpdate() {
-		final boolean flag = this.f_100013_E || Module.nofall.isEnabled();
+		final boolean flag = this.onGround || Module.nofall.isEnabled();
 		    boolean flag1 = this.ao();
 		    if (flag1 != this.f_100727_bX)
 		    {
@@ -105,31 +105,31 @@ public class ClientPlayerMP extends ClientPlayerBase
 		        this.f_100728_bW = flag2;
 		    }
 
-		    double d0 = this.f_100062_t - this.f_100730_bP;
-		    double d1 = this.f_100012_D.f_106442_b - this.f_100731_bQ;
-		    double d2 = this.f_100058_v - this.f_100724_bS;
-		    double d3 = (double)(this.f_100077_z - this.f_100723_bT);
-		    double d4 = (double)(this.f_100016_A - this.f_100722_bU);
+		    double d0 = this.posX - this.f_100730_bP;
+		    double d1 = this.boundingBox.f_106442_b - this.f_100731_bQ;
+		    double d2 = this.posZ - this.f_100724_bS;
+		    double d3 = (double)(this.rotationYaw - this.f_100723_bT);
+		    double d4 = (double)(this.rotationPitch - this.f_100722_bU);
 		    boolean flag3 = d0 * d0 + d1 * d1 + d2 * d2 > 9.0E-4D || this.f_100726_bY >= 20;
 		    boolean flag4 = d3 != 0.0D || d4 != 0.0D;
 		    
 		    if (!Module.freecam.isEnabled()){
-		    if (this.f_100045_n != null)
+		    if (this.ridingEntity != null)
 		    {
-		        this.f_100711_a.a(new PositionLookPacket(this.f_100056_w, -999.0D, -999.0D, this.f_100079_y, this.f_100077_z, this.f_100016_A, flag));
+		        this.f_100711_a.a(new PositionLookPacket(this.velocityX, -999.0D, -999.0D, this.velocityZ, this.rotationYaw, this.rotationPitch, flag));
 		        flag3 = false;
 		    }
 		    else if (flag3 && flag4)
 		    {
-		        this.f_100711_a.a(new PositionLookPacket(this.f_100062_t, this.f_100012_D.f_106442_b, this.f_100060_u, this.f_100058_v, this.f_100077_z, this.f_100016_A, flag));
+		        this.f_100711_a.a(new PositionLookPacket(this.posX, this.boundingBox.f_106442_b, this.posY, this.posZ, this.rotationYaw, this.rotationPitch, flag));
 		    }
 		    else if (flag3)
 		    {
-		        this.f_100711_a.a(new PositionPacket(this.f_100062_t, this.f_100012_D.f_106442_b, this.f_100060_u, this.f_100058_v, flag));
+		        this.f_100711_a.a(new PositionPacket(this.posX, this.boundingBox.f_106442_b, this.posY, this.posZ, flag));
 		    }
 		    else if (flag4)
 		    {
-		        this.f_100711_a.a(new LookPacket(this.f_100077_z, this.f_100016_A, flag));
+		        this.f_100711_a.a(new LookPacket(this.rotationYaw, this.rotationPitch, flag));
 		    }
 		    else
 		    {
@@ -138,21 +138,21 @@ public class ClientPlayerMP extends ClientPlayerBase
 		    }
 		    NodusClient.onPostMotionUpdate(this);
 		    ++this.f_100726_bY;
-		    this.f_100729_bV = this.f_100013_E;
+		    this.f_100729_bV = this.onGround;
 
 		    if (flag3)
 		    {
-		        this.f_100730_bP = this.f_100062_t;
-		        this.f_100731_bQ = this.f_100012_D.f_106442_b;
-		        this.f_100725_bR = this.f_100060_u;
-		        this.f_100724_bS = this.f_100058_v;
+		        this.f_100730_bP = this.posX;
+		        this.f_100731_bQ = this.boundingBox.f_106442_b;
+		        this.f_100725_bR = this.posY;
+		        this.f_100724_bS = this.posZ;
 		        this.f_100726_bY = 0;
 		    }
 
 		    if (flag4)
 		    {
-		        this.f_100723_bT = this.f_100077_z;
-		        this.f_100722_bU = this.f_100016_A;
+		        this.f_100723_bT = this.rotationYaw;
+		        this.f_100722_bU = this.rotationPitch;
 		}
     }
 
@@ -300,25 +300,25 @@ public class ClientPlayerMP extends ClientPlayerBase
 	@Override
 	public void bj(){
 		super.bj();
-			if(Module.highjump.isEnabled())this.f_100081_x+=Module.highjump.getFloat(0)/50f;
+			if(Module.highjump.isEnabled())this.velocityY+=Module.highjump.getFloat(0)/50f;
     }
 
     @Override
     public void e(float strafe, float forward) {
-	        double d0 = this.f_100062_t;
-	        double d1 = this.f_100060_u;
-	        double d2 = this.f_100058_v;
-	        if((!this.f_100698_bF.f_105882_b&&!Module.fly.isEnabled())||(this.f_100045_n != null)){
+	        double d0 = this.posX;
+	        double d1 = this.posY;
+	        double d2 = this.posZ;
+	        if((!this.f_100698_bF.f_105882_b&&!Module.fly.isEnabled())||(this.ridingEntity != null)){
 	        supere(strafe, forward);
 	        }else{
-	        double motionY = f_100081_x;
-	        float speed = this.f_100430_aR;
-	        this.f_100430_aR = this.f_100698_bF.a();
+	        double motionY = velocityY;
+	        float speed = this.airMoveFactor;
+	        this.airMoveFactor = this.f_100698_bF.a();
 	        supere(strafe, forward);
-	        this.f_100081_x = motionY * 0.6;
-	        this.f_100430_aR = speed;
+	        this.velocityY = motionY * 0.6;
+	        this.airMoveFactor = speed;
 	       }
-	        this.k(this.f_100062_t - d0, this.f_100060_u - d1, this.f_100058_v - d2);
+	        this.k(this.posX - d0, this.posY - d1, this.posZ - d2);
     }
 
 	public void supere(float strafe, float forward)
@@ -326,32 +326,32 @@ public class ClientPlayerMP extends ClientPlayerBase
         double d3;
         if (this.isInWater() && (!(this instanceof Player) || !this.f_100698_bF.f_105882_b))
         {
-            d3 = this.f_100060_u;
+            d3 = this.posY;
             this.a(strafe, forward, this.bk() ? 0.04F : 0.02F);
-            this.d(this.f_100056_w, this.f_100081_x, this.f_100079_y);
-            this.f_100056_w *= 0.800000011920929D;
-            this.f_100081_x *= 0.800000011920929D;
-            this.f_100079_y *= 0.800000011920929D;
-            this.f_100081_x -= 0.02D;
+            this.d(this.velocityX, this.velocityY, this.velocityZ);
+            this.velocityX *= 0.800000011920929D;
+            this.velocityY *= 0.800000011920929D;
+            this.velocityZ *= 0.800000011920929D;
+            this.velocityY -= 0.02D;
 
-            if (this.f_100014_F && this.c(this.f_100056_w, this.f_100081_x + 0.6000000238418579D - this.f_100060_u + d3, this.f_100079_y))
+            if (this.collidedHorizontally && this.c(this.velocityX, this.velocityY + 0.6000000238418579D - this.posY + d3, this.velocityZ))
             {
-                this.f_100081_x = 0.30000001192092896D;
+                this.velocityY = 0.30000001192092896D;
             }
         }
         else if (this.P() && (!(this instanceof Player) || !this.f_100698_bF.f_105882_b))
         {
-            d3 = this.f_100060_u;
+            d3 = this.posY;
             this.a(strafe, forward, 0.02F);
-            this.d(this.f_100056_w, this.f_100081_x, this.f_100079_y);
-            this.f_100056_w *= 0.5D;
-            this.f_100081_x *= 0.5D;
-            this.f_100079_y *= 0.5D;
-            this.f_100081_x -= 0.02D;
+            this.d(this.velocityX, this.velocityY, this.velocityZ);
+            this.velocityX *= 0.5D;
+            this.velocityY *= 0.5D;
+            this.velocityZ *= 0.5D;
+            this.velocityY -= 0.02D;
 
-            if (this.f_100014_F && this.c(this.f_100056_w, this.f_100081_x + 0.6000000238418579D - this.f_100060_u + d3, this.f_100079_y))
+            if (this.collidedHorizontally && this.c(this.velocityX, this.velocityY + 0.6000000238418579D - this.posY + d3, this.velocityZ))
             {
-                this.f_100081_x = 0.30000001192092896D;
+                this.velocityY = 0.30000001192092896D;
             }
         }
         else
@@ -359,9 +359,9 @@ public class ClientPlayerMP extends ClientPlayerBase
         	final boolean flying = Module.fly.isEnabled()&&Module.fly.getInt(0)==0;
             float f2 = 0.91F;
 
-            if (this.f_100013_E||flying)
+            if (this.onGround||flying)
             {
-                f2 = this.f_100070_p.getBlock(MathHelper.floor(this.f_100062_t), MathHelper.floor(this.f_100012_D.f_106442_b) - 1, MathHelper.floor(this.f_100058_v)).f_104185_K * 0.91F;
+                f2 = this.world.getBlock(MathHelper.floor(this.posX), MathHelper.floor(this.boundingBox.f_106442_b) - 1, MathHelper.floor(this.posZ)).f_104185_K * 0.91F;
             }
 
             float f3 = 0.1627714F / (f2 * f2 * f2);
@@ -369,29 +369,29 @@ public class ClientPlayerMP extends ClientPlayerBase
 
             if(flying){
             	f4=Module.fly.getFloat(0)/10f;
-            }else if(this.f_100013_E||flying){
+            }else if(this.onGround||flying){
                 f4 = this.bl() * f3;
             }else{
-                f4 = this.f_100430_aR;
+                f4 = this.airMoveFactor;
             }
 
             this.a(strafe, forward, f4);
             f2 = 0.91F;
 
-            if (this.f_100013_E||flying)
+            if (this.onGround||flying)
             {
-                f2 = this.f_100070_p.getBlock(MathHelper.floor(this.f_100062_t), MathHelper.floor(this.f_100012_D.f_106442_b) - 1, MathHelper.floor(this.f_100058_v)).f_104185_K * 0.91F;
+                f2 = this.world.getBlock(MathHelper.floor(this.posX), MathHelper.floor(this.boundingBox.f_106442_b) - 1, MathHelper.floor(this.posZ)).f_104185_K * 0.91F;
             }
 
             if(Module.spider.isEnabled()){
-            	f_100033_S=0;
-            	if(this.f_100081_x<-0.15D){
-            		this.f_100081_x=-0.15D;
+            	fallDistance=0;
+            	if(this.velocityY<-0.15D){
+            		this.velocityY=-0.15D;
             	}
             	boolean camhack = an()&&this instanceof Player;
 
-            	if (camhack&&this.f_100081_x<0){
-            		this.f_100081_x=0.0D;
+            	if (camhack&&this.velocityY<0){
+            		this.velocityY=0.0D;
             		}
             }
 
@@ -399,67 +399,67 @@ public class ClientPlayerMP extends ClientPlayerBase
             {
                 float maxClimbSpeed = 0.15F;
 
-                if (this.f_100056_w < -maxClimbSpeed)
+                if (this.velocityX < -maxClimbSpeed)
                 {
-                    this.f_100056_w = -maxClimbSpeed;
+                    this.velocityX = -maxClimbSpeed;
                 }
 
-                if (this.f_100056_w > maxClimbSpeed)
+                if (this.velocityX > maxClimbSpeed)
                 {
-                    this.f_100056_w = maxClimbSpeed;
+                    this.velocityX = maxClimbSpeed;
                 }
 
-                if (this.f_100079_y < -maxClimbSpeed)
+                if (this.velocityZ < -maxClimbSpeed)
                 {
-                    this.f_100079_y = -maxClimbSpeed;
+                    this.velocityZ = -maxClimbSpeed;
                 }
 
-                if (this.f_100079_y > maxClimbSpeed)
+                if (this.velocityZ > maxClimbSpeed)
                 {
-                    this.f_100079_y = maxClimbSpeed;
+                    this.velocityZ = maxClimbSpeed;
                 }
 
-                this.f_100033_S = 0.0F;
-            	if(this.f_100081_x<-0.15D){
-            		this.f_100081_x=-0.15D;
+                this.fallDistance = 0.0F;
+            	if(this.velocityY<-0.15D){
+            		this.velocityY=-0.15D;
             	}
             	boolean camhack = an()&&this instanceof Player;
-            	if (camhack&&this.f_100081_x<0){
-            		this.f_100081_x=0.0D;
+            	if (camhack&&this.velocityY<0){
+            		this.velocityY=0.0D;
             	}
             }
 
-            this.d(this.f_100056_w, this.f_100081_x, this.f_100079_y);
+            this.d(this.velocityX, this.velocityY, this.velocityZ);
 
-            if (this.f_100014_F && (this.h_()||Module.spider.isEnabled()))
+            if (this.collidedHorizontally && (this.h_()||Module.spider.isEnabled()))
             {
-            	this.f_100081_x = 0.2D;
+            	this.velocityY = 0.2D;
             }
 
-            if (this.f_100070_p.f_102134_E && (!this.f_100070_p.d((int)this.f_100062_t,0,(int)this.f_100058_v)||!this.f_100070_p.d((int)this.f_100062_t,(int)this.f_100058_v).f_104942_d))
+            if (this.world.f_102134_E && (!this.world.d((int)this.posX,0,(int)this.posZ)||!this.world.d((int)this.posX,(int)this.posZ).f_104942_d))
             {
-                if (this.f_100060_u > 0.0D)
+                if (this.posY > 0.0D)
                 {
-                    this.f_100081_x = -0.1D;
+                    this.velocityY = -0.1D;
                 }
                 else
                 {
-                    this.f_100081_x = 0.0D;
+                    this.velocityY = 0.0D;
                 }
             }
             else
             {
-                this.f_100081_x -= 0.08D;
+                this.velocityY -= 0.08D;
             }
 
-            this.f_100081_x *= 0.9800000190734863D;
-            this.f_100056_w *= f2;
-            this.f_100079_y *= f2;
+            this.velocityY *= 0.9800000190734863D;
+            this.velocityX *= f2;
+            this.velocityZ *= f2;
         }
 
-        this.f_100451_aF = this.f_100452_aG;
-        d3 = this.f_100062_t - this.f_100068_q;
-        double d4 = this.f_100058_v - this.f_100064_s;
+        this.prevWalkAmount = this.walkAmount;
+        d3 = this.posX - this.prevPosX;
+        double d4 = this.posZ - this.prevPosZ;
         float f5 = MathHelper.sqrt(d3 * d3 + d4 * d4) * 4.0F;
 
         if (f5 > 1.0F)
@@ -467,8 +467,8 @@ public class ClientPlayerMP extends ClientPlayerBase
             f5 = 1.0F;
         }
 
-        this.f_100452_aG += (f5 - this.f_100452_aG) * 0.4F;
-        this.f_100453_aH += this.f_100452_aG;
+        this.walkAmount += (f5 - this.walkAmount) * 0.4F;
+        this.walkPhase += this.walkAmount;
     }
 
     @Override

@@ -20,9 +20,9 @@ public class CoordinatesWindow extends Component {
         super.drawScreen(mx, my, partialTicks);
         ClientPlayerBase player = mc.f_101493_h;
         if (open && player != null) {
-            drawString(NodusClient.f_103774_primary + "X: \u00a7f" + (int) Math.floor(player.f_100062_t), x + 5, y + 20);
-            drawString(NodusClient.f_103774_primary + "Y: \u00a7f" + (int) Math.floor(player.f_100060_u), x + 5, y + 30);
-            drawString(NodusClient.f_103774_primary + "Z: \u00a7f" + (int) Math.floor(player.f_100058_v), x + 5, y + 40);
+            drawString(NodusClient.f_103774_primary + "X: \u00a7f" + (int) Math.floor(player.posX), x + 5, y + 20);
+            drawString(NodusClient.f_103774_primary + "Y: \u00a7f" + (int) Math.floor(player.posY), x + 5, y + 30);
+            drawString(NodusClient.f_103774_primary + "Z: \u00a7f" + (int) Math.floor(player.posZ), x + 5, y + 40);
         }
     }
 

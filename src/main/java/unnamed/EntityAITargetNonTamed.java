@@ -2,12 +2,12 @@ package unnamed;
 
 public class EntityAITargetNonTamed extends EntityAINearestAttackableTarget
 {
-	private EntityTameable f_106386_a;
+	private EntityTameable tameable;
 
 	public EntityAITargetNonTamed(EntityTameable tameable, Class targetClass, int chance, boolean checkSight)
 	{
 		super(tameable, targetClass, chance, checkSight);
-		this.f_106386_a = tameable;
+		this.tameable = tameable;
 	}
 
 	/**
@@ -16,6 +16,6 @@ public class EntityAITargetNonTamed extends EntityAINearestAttackableTarget
 	@Override
 	public boolean canUse()
 	{
-		return !this.f_106386_a.isTamed() && super.canUse();
+		return !this.tameable.isTamed() && super.canUse();
 	}
 }

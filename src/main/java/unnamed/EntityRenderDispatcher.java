@@ -8,95 +8,95 @@ import org.lwjgl.opengl.GL11;
 
 public class EntityRenderDispatcher {
 
-    private Map f_102994_q = new HashMap();
-    public static EntityRenderDispatcher f_102984_a = new EntityRenderDispatcher();
-    private World f_102993_r;
-    public static double f_102982_b;
-    public static double f_102983_c;
-    public static double f_102980_d;
-    public ICamera f_102981_e;
+    private Map renderers = new HashMap();
+    public static EntityRenderDispatcher instance = new EntityRenderDispatcher();
+    private World world;
+    public static double renderPosX;
+    public static double renderPosY;
+    public static double renderPosZ;
+    public ICamera camera;
     public GameSettings f_102978_f;
-    public BlockAccess f_102979_g;
-    public EntityLivingBase f_102991_h;
+    public BlockAccess blockAccess;
+    public EntityLivingBase viewer;
     public Entity f_102992_i;
-    public float f_102989_j;
-    public float f_102990_k;
-    public GameSettings f_102987_l;
-    public double f_102988_m;
-    public double f_102985_n;
-    public double f_102986_o;
-    public static boolean f_102995_p = false;
+    public float viewYaw;
+    public float viewPitch;
+    public GameSettings options;
+    public double viewerPosX;
+    public double viewerPosY;
+    public double viewerPosZ;
+    public static boolean drawHitboxes = false;
 
     private EntityRenderDispatcher() {
-        this.f_102994_q.put(Acorn.class, new AcornRenderer());
-        this.f_102994_q.put(Beacon.class, new BeaconRenderer());
-        this.f_102994_q.put(Cobalt.class, new CobaltRenderer(new BoxModel(), new BoxModel(0.5F), 0.7F));
-        this.f_102994_q.put(Dune.class, new DuneRenderer(new DuneModel(), new DunePart(), 0.7F));
-        this.f_102994_q.put(Ember.class, new EmberRenderer(new ShadowModel(), 0.7F));
-        this.f_102994_q.put(Fjord.class, new FjordRenderer(new ShadowModel(), 0.7F));
-        this.f_102994_q.put(Glacier.class, new GlacierRenderer(new IceModel(), new IceModel(), 0.5F));
-        this.f_102994_q.put(Harrow.class, new HarrowRenderer(new HarrowModel(), 0.3F));
-        this.f_102994_q.put(Isle.class, new IsleRenderer(new IsleModel(), 0.4F));
-        this.f_102994_q.put(Jasper.class, new JasperRenderer());
-        this.f_102994_q.put(Kiln.class, new KilnRenderer());
-        this.f_102994_q.put(Ledger.class, new LedgerRenderer());
-        this.f_102994_q.put(Marsh.class, new MarshRenderer());
-        this.f_102994_q.put(Skeleton.class, new SkeletonRenderer());
-        this.f_102994_q.put(Nectar.class, new NectarRenderer());
-        this.f_102994_q.put(Onyx.class, new OnyxRenderer());
-        this.f_102994_q.put(Prism.class, new PrismRenderer());
-        this.f_102994_q.put(Quartz.class, new QuartzRenderer(new SlotModel(16), new SlotModel(0), 0.25F));
-        this.f_102994_q.put(Ridge.class, new RidgeRenderer());
-        this.f_102994_q.put(Spire.class, new SpireRenderer());
-        this.f_102994_q.put(Thistle.class, new ThistleRenderer(new ThistleModel(), 0.5F, 6.0F));
-        this.f_102994_q.put(Umber.class, new UmberRenderer());
-        this.f_102994_q.put(Velvet.class, new VelvetRenderer(new VelvetModel(), 0.7F));
-        this.f_102994_q.put(Willow.class, new WillowRenderer());
-        this.f_102994_q.put(Yarrow.class, new YarrowRenderer());
-        this.f_102994_q.put(AnimalEntity.class, new AnimalEntityRenderer());
-        this.f_102994_q.put(Zephyr.class, new ZephyrRenderer());
-        this.f_102994_q.put(Anchor.class, new AnchorRenderer());
-        this.f_102994_q.put(Comet.class, new CometRenderer());
-        this.f_102994_q.put(Entity.class, new DefaultRenderer());
-        this.f_102994_q.put(Falcon.class, new FalconRenderer());
-        this.f_102994_q.put(Garnet.class, new GarnetRenderer());
-        this.f_102994_q.put(Hollow.class, new HollowRenderer());
-        this.f_102994_q.put(Ivory.class, new IvoryRenderer());
-        this.f_102994_q.put(Juniper.class, new ThrownPotionRenderer(Items.f_105357_ay));
-        this.f_102994_q.put(Kestrel.class, new ThrownPotionRenderer(Items.f_105310_bi));
-        this.f_102994_q.put(TrackingEntity.class, new ThrownPotionRenderer(Items.f_105292_bv));
-        this.f_102994_q.put(Lumen.class, new ThrownPotionRenderer(Items.f_105341_aK));
-        this.f_102994_q.put(Mantle.class, new ThrownPotionRenderer(Items.f_105299_bn, 16384));
-        this.f_102994_q.put(Nimbus.class, new ThrownPotionRenderer(Items.f_105293_by));
-        this.f_102994_q.put(Orchard.class, new ThrownPotionRenderer(Items.f_105383_bP));
-        this.f_102994_q.put(Pillar.class, new PlaneEntityRenderer(2.0F));
-        this.f_102994_q.put(Quarry.class, new PlaneEntityRenderer(0.5F));
-        this.f_102994_q.put(Rivet.class, new RivetRenderer());
-        this.f_102994_q.put(Summit.class, new SummitRenderer());
-        this.f_102994_q.put(ExpOrb.class, new ExpOrbRenderer());
-        this.f_102994_q.put(Tundra.class, new TundraRenderer());
-        this.f_102994_q.put(Vesper.class, new VesperRenderer());
-        this.f_102994_q.put(Wisp.class, new WispRenderer());
-        this.f_102994_q.put(Xylem.class, new XylemRenderer());
-        this.f_102994_q.put(Minecart.class, new MinecartRenderer());
-        this.f_102994_q.put(Bramble.class, new BrambleRenderer());
-        this.f_102994_q.put(Cinder.class, new CinderRenderer());
-        this.f_102994_q.put(Delta.class, new DeltaRenderer(new DeltaModel(), 0.75F));
-        this.f_102994_q.put(Eider.class, new EiderRenderer());
+        this.renderers.put(Acorn.class, new AcornRenderer());
+        this.renderers.put(Beacon.class, new BeaconRenderer());
+        this.renderers.put(Cobalt.class, new CobaltRenderer(new BoxModel(), new BoxModel(0.5F), 0.7F));
+        this.renderers.put(Dune.class, new DuneRenderer(new DuneModel(), new DunePart(), 0.7F));
+        this.renderers.put(Ember.class, new EmberRenderer(new ShadowModel(), 0.7F));
+        this.renderers.put(Fjord.class, new FjordRenderer(new ShadowModel(), 0.7F));
+        this.renderers.put(Glacier.class, new GlacierRenderer(new IceModel(), new IceModel(), 0.5F));
+        this.renderers.put(Harrow.class, new HarrowRenderer(new HarrowModel(), 0.3F));
+        this.renderers.put(Isle.class, new IsleRenderer(new IsleModel(), 0.4F));
+        this.renderers.put(Jasper.class, new JasperRenderer());
+        this.renderers.put(Kiln.class, new KilnRenderer());
+        this.renderers.put(Ledger.class, new LedgerRenderer());
+        this.renderers.put(Marsh.class, new MarshRenderer());
+        this.renderers.put(Skeleton.class, new SkeletonRenderer());
+        this.renderers.put(Nectar.class, new NectarRenderer());
+        this.renderers.put(Onyx.class, new OnyxRenderer());
+        this.renderers.put(Prism.class, new PrismRenderer());
+        this.renderers.put(Quartz.class, new QuartzRenderer(new SlotModel(16), new SlotModel(0), 0.25F));
+        this.renderers.put(Ridge.class, new RidgeRenderer());
+        this.renderers.put(Spire.class, new SpireRenderer());
+        this.renderers.put(Thistle.class, new ThistleRenderer(new ThistleModel(), 0.5F, 6.0F));
+        this.renderers.put(Umber.class, new UmberRenderer());
+        this.renderers.put(Velvet.class, new VelvetRenderer(new VelvetModel(), 0.7F));
+        this.renderers.put(Willow.class, new WillowRenderer());
+        this.renderers.put(Yarrow.class, new YarrowRenderer());
+        this.renderers.put(AnimalEntity.class, new AnimalEntityRenderer());
+        this.renderers.put(Zephyr.class, new ZephyrRenderer());
+        this.renderers.put(Anchor.class, new AnchorRenderer());
+        this.renderers.put(Comet.class, new CometRenderer());
+        this.renderers.put(Entity.class, new DefaultRenderer());
+        this.renderers.put(Falcon.class, new FalconRenderer());
+        this.renderers.put(Garnet.class, new GarnetRenderer());
+        this.renderers.put(Hollow.class, new HollowRenderer());
+        this.renderers.put(Ivory.class, new IvoryRenderer());
+        this.renderers.put(Juniper.class, new ThrownPotionRenderer(Items.f_105357_ay));
+        this.renderers.put(Kestrel.class, new ThrownPotionRenderer(Items.f_105310_bi));
+        this.renderers.put(TrackingEntity.class, new ThrownPotionRenderer(Items.f_105292_bv));
+        this.renderers.put(Lumen.class, new ThrownPotionRenderer(Items.f_105341_aK));
+        this.renderers.put(Mantle.class, new ThrownPotionRenderer(Items.f_105299_bn, 16384));
+        this.renderers.put(Nimbus.class, new ThrownPotionRenderer(Items.f_105293_by));
+        this.renderers.put(Orchard.class, new ThrownPotionRenderer(Items.f_105383_bP));
+        this.renderers.put(Pillar.class, new PlaneEntityRenderer(2.0F));
+        this.renderers.put(Quarry.class, new PlaneEntityRenderer(0.5F));
+        this.renderers.put(Rivet.class, new RivetRenderer());
+        this.renderers.put(Summit.class, new SummitRenderer());
+        this.renderers.put(ExpOrb.class, new ExpOrbRenderer());
+        this.renderers.put(Tundra.class, new TundraRenderer());
+        this.renderers.put(Vesper.class, new VesperRenderer());
+        this.renderers.put(Wisp.class, new WispRenderer());
+        this.renderers.put(Xylem.class, new XylemRenderer());
+        this.renderers.put(Minecart.class, new MinecartRenderer());
+        this.renderers.put(Bramble.class, new BrambleRenderer());
+        this.renderers.put(Cinder.class, new CinderRenderer());
+        this.renderers.put(Delta.class, new DeltaRenderer(new DeltaModel(), 0.75F));
+        this.renderers.put(Eider.class, new EiderRenderer());
 
         // Runs after every registration so each renderer gets this dispatcher. Entries cached
         // later by getRenderer reuse these instances and need no extra call.
-        for (RenderBase render : (Collection<RenderBase>)this.f_102994_q.values()) {
+        for (RenderBase render : (Collection<RenderBase>)this.renderers.values()) {
             render.setDispatcher(this);
         }
     }
 
     public RenderBase getRenderer(Class entityClass) {
-        RenderBase render = (RenderBase)this.f_102994_q.get(entityClass);
+        RenderBase render = (RenderBase)this.renderers.get(entityClass);
         // Fall back to the superclass's renderer and cache it for this class
         if (render == null && entityClass != Entity.class) {
             render = this.getRenderer(entityClass.getSuperclass());
-            this.f_102994_q.put(entityClass, render);
+            this.renderers.put(entityClass, render);
         }
 
         return render;
@@ -109,38 +109,38 @@ public class EntityRenderDispatcher {
     public void prepare(
         BlockAccess blockAccess, ICamera camera, World world, EntityLivingBase player, Entity entity, GameSettings renderOptions, float partialTicks
     ) {
-        this.f_102979_g = blockAccess;
-        this.f_102981_e = camera;
-        this.f_102987_l = renderOptions;
-        this.f_102991_h = player;
+        this.blockAccess = blockAccess;
+        this.camera = camera;
+        this.options = renderOptions;
+        this.viewer = player;
         this.f_102992_i = entity;
-        this.f_102993_r = world;
+        this.world = world;
         if (player.isInMinecart()) {
-            if (blockAccess.getBlock(MathHelper.floor(player.f_100062_t), MathHelper.floor(player.f_100060_u), MathHelper.floor(player.f_100058_v))
+            if (blockAccess.getBlock(MathHelper.floor(player.posX), MathHelper.floor(player.posY), MathHelper.floor(player.posZ))
                 == Blocks.f_104443_C) {
                 // Only the low two bits of the metadata count, giving yaw 180, 270, 360 or 450;
                 // metadata 1 gives 1 * 90 + 180 = 270. On any other block both angles keep their
                 // previous values.
-                this.f_102989_j = (float)((blockAccess.getBlockMetadata(MathHelper.floor(player.f_100062_t), MathHelper.floor(player.f_100060_u), MathHelper.floor(player.f_100058_v)) & 3) * 90 + 180);
-                this.f_102990_k = 0.0F;
+                this.viewYaw = (float)((blockAccess.getBlockMetadata(MathHelper.floor(player.posX), MathHelper.floor(player.posY), MathHelper.floor(player.posZ)) & 3) * 90 + 180);
+                this.viewPitch = 0.0F;
             }
         } else {
             // Interpolates between the previous and current angle by partialTicks; previous 10, current 20
             // and partialTicks 0.25 give 12.5.
-            this.f_102989_j = player.f_100017_B + (player.f_100077_z - player.f_100017_B) * partialTicks;
-            this.f_102990_k = player.f_100018_C + (player.f_100016_A - player.f_100018_C) * partialTicks;
+            this.viewYaw = player.prevRotationYaw + (player.rotationYaw - player.prevRotationYaw) * partialTicks;
+            this.viewPitch = player.prevRotationPitch + (player.rotationPitch - player.prevRotationPitch) * partialTicks;
         }
 
         // Applied after either branch, so mode 2 also adds 180 to the minecart yaw.
         if (renderOptions.f_105979_ah == 2) {
-            this.f_102989_j += 180.0F;
+            this.viewYaw += 180.0F;
         }
 
         // Stores the interpolated position of the prepared object; getDistanceSq measures from
         // here.
-        this.f_102988_m = player.f_100028_T + (player.f_100062_t - player.f_100028_T) * (double)partialTicks;
-        this.f_102985_n = player.f_100027_U + (player.f_100060_u - player.f_100027_U) * (double)partialTicks;
-        this.f_102986_o = player.f_100030_V + (player.f_100058_v - player.f_100030_V) * (double)partialTicks;
+        this.viewerPosX = player.lastTickPosX + (player.posX - player.lastTickPosX) * (double)partialTicks;
+        this.viewerPosY = player.lastTickPosY + (player.posY - player.lastTickPosY) * (double)partialTicks;
+        this.viewerPosZ = player.lastTickPosZ + (player.posZ - player.lastTickPosZ) * (double)partialTicks;
     }
 
     public boolean renderEntity(Entity entity, float ticks) {
@@ -148,19 +148,19 @@ public class EntityRenderDispatcher {
     }
 
     public boolean renderEntity(Entity entity, float ticks, boolean ignoreShade) {
-        // When f_100074_ab is 0 the previous position is snapped to the current one, so
+        // When ticksExisted is 0 the previous position is snapped to the current one, so
         // interpolation yields the current position rather than sliding from a stale previous
         // value.
-        if (entity.f_100074_ab == 0) {
-            entity.f_100028_T = entity.f_100062_t;
-            entity.f_100027_U = entity.f_100060_u;
-            entity.f_100030_V = entity.f_100058_v;
+        if (entity.ticksExisted == 0) {
+            entity.lastTickPosX = entity.posX;
+            entity.lastTickPosY = entity.posY;
+            entity.lastTickPosZ = entity.posZ;
         }
 
-        double x = entity.f_100028_T + (entity.f_100062_t - entity.f_100028_T) * (double)ticks;
-        double y = entity.f_100027_U + (entity.f_100060_u - entity.f_100027_U) * (double)ticks;
-        double z = entity.f_100030_V + (entity.f_100058_v - entity.f_100030_V) * (double)ticks;
-        float yaw = entity.f_100017_B + (entity.f_100077_z - entity.f_100017_B) * ticks;
+        double x = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * (double)ticks;
+        double y = entity.lastTickPosY + (entity.posY - entity.lastTickPosY) * (double)ticks;
+        double z = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * (double)ticks;
+        float yaw = entity.prevRotationYaw + (entity.rotationYaw - entity.prevRotationYaw) * ticks;
         int lightLevel = entity.getBrightnessForRender(ticks);
         if (entity.isBurning()) {
             // The light value packs two 16-bit halves: 15728880 splits into 240 (low, blockLight) and 240
@@ -173,10 +173,10 @@ public class EntityRenderDispatcher {
         GlStateHelper.setLightMap(GlStateHelper.lightmapTextureUnit, (float)blockLight / 1.0F, (float)skyLight / 1.0F);
         // Resets the colour to opaque white so a tint left by earlier drawing does not carry over.
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        // Positions are passed relative to the static offsets f_102982_b, f_102983_c and
-        // f_102980_d, so those must be set for the current frame before rendering.
+        // Positions are passed relative to the static offsets renderPosX, renderPosY and
+        // renderPosZ, so those must be set for the current frame before rendering.
         return this.renderEntityAt(
-            entity, x - f_102982_b, y - f_102983_c, z - f_102980_d, yaw, ticks, ignoreShade
+            entity, x - renderPosX, y - renderPosY, z - renderPosZ, yaw, ticks, ignoreShade
         );
     }
 
@@ -206,8 +206,8 @@ public class EntityRenderDispatcher {
             render = this.getRenderer(entity);
             // With no camera the entity counts as handled and true is returned; with a camera but
             // no renderer the result is false.
-            if (render == null || this.f_102981_e == null) {
-                if (this.f_102981_e == null) {
+            if (render == null || this.camera == null) {
+                if (this.camera == null) {
                     return true;
                 }
 
@@ -231,7 +231,7 @@ public class EntityRenderDispatcher {
 
                 // The hitbox is drawn only when the static flag is set, the entity is visible and
                 // ignoreShade is false.
-                if (f_102995_p && !entity.isInvisible() && !ignoreShade) {
+                if (drawHitboxes && !entity.isInvisible() && !ignoreShade) {
                     try {
                         this.renderHitbox(entity, x, y, z, yaw, ticks);
                     } catch (Throwable e) {
@@ -258,11 +258,11 @@ public class EntityRenderDispatcher {
         GL11.glDisable(GL11.GL_LIGHTING);
         GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glDisable(GL11.GL_BLEND);
-        float halfWidth = entity.f_100021_N / 2.0F;
+        float halfWidth = entity.width / 2.0F;
         // The box is centred on x and z with half the width each side and rises from y by the
         // height; width 0.6 gives x - 0.3 to x + 0.3.
         SirJava_Nodus_1_7_2_BoundingBox bb = SirJava_Nodus_1_7_2_BoundingBox.getPool().getBox(
-            x - (double)halfWidth, y, z - (double)halfWidth, x + (double)halfWidth, y + (double)entity.f_100022_O, z + (double)halfWidth
+            x - (double)halfWidth, y, z - (double)halfWidth, x + (double)halfWidth, y + (double)entity.height, z + (double)halfWidth
         );
         RenderUtils.drawOutline(bb, 16777215);
         GL11.glEnable(GL11.GL_TEXTURE_2D);
@@ -273,7 +273,7 @@ public class EntityRenderDispatcher {
     }
 
     public void setBlockAccess(BlockAccess blockAccess) {
-        this.f_102979_g = blockAccess;
+        this.blockAccess = blockAccess;
     }
 
     /**
@@ -281,20 +281,20 @@ public class EntityRenderDispatcher {
      * limits; an offset of (3, 4, 0) gives 25.
      */
     public double getDistanceSq(double x, double y, double z) {
-        double dx = x - this.f_102988_m;
-        double dy = y - this.f_102985_n;
-        double dz = z - this.f_102986_o;
+        double dx = x - this.viewerPosX;
+        double dy = y - this.viewerPosY;
+        double dz = z - this.viewerPosZ;
         return dx * dx + dy * dy + dz * dz;
     }
 
     public World getWorld() {
-        return this.f_102993_r;
+        return this.world;
     }
 
     public void notifyRenderers(WorldEvent event) {
         // Fallback lookups add further keys that share one renderer, so a renderer is called once
         // for each class key that maps to it, not once per renderer.
-        for (RenderBase renderer : (Collection<RenderBase>)this.f_102994_q.values()) {
+        for (RenderBase renderer : (Collection<RenderBase>)this.renderers.values()) {
             renderer.onEvent(event);
         }
     }

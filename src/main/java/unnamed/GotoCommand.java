@@ -16,9 +16,9 @@ public class GotoCommand extends CommandBase {
             return true;
         }
         Entity player = NodusClient.f_103796_mc.f_101493_h;
-        int dx = w.f_106850_x - (int) player.f_100062_t;
-        int dy = w.f_106849_y - (int) player.f_100060_u;
-        int dz = w.f_106848_z - (int) player.f_100058_v;
+        int dx = w.f_106850_x - (int) player.posX;
+        int dy = w.f_106849_y - (int) player.posY;
+        int dz = w.f_106848_z - (int) player.posZ;
         NodusClient.ignoreString("The waypoint \"" + NodusClient.f_103790_secondary + w.f_106847_name + NodusClient.f_103774_primary + "\" is "
                 + (int) Math.sqrt(dx * dx + dy * dy + dz * dz) + " blocks away [" + dx + ", " + dy + ", " + dz + "].");
         return true;

@@ -10,7 +10,7 @@ public class InfoCommand extends CommandBase {
         Entity player = NodusClient.f_103796_mc.f_101493_h;
         NodusClient.ignoreString("Version: " + NodusClient.f_103790_secondary + NodusClient.version);
         if (player != null) {
-            NodusClient.ignoreString("Position: " + NodusClient.f_103790_secondary + (int) player.f_100062_t + ", " + (int) player.f_100060_u + ", " + (int) player.f_100058_v);
+            NodusClient.ignoreString("Position: " + NodusClient.f_103790_secondary + (int) player.posX + ", " + (int) player.posY + ", " + (int) player.posZ);
         }
         return true;
     }

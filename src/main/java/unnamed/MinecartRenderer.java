@@ -3,14 +3,14 @@ package unnamed;
 import org.lwjgl.opengl.GL11;
 
 public class MinecartRenderer extends RenderBase {
-	private static final ResourceLocation f_102849_g;
-	protected Model f_102850_a;
-	protected final BlockRenderer f_102848_f;
+	private static final ResourceLocation MINECART_TEXTURE;
+	protected Model model;
+	protected final BlockRenderer blockRenderer;
 
 	public MinecartRenderer() {
-		f_102850_a = new MinecartModel();
-		f_102843_d = 0.5f;
-		f_102848_f = new BlockRenderer();
+		model = new MinecartModel();
+		shadowSize = 0.5f;
+		blockRenderer = new BlockRenderer();
 	}
 
 	public void doRender(final Minecart minecart, double x, double y, double z,
@@ -27,13 +27,13 @@ public class MinecartRenderer extends RenderBase {
 		final float jitterZ = ((hash >> 24 & 7L) + 0.5f) / 8.0f - 0.5f;
 		GL11.glTranslatef(jitterX * 0.004f, jitterY * 0.004f, jitterZ * 0.004f);
 		// Interpolates from the previous to the current position by partialTicks.
-		final double posX = minecart.f_100028_T + (minecart.f_100062_t - minecart.f_100028_T) * partialTicks;
-		final double posY = minecart.f_100027_U + (minecart.f_100060_u - minecart.f_100027_U) * partialTicks;
-		final double posZ = minecart.f_100030_V + (minecart.f_100058_v - minecart.f_100030_V) * partialTicks;
+		final double posX = minecart.lastTickPosX + (minecart.posX - minecart.lastTickPosX) * partialTicks;
+		final double posY = minecart.lastTickPosY + (minecart.posY - minecart.lastTickPosY) * partialTicks;
+		final double posZ = minecart.lastTickPosZ + (minecart.posZ - minecart.lastTickPosZ) * partialTicks;
 		final double offset = 0.30000001192092896;
 		final Vec3 railPos = minecart.getRailPosition(posX, posY, posZ);
-		float pitch = minecart.f_100018_C
-				+ (minecart.f_100016_A - minecart.f_100018_C) * partialTicks;
+		float pitch = minecart.prevRotationPitch
+				+ (minecart.rotationPitch - minecart.prevRotationPitch) * partialTicks;
 		// Off the rail, the passed x, y, z and yaw are kept along with the interpolated pitch.
 		if (railPos != null) {
 			Vec3 frontPos = minecart.getRailPositionOffset(posX, posY, posZ, offset);
@@ -71,7 +71,7 @@ public class MinecartRenderer extends RenderBase {
 		// Render type -1 skips drawing the carried block.
 		if (displayedBlock.getRenderType() != -1) {
 			GL11.glPushMatrix();
-			bindTexture(TextureAtlas.f_102549_b);
+			bindTexture(TextureAtlas.blocksAtlas);
 			final float scale = 0.75f;
 			GL11.glScalef(scale, scale, scale);
 			// displayOffset is in sixteenths, applied inside the 0.75 scale.
@@ -85,19 +85,19 @@ public class MinecartRenderer extends RenderBase {
 		}
 		// Flips the X and Y axes for the model; 0.0625 is the 1/16 model scale.
 		GL11.glScalef(-1.0f, -1.0f, 1.0f);
-		f_102850_a.render(minecart, 0.0f, 0.0f, -0.1f, 0.0f, 0.0f, 0.0625f);
+		model.render(minecart, 0.0f, 0.0f, -0.1f, 0.0f, 0.0f, 0.0625f);
 		GL11.glPopMatrix();
 	}
 
 	protected ResourceLocation getEntityTexture(final Minecart minecart) {
-		return MinecartRenderer.f_102849_g;
+		return MinecartRenderer.MINECART_TEXTURE;
 	}
 
 	protected void renderBlock(final Minecart minecart, final float partialTicks, final Block block,
 			final int data) {
 		final float brightness = minecart.getBrightness(partialTicks);
 		GL11.glPushMatrix();
-		f_102848_f.renderBlock(block, data, brightness);
+		blockRenderer.renderBlock(block, data, brightness);
 		GL11.glPopMatrix();
 	}
 
@@ -113,6 +113,6 @@ public class MinecartRenderer extends RenderBase {
 	}
 
 	static {
-		f_102849_g = new ResourceLocation("textures/entity/minecart.png");
+		MINECART_TEXTURE = new ResourceLocation("textures/entity/minecart.png");
 	}
 }

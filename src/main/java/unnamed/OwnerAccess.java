@@ -1,34 +1,34 @@
 package unnamed;
 
 class OwnerAccess extends EntityLogic {
-	final LogicEntity f_104994_a;
+	final LogicEntity owner;
 
 	OwnerAccess(LogicEntity owner) {
-		this.f_104994_a = owner;
+		this.owner = owner;
 	}
 
 	@Override
 	public void a(int id) {
-		f_104994_a.f_100070_p.a(f_104994_a, (byte) id);
+		owner.world.a(owner, (byte) id);
 	}
 
 	@Override
 	public World a() {
-		return f_104994_a.f_100070_p;
+		return owner.world;
 	}
 
 	@Override
 	public int b() {
-		return MathHelper.floor(f_104994_a.f_100062_t);
+		return MathHelper.floor(owner.posX);
 	}
 
 	@Override
 	public int c() {
-		return MathHelper.floor(f_104994_a.f_100060_u);
+		return MathHelper.floor(owner.posY);
 	}
 
 	@Override
 	public int d() {
-		return MathHelper.floor(f_104994_a.f_100058_v);
+		return MathHelper.floor(owner.posZ);
 	}
 }

@@ -5,10 +5,10 @@ import org.lwjgl.opengl.GL12;
 
 public class PlaneEntityRenderer extends RenderBase
 {
-	private float f_102870_a;
+	private float scale;
 	
 	public PlaneEntityRenderer(final float scale) {
-		this.f_102870_a = scale;
+		this.scale = scale;
 	}
 	
 	public void render(final PlaneEntity entity, final double x, final double y, final double z, final float yaw, final float partialTicks) {
@@ -16,10 +16,10 @@ public class PlaneEntityRenderer extends RenderBase
 		this.bindEntityTexture(entity);
 		GL11.glTranslatef((float)x, (float)y, (float)z);
 		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
-		final float scale = this.f_102870_a;
+		final float scale = this.scale;
 		GL11.glScalef(scale / 1.0f, scale / 1.0f, scale / 1.0f);
 		final Icon region = Items.f_105290_bz.getIconFromDamage(0);
-		final Tessellator quadBuilder = Tessellator.f_102486_a;
+		final Tessellator quadBuilder = Tessellator.instance;
 		final float minU = region.getMinU();
 		final float maxU = region.getMaxU();
 		final float minV = region.getMinV();
@@ -27,8 +27,8 @@ public class PlaneEntityRenderer extends RenderBase
 		final float size = 1.0f;
 		final float offsetX = 0.5f;
 		final float offsetY = 0.25f;
-		GL11.glRotatef(180.0f - this.f_102845_b.f_102989_j, 0.0f, 1.0f, 0.0f);
-		GL11.glRotatef(-this.f_102845_b.f_102990_k, 1.0f, 0.0f, 0.0f);
+		GL11.glRotatef(180.0f - this.dispatcher.viewYaw, 0.0f, 1.0f, 0.0f);
+		GL11.glRotatef(-this.dispatcher.viewPitch, 1.0f, 0.0f, 0.0f);
 		quadBuilder.startDrawingQuads();
 		quadBuilder.setNormal(0.0f, 1.0f, 0.0f);
 		quadBuilder.addVertexWithUV(0.0f - offsetX, 0.0f - offsetY, 0.0, minU, maxV);
@@ -41,7 +41,7 @@ public class PlaneEntityRenderer extends RenderBase
 	}
 	
 	protected ResourceLocation getEntityTexture(final PlaneEntity entity) {
-		return TextureAtlas.f_102550_c;
+		return TextureAtlas.itemsAtlas;
 	}
 	
 	@Override

@@ -59,9 +59,9 @@ public class TextRadarWindow extends Component
 			GL11.glPushMatrix();
 			
 			// Moves the origin to the centre of the 100x100 area under the 14-pixel title bar. The
-			// map is then rotated by the negative of f_100077_z.
+			// map is then rotated by the negative of rotationYaw.
 			GL11.glTranslatef(x + 2 + 50, y + 14 + 50, 0);
-			GL11.glRotatef(-player.f_100077_z, 0.0F, 0.0F, 1.0F);
+			GL11.glRotatef(-player.rotationYaw, 0.0F, 0.0F, 1.0F);
 			
 			GL11.glEnable(GL11.GL_SCISSOR_TEST);
 			// glScissor uses window pixels with the origin at the bottom left, so y is flipped
@@ -75,8 +75,8 @@ public class TextRadarWindow extends Component
 			for (Entity entity : (List<Entity>)mc.f_101474_f.f_102150_e) {
 				if (entity instanceof Player) {
 					final Player other = (Player)entity;
-					final int dx = (int) (player.f_100062_t - entity.f_100062_t);
-					final int dz = (int) (player.f_100058_v - entity.f_100058_v);
+					final int dx = (int) (player.posX - entity.posX);
+					final int dz = (int) (player.posZ - entity.posZ);
 					
 					GL11.glPushMatrix();
 					
@@ -85,8 +85,8 @@ public class TextRadarWindow extends Component
 					// label 3 units.
 					GL11.glTranslatef(dx / 2, dz / 2, 0.0F);
 					GL11.glScalef(0.5F, 0.5F, 0.5F);
-					// Turns the label back by f_100077_z so it cancels the map rotation.
-					GL11.glRotatef(player.f_100077_z, 0.0F, 0.0F, 1.0F);
+					// Turns the label back by rotationYaw so it cancels the map rotation.
+					GL11.glRotatef(player.rotationYaw, 0.0F, 0.0F, 1.0F);
 
 					// Enemy wins over friend, then the an() check, then the default colour.
 					final ColorCode prefix = NodusClient.isEnemy(other.b_())

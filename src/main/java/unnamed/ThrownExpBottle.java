@@ -31,16 +31,16 @@ public class ThrownExpBottle extends ThrowableProjectile {
    @Override
    protected void onImpact(HitResult result) {
       // The impact effect runs only when the world's f_102134_E flag is false.
-      if (!this.f_100070_p.f_102134_E) {
-         this.f_100070_p.playAuxSFX(2002, (int)Math.round(this.f_100062_t), (int)Math.round(this.f_100060_u), (int)Math.round(this.f_100058_v), 0);
+      if (!this.world.f_102134_E) {
+         this.world.playAuxSFX(2002, (int)Math.round(this.posX), (int)Math.round(this.posY), (int)Math.round(this.posZ), 0);
          // The total is 3 plus two draws of 0 to 4, so between 3 and 11.
-         int xp = 3 + this.f_100070_p.f_102166_s.nextInt(5) + this.f_100070_p.f_102166_s.nextInt(5);
+         int xp = 3 + this.world.f_102166_s.nextInt(5) + this.world.f_102166_s.nextInt(5);
 
          // The total is split into orbs, and each orb removes its share until none is left.
          while(xp > 0) {
             int orbXp = ExpOrb.getXPSplit(xp);
             xp -= orbXp;
-            this.f_100070_p.spawnEntityInWorld(new ExpOrb(this.f_100070_p, this.f_100062_t, this.f_100060_u, this.f_100058_v, orbXp));
+            this.world.spawnEntityInWorld(new ExpOrb(this.world, this.posX, this.posY, this.posZ, orbXp));
          }
 
          this.setDead();

@@ -5,12 +5,12 @@ import org.lwjgl.opengl.GL12;
 
 public class ThrownPotionRenderer extends RenderBase {
 
-    private Item f_102865_a;
-    private int f_102864_f;
+    private Item item;
+    private int damage;
 
     public ThrownPotionRenderer(Item item, int damage) {
-        this.f_102865_a = item;
-        this.f_102864_f = damage;
+        this.item = item;
+        this.damage = damage;
     }
 
     public ThrownPotionRenderer(Item item) {
@@ -19,7 +19,7 @@ public class ThrownPotionRenderer extends RenderBase {
 
     @Override
     public void doRender(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-        Icon icon = f_102865_a.getIconFromDamage(this.f_102864_f);
+        Icon icon = item.getIconFromDamage(this.damage);
         // No icon for this damage value means nothing is drawn; returning before the matrix push
         // keeps the GL stack balanced.
         if (icon == null) {
@@ -31,7 +31,7 @@ public class ThrownPotionRenderer extends RenderBase {
         float scale = 0.5F;
         GL11.glScalef(scale, scale, scale);
         this.bindEntityTexture(entity);
-        Tessellator tessellator = Tessellator.f_102486_a;
+        Tessellator tessellator = Tessellator.instance;
 
         // The splash bottle is drawn as two layers: the tinted liquid overlay first, then the
         // bottle icon over it untinted.
@@ -58,7 +58,7 @@ public class ThrownPotionRenderer extends RenderBase {
 
     @Override
     protected ResourceLocation getEntityTexture(Entity entity) {
-        return TextureAtlas.f_102550_c;
+        return TextureAtlas.itemsAtlas;
     }
 
     // Draws the icon as a quad facing the camera.
@@ -70,8 +70,8 @@ public class ThrownPotionRenderer extends RenderBase {
         float size = 1.0F;
         float offsetX = 0.5F;
         float offsetY = 0.25F;
-        GL11.glRotatef(180.0F - this.f_102845_b.f_102989_j, 0.0F, 1.0F, 0.0F);
-        GL11.glRotatef(-this.f_102845_b.f_102990_k, 1.0F, 0.0F, 0.0F);
+        GL11.glRotatef(180.0F - this.dispatcher.viewYaw, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(-this.dispatcher.viewPitch, 1.0F, 0.0F, 0.0F);
         tessellator.startDrawingQuads();
         tessellator.setNormal(0.0F, 1.0F, 0.0F);
         // A unit quad with x from -0.5 to 0.5 and y from -0.25 to 0.75 about the entity position.

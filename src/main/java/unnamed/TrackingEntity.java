@@ -17,7 +17,7 @@ public class TrackingEntity
 
   @Override
   public boolean shouldRenderInRange(double distanceSq) {
-    double range = this.f_100012_D.getSize() * 4.0D * 64.0D;
+    double range = this.boundingBox.getSize() * 4.0D * 64.0D;
     return distanceSq < range * range;
   }
 
@@ -26,18 +26,18 @@ public class TrackingEntity
     this.ticksAlive = 0;
     setSize(0.25F, 0.25F);
     setPosition(x, y, z);
-    this.f_100020_M = 0.0F;
+    this.eyeOffset = 0.0F;
   }
 
   public void setTarget(double towardsX, int towardsY, double towardsZ) {
-    double sx = towardsX - this.f_100062_t;
-    double sz = towardsZ - this.f_100058_v;
+    double sx = towardsX - this.posX;
+    double sz = towardsZ - this.posZ;
     float distance = MathHelper.sqrt(sx * sx + sz * sz);
 
     if (distance > 12.0F) {
-      this.targetX = (this.f_100062_t + sx / distance * 12.0D);
-      this.targetZ = (this.f_100058_v + sz / distance * 12.0D);
-      this.targetY = (this.f_100060_u + 8.0D);
+      this.targetX = (this.posX + sx / distance * 12.0D);
+      this.targetZ = (this.posZ + sz / distance * 12.0D);
+      this.targetY = (this.posY + 8.0D);
     } else {
       this.targetX = towardsX;
       this.targetY = towardsY;
@@ -45,71 +45,71 @@ public class TrackingEntity
     }
 
     this.ticksAlive = 0;
-    this.shouldDrop = (this.f_100073_aa.nextInt(5) > 0);
+    this.shouldDrop = (this.rand.nextInt(5) > 0);
   }
 
   @Override
   public void setVelocity(double vx, double vy, double vz)
   {
-    this.f_100056_w = vx;
-    this.f_100081_x = vy;
-    this.f_100079_y = vz;
+    this.velocityX = vx;
+    this.velocityY = vy;
+    this.velocityZ = vz;
 
-    if ((this.f_100018_C == 0.0F) && (this.f_100017_B == 0.0F)) {
+    if ((this.prevRotationPitch == 0.0F) && (this.prevRotationYaw == 0.0F)) {
       float horizontalSpeed = MathHelper.sqrt(vx * vx + vz * vz);
-      this.f_100017_B = (this.f_100077_z = (float)(Math.atan2(vx, vz) * 180.0D / 3.141592741012573D));
-      this.f_100018_C = (this.f_100016_A = (float)(Math.atan2(vy, horizontalSpeed) * 180.0D / 3.141592741012573D));
+      this.prevRotationYaw = (this.rotationYaw = (float)(Math.atan2(vx, vz) * 180.0D / 3.141592741012573D));
+      this.prevRotationPitch = (this.rotationPitch = (float)(Math.atan2(vy, horizontalSpeed) * 180.0D / 3.141592741012573D));
     }
   }
 
   @Override
   public void onUpdate()
   {
-    this.f_100028_T = this.f_100062_t;
-    this.f_100027_U = this.f_100060_u;
-    this.f_100030_V = this.f_100058_v;
+    this.lastTickPosX = this.posX;
+    this.lastTickPosY = this.posY;
+    this.lastTickPosZ = this.posZ;
     super.onUpdate();
-    this.f_100062_t += this.f_100056_w;
-    this.f_100060_u += this.f_100081_x;
-    this.f_100058_v += this.f_100079_y;
+    this.posX += this.velocityX;
+    this.posY += this.velocityY;
+    this.posZ += this.velocityZ;
 
-    float horizontalSpeed = MathHelper.sqrt(this.f_100056_w * this.f_100056_w + this.f_100079_y * this.f_100079_y);
-    this.f_100077_z = ((float)(Math.atan2(this.f_100056_w, this.f_100079_y) * 180.0D / 3.141592741012573D));
+    float horizontalSpeed = MathHelper.sqrt(this.velocityX * this.velocityX + this.velocityZ * this.velocityZ);
+    this.rotationYaw = ((float)(Math.atan2(this.velocityX, this.velocityZ) * 180.0D / 3.141592741012573D));
 
     // keep the previous rotation within 180 degrees of the new one before smoothing
-    for (this.f_100016_A = ((float)(Math.atan2(this.f_100081_x, horizontalSpeed) * 180.0D / 3.141592741012573D)); this.f_100016_A - this.f_100018_C < -180.0F; this.f_100018_C -= 360.0F);
-    while (this.f_100016_A - this.f_100018_C >= 180.0F) {
-      this.f_100018_C += 360.0F;
+    for (this.rotationPitch = ((float)(Math.atan2(this.velocityY, horizontalSpeed) * 180.0D / 3.141592741012573D)); this.rotationPitch - this.prevRotationPitch < -180.0F; this.prevRotationPitch -= 360.0F);
+    while (this.rotationPitch - this.prevRotationPitch >= 180.0F) {
+      this.prevRotationPitch += 360.0F;
     }
-    while (this.f_100077_z - this.f_100017_B < -180.0F) {
-      this.f_100017_B -= 360.0F;
+    while (this.rotationYaw - this.prevRotationYaw < -180.0F) {
+      this.prevRotationYaw -= 360.0F;
     }
-    while (this.f_100077_z - this.f_100017_B >= 180.0F) {
-      this.f_100017_B += 360.0F;
+    while (this.rotationYaw - this.prevRotationYaw >= 180.0F) {
+      this.prevRotationYaw += 360.0F;
     }
 
-    this.f_100016_A = (this.f_100018_C + (this.f_100016_A - this.f_100018_C) * 0.2F);
-    this.f_100077_z = (this.f_100017_B + (this.f_100077_z - this.f_100017_B) * 0.2F);
+    this.rotationPitch = (this.prevRotationPitch + (this.rotationPitch - this.prevRotationPitch) * 0.2F);
+    this.rotationYaw = (this.prevRotationYaw + (this.rotationYaw - this.prevRotationYaw) * 0.2F);
 
-    if (!this.f_100070_p.f_102134_E) {
-      double sx = this.targetX - this.f_100062_t;
-      double sz = this.targetZ - this.f_100058_v;
+    if (!this.world.f_102134_E) {
+      double sx = this.targetX - this.posX;
+      double sz = this.targetZ - this.posZ;
       float distance = (float)Math.sqrt(sx * sx + sz * sz);
       float toAngle = (float)Math.atan2(sz, sx);
       double speed = horizontalSpeed + (distance - horizontalSpeed) * 0.0025D;
 
       if (distance < 1.0F) {
         speed *= 0.8D;
-        this.f_100081_x *= 0.8D;
+        this.velocityY *= 0.8D;
       }
 
-      this.f_100056_w = (Math.cos(toAngle) * speed);
-      this.f_100079_y = (Math.sin(toAngle) * speed);
+      this.velocityX = (Math.cos(toAngle) * speed);
+      this.velocityZ = (Math.sin(toAngle) * speed);
 
-      if (this.f_100060_u < this.targetY)
-        this.f_100081_x += (1.0D - this.f_100081_x) * 0.014999999664723873D;
+      if (this.posY < this.targetY)
+        this.velocityY += (1.0D - this.velocityY) * 0.014999999664723873D;
       else {
-        this.f_100081_x += (-1.0D - this.f_100081_x) * 0.014999999664723873D;
+        this.velocityY += (-1.0D - this.velocityY) * 0.014999999664723873D;
       }
     }
 
@@ -117,27 +117,27 @@ public class TrackingEntity
 
     if (isInWater()) {
       for (int i = 0; i < 4; i++) {
-        this.f_100070_p.spawnParticle("bubble", this.f_100062_t - this.f_100056_w * f, this.f_100060_u - this.f_100081_x * f, this.f_100058_v - this.f_100079_y * f, this.f_100056_w, this.f_100081_x, this.f_100079_y);
+        this.world.spawnParticle("bubble", this.posX - this.velocityX * f, this.posY - this.velocityY * f, this.posZ - this.velocityZ * f, this.velocityX, this.velocityY, this.velocityZ);
       }
     }
     else
     {
-      this.f_100070_p.spawnParticle("portal", this.f_100062_t - this.f_100056_w * f + this.f_100073_aa.nextDouble() * 0.6D - 0.3D, this.f_100060_u - this.f_100081_x * f - 0.5D, this.f_100058_v - this.f_100079_y * f + this.f_100073_aa.nextDouble() * 0.6D - 0.3D, this.f_100056_w, this.f_100081_x, this.f_100079_y);
+      this.world.spawnParticle("portal", this.posX - this.velocityX * f + this.rand.nextDouble() * 0.6D - 0.3D, this.posY - this.velocityY * f - 0.5D, this.posZ - this.velocityZ * f + this.rand.nextDouble() * 0.6D - 0.3D, this.velocityX, this.velocityY, this.velocityZ);
     }
 
-    if (!this.f_100070_p.f_102134_E) {
-      setPosition(this.f_100062_t, this.f_100060_u, this.f_100058_v);
+    if (!this.world.f_102134_E) {
+      setPosition(this.posX, this.posY, this.posZ);
       this.ticksAlive += 1;
 
-      if ((this.ticksAlive > 80) && (!this.f_100070_p.f_102134_E)) {
+      if ((this.ticksAlive > 80) && (!this.world.f_102134_E)) {
         setDead();
 
         if (this.shouldDrop) {
-          this.f_100070_p.spawnEntityInWorld(new ItemEntity(this.f_100070_p, this.f_100062_t, this.f_100060_u, this.f_100058_v, new ItemStack(Items.f_105292_bv)));
+          this.world.spawnEntityInWorld(new ItemEntity(this.world, this.posX, this.posY, this.posZ, new ItemStack(Items.f_105292_bv)));
         }
         else
         {
-          this.f_100070_p.playAuxSFX(2003, (int)Math.round(this.f_100062_t), (int)Math.round(this.f_100060_u), (int)Math.round(this.f_100058_v), 0);
+          this.world.playAuxSFX(2003, (int)Math.round(this.posX), (int)Math.round(this.posY), (int)Math.round(this.posZ), 0);
         }
       }
     }

@@ -35,7 +35,7 @@ public class WaypointCommand extends CommandBase
                 // Only the first character of the color argument is kept. Coordinates are cast to
                 // int, which truncates toward zero, and y is lowered by 3.
                 NodusClient.f_103795_c_waypoint.add(new Waypoint(args[1], args[2].charAt(0),
-                    (int)NodusClient.f_103796_mc.f_101493_h.f_100062_t, (int)(NodusClient.f_103796_mc.f_101493_h.f_100060_u) - 3, (int)NodusClient.f_103796_mc.f_101493_h.f_100058_v));
+                    (int)NodusClient.f_103796_mc.f_101493_h.posX, (int)(NodusClient.f_103796_mc.f_101493_h.posY) - 3, (int)NodusClient.f_103796_mc.f_101493_h.posZ));
                 
                 NodusClient.ignoreString("The waypoint \"" + NodusClient.f_103790_secondary + args[1] + NodusClient.f_103774_primary + "\" has been added.");
 

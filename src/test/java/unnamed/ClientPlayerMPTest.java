@@ -43,7 +43,7 @@ class ClientPlayerMPTest extends CoreTestBase {
 
     @Test
     void noFallSendsOnGround() {
-        player.f_100013_E = false;
+        player.onGround = false;
         player.onUpdate();
         assertFalse(find(MovementPacket.class).onGround);
         sent.clear();
@@ -63,21 +63,21 @@ class ClientPlayerMPTest extends CoreTestBase {
     @Test
     void flyKeepsThePlayerFromFalling() {
         player.onUpdate();
-        assertTrue(player.f_100081_x < 0);
-        player.f_100081_x = 0;
+        assertTrue(player.velocityY < 0);
+        player.velocityY = 0;
         Module.fly.setState(true);
         player.onUpdate();
-        assertEquals(0.0, player.f_100081_x, 1e-9);
+        assertEquals(0.0, player.velocityY, 1e-9);
     }
 
     @Test
     void highJumpRaisesTheJump() {
         player.bj();
-        double normal = player.f_100081_x;
+        double normal = player.velocityY;
         Module.highjump.setState(true);
         Module.highjump.setFloat(0, 25);
         player.bj();
-        assertEquals(normal + 0.5, player.f_100081_x, 1e-6);
+        assertEquals(normal + 0.5, player.velocityY, 1e-6);
     }
 
     @Test
@@ -86,14 +86,14 @@ class ClientPlayerMPTest extends CoreTestBase {
             mc.f_101474_f.setBlock(0, 64 + y, 1, Blocks.f_104467_b, 0, 3);
         }
         player.setPosition(0.5, 64, 0.5);
-        player.f_100079_y = 0.6;
+        player.velocityZ = 0.6;
         player.onUpdate();
-        assertTrue(player.f_100014_F);
-        assertEquals(0.5, player.f_100058_v, 1e-9);
-        assertTrue(player.f_100081_x < 0);
+        assertTrue(player.collidedHorizontally);
+        assertEquals(0.5, player.posZ, 1e-9);
+        assertTrue(player.velocityY < 0);
         Module.spider.setState(true);
-        player.f_100079_y = 0.6;
+        player.velocityZ = 0.6;
         player.onUpdate();
-        assertEquals((0.2 - 0.08) * 0.98, player.f_100081_x, 1e-6);
+        assertEquals((0.2 - 0.08) * 0.98, player.velocityY, 1e-6);
     }
 }

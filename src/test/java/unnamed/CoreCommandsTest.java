@@ -122,9 +122,9 @@ class CoreCommandsTest extends CoreTestBase {
         assertTrue(exec(new GotoCommand(), "base"));
         assertTrue(lastChat().contains("is 5 blocks away [3, 4, 0]"));
         assertTrue(exec(new TeleportCommand(), "base"));
-        assertEquals(4, player.f_100060_u);
+        assertEquals(4, player.posY);
         assertTrue(exec(new TeleportCommand(), "1 2 3"));
-        assertEquals(3, player.f_100058_v);
+        assertEquals(3, player.posZ);
         assertTrue(exec(new RenameCommand(), "base home"));
         restart();
         assertNotNull(NodusClient.f_103795_c_waypoint.get("home"));

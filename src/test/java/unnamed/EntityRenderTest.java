@@ -11,7 +11,7 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 class EntityRenderTest {
-    private final EntityRenderDispatcher d = EntityRenderDispatcher.f_102984_a;
+    private final EntityRenderDispatcher d = EntityRenderDispatcher.instance;
     private final World world = new World(0L, null);
 
     private static String texture(RenderBase r) {
@@ -29,7 +29,7 @@ class EntityRenderTest {
                 super(null);
             }
         }
-        Field f = EntityRenderDispatcher.class.getDeclaredField("f_102994_q");
+        Field f = EntityRenderDispatcher.class.getDeclaredField("renderers");
         f.setAccessible(true);
         Map map = (Map)f.get(d);
         assertFalse(map.containsKey(WitherKind.class));
@@ -42,24 +42,24 @@ class EntityRenderTest {
     @Test
     void preparesTheViewFromThePlayerOrTheRail() {
         Zombie player = new Zombie(world);
-        player.f_100017_B = 10.0F;
-        player.f_100077_z = 20.0F;
-        player.f_100016_A = 8.0F;
-        player.f_100028_T = 0.0D;
-        player.f_100062_t = 4.0D;
+        player.prevRotationYaw = 10.0F;
+        player.rotationYaw = 20.0F;
+        player.rotationPitch = 8.0F;
+        player.lastTickPosX = 0.0D;
+        player.posX = 4.0D;
         GameSettings options = new GameSettings();
         d.prepare(world, null, world, player, player, options, 0.25F);
-        assertEquals(12.5F, d.f_102989_j, 1e-4);
-        assertEquals(2.0F, d.f_102990_k, 1e-4);
-        assertEquals(1.0D, d.f_102988_m, 1e-9);
-        assertEquals(9.0D + player.f_100060_u * player.f_100060_u, d.getDistanceSq(4.0D, 0.0D, 0.0D), 1e-9);
+        assertEquals(12.5F, d.viewYaw, 1e-4);
+        assertEquals(2.0F, d.viewPitch, 1e-4);
+        assertEquals(1.0D, d.viewerPosX, 1e-9);
+        assertEquals(9.0D + player.posY * player.posY, d.getDistanceSq(4.0D, 0.0D, 0.0D), 1e-9);
         assertSame(world, d.getWorld());
-        player.f_100045_n = new Minecart(world);
+        player.ridingEntity = new Minecart(world);
         world.setBlock(4, 0, 0, Blocks.f_104443_C, 5, 3);
         options.f_105979_ah = 2;
         d.prepare(world, null, world, player, player, options, 0.25F);
-        assertEquals(270.0F + 180.0F, d.f_102989_j, 1e-4);
-        assertEquals(0.0F, d.f_102990_k, 1e-4);
+        assertEquals(270.0F + 180.0F, d.viewYaw, 1e-4);
+        assertEquals(0.0F, d.viewPitch, 1e-4);
     }
 
     @Test
@@ -68,7 +68,7 @@ class EntityRenderTest {
         Skeleton skeleton = new Skeleton(world);
         RenderBase renderer = d.getRenderer(skeleton);
         d.prepare(world, new ICamera() { }, world, skeleton, skeleton, new GameSettings(), 1.0F);
-        EntityRenderDispatcher.f_102995_p = true;
+        EntityRenderDispatcher.drawHitboxes = true;
         int depth = stackDepth();
         try {
             for (int mode = 0; mode < 3; ++mode) {
@@ -82,7 +82,7 @@ class EntityRenderTest {
             assertTrue(d.renderEntity(skeleton, 1.0F));
             assertEquals("textures/entity/skeleton/skeleton.png", texture(renderer));
         } finally {
-            EntityRenderDispatcher.f_102995_p = false;
+            EntityRenderDispatcher.drawHitboxes = false;
             Module.norender.setState(false);
         }
         assertEquals(depth, stackDepth());

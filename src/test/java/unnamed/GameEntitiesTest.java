@@ -13,11 +13,11 @@ class GameEntitiesTest {
     void giantIsSixZombiesWithItsOwnAttributes() {
         Zombie zombie = new Zombie(world);
         Giant giant = new Giant(world);
-        assertEquals(zombie.f_100021_N * 6.0F, giant.f_100021_N, 1e-5);
-        assertEquals(zombie.f_100022_O * 6.0F, giant.f_100022_O, 1e-5);
-        assertEquals(100.0D, giant.getEntityAttribute(Attributes.f_106048_a).getBaseValue());
-        assertEquals(0.5D, giant.getEntityAttribute(Attributes.f_106044_d).getBaseValue());
-        assertEquals(50.0D, giant.getEntityAttribute(Attributes.f_106045_e).getBaseValue());
+        assertEquals(zombie.width * 6.0F, giant.width, 1e-5);
+        assertEquals(zombie.height * 6.0F, giant.height, 1e-5);
+        assertEquals(100.0D, giant.getEntityAttribute(Attributes.maxHealth).getBaseValue());
+        assertEquals(0.5D, giant.getEntityAttribute(Attributes.movementSpeed).getBaseValue());
+        assertEquals(50.0D, giant.getEntityAttribute(Attributes.attackDamage).getBaseValue());
         assertEquals(0.5F, giant.getBlockPathWeight(0, 0, 0), 1e-6);
     }
 
@@ -34,7 +34,7 @@ class GameEntitiesTest {
         for (Object o : world.f_102150_e) {
             Entity e = (Entity)o;
             total += ((ExpOrb)e).getXpValue();
-            assertEquals(2.0D, e.f_100060_u);
+            assertEquals(2.0D, e.posY);
         }
         assertTrue(total >= 3 && total <= 11, "total " + total);
         assertFalse(bottle.isAlive());
@@ -44,21 +44,21 @@ class GameEntitiesTest {
     void trackingEntityCapsItsTargetAndSteersThenDiesWithItsDrop() {
         world.f_102134_E = false;
         TrackingEntity eye = new TrackingEntity(world, 0.0D, 10.0D, 0.0D);
-        eye.f_100073_aa = new Random(2L);
+        eye.rand = new Random(2L);
         eye.setTarget(100.0D, 0, 0.0D);
         eye.setVelocity(0.1D, 0.0D, 0.0D);
         eye.onUpdate();
         // the target is capped 12 blocks away and 8 up, so the eye climbs and heads along +x
-        assertTrue(eye.f_100081_x > 0.0D);
-        assertTrue(eye.f_100056_w > 0.0D);
-        assertEquals(0.0D, eye.f_100079_y, 1e-9);
+        assertTrue(eye.velocityY > 0.0D);
+        assertTrue(eye.velocityX > 0.0D);
+        assertEquals(0.0D, eye.velocityZ, 1e-9);
         for (int i = 0; i < 80 && eye.isAlive(); ++i) {
             eye.onUpdate();
         }
         assertFalse(eye.isAlive());
         assertSame(Items.f_105292_bv, ((ItemEntity)world.f_102150_e.get(0)).getEntityItem().getItem());
         eye = new TrackingEntity(world, 0.0D, 10.0D, 0.0D);
-        eye.f_100073_aa = new Random(0L);
+        eye.rand = new Random(0L);
         eye.setTarget(0.0D, 10, 0.0D);
         for (int i = 0; i < 81; ++i) {
             eye.onUpdate();
@@ -80,7 +80,7 @@ class GameEntitiesTest {
             eye.onUpdate();
         }
         assertTrue(eye.isAlive());
-        assertEquals(-40.0D, eye.f_100060_u, 1e-9);
+        assertEquals(-40.0D, eye.posY, 1e-9);
     }
 
     @Test
