@@ -39,21 +39,21 @@ public class Container {
     // reverse). Returns whether anything moved.
     protected boolean mergeItemStack(ItemStack stack, int from, int to, boolean reverse) {
         boolean moved = false;
-        for (int pass = 0; pass < 2 && stack.f_105232_b > 0; ++pass) {
-            for (int n = 0; n < to - from && stack.f_105232_b > 0; ++n) {
+        for (int pass = 0; pass < 2 && stack.count > 0; ++pass) {
+            for (int n = 0; n < to - from && stack.count > 0; ++n) {
                 Slot slot = (Slot)this.inventorySlots.get(reverse ? to - 1 - n : from + n);
                 ItemStack held = slot.getStack();
                 if (pass == 0 && held != null && held.getItem() == stack.getItem() && held.getDamageValue() == stack.getDamageValue()) {
-                    int count = Math.min(stack.f_105232_b, stack.getMaxStackSize() - held.f_105232_b);
+                    int count = Math.min(stack.count, stack.getMaxStackSize() - held.count);
                     if (count > 0) {
-                        held.f_105232_b += count;
-                        stack.f_105232_b -= count;
+                        held.count += count;
+                        stack.count -= count;
                         slot.onSlotChanged();
                         moved = true;
                     }
                 } else if (pass == 1 && held == null && slot.isItemValid(stack)) {
                     slot.putStack(stack.copy());
-                    stack.f_105232_b = 0;
+                    stack.count = 0;
                     moved = true;
                 }
             }

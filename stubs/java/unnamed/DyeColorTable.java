@@ -3,12 +3,12 @@ package unnamed;
 
 public class DyeColorTable {
     // One RGB row per colour index, 0 (light) to 15 (dark).
-    public static final float[][] f_100629_bp = new float[16][];
+    public static final float[][] dyeColors = new float[16][];
 
     static {
         for (int i = 0; i < 16; ++i) {
             float shade = 1.0F - i / 15.0F;
-            f_100629_bp[i] = new float[] {shade, i % 2 == 0 ? shade : 0.0F, i % 3 == 0 ? shade : 1.0F - shade};
+            dyeColors[i] = new float[] {shade, i % 2 == 0 ? shade : 0.0F, i % 3 == 0 ? shade : 1.0F - shade};
         }
     }
 }

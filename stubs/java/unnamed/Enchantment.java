@@ -3,11 +3,11 @@ package unnamed;
 
 public class Enchantment {
     public static final Enchantment f_105744_s = new Enchantment(1, 1, EnumEnchantmentType.digger);
-    public final int f_105723_B;
+    public final int effectId;
     private String name;
 
     protected Enchantment(int id, int weight, EnumEnchantmentType type) {
-        this.f_105723_B = id;
+        this.effectId = id;
     }
 
     public Enchantment setName(String name) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FishTextures {
-    public static final String f_105858_m = "fish_pufferfish_raw";
+    public static final String pufferfishRaw = "fish_pufferfish_raw";
 }

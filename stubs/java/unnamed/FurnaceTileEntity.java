@@ -43,6 +43,6 @@ public class FurnaceTileEntity extends TileEntity implements Inventory {
 
     // Within eight blocks of the block's centre.
     public boolean isUseableByPlayer(Player player) {
-        return player.getDistanceSq(this.f_100232_c + 0.5D, this.f_100229_d + 0.5D, this.f_100230_e + 0.5D) <= 64.0D;
+        return player.getDistanceSq(this.xCoord + 0.5D, this.yCoord + 0.5D, this.zCoord + 0.5D) <= 64.0D;
     }
 }

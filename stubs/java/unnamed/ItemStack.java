@@ -5,7 +5,7 @@ public class ItemStack {
     public Item item;
     public final int meta;
     private NBTTagCompound tag;
-    public int f_105232_b;
+    public int count;
 
     public ItemStack(Item item) {
         this(item, 1);
@@ -17,7 +17,7 @@ public class ItemStack {
 
     public ItemStack(Item item, int count, int meta) {
         this.item = item;
-        this.f_105232_b = count;
+        this.count = count;
         this.meta = meta;
     }
 
@@ -26,13 +26,13 @@ public class ItemStack {
     }
 
     public ItemStack copy() {
-        ItemStack copy = new ItemStack(this.item, this.f_105232_b, this.meta);
+        ItemStack copy = new ItemStack(this.item, this.count, this.meta);
         copy.tag = this.tag == null ? null : this.tag.copy();
         return copy;
     }
 
     public ItemStack splitStack(int count) {
-        this.f_105232_b -= count;
+        this.count -= count;
         return new ItemStack(this.item, count, this.meta);
     }
 
@@ -62,7 +62,7 @@ public class ItemStack {
 
     public NBTTagCompound writeToNBT(NBTTagCompound compound) {
         compound.setInteger("id", Item.getIdFromItem(this.item));
-        compound.setInteger("Count", this.f_105232_b);
+        compound.setInteger("Count", this.count);
         compound.setInteger("Damage", this.meta);
         if (this.tag != null) {
             compound.setTag("tag", this.tag);

@@ -12,7 +12,7 @@ public class Items {
     public static final Item f_105240_A = new Item();
     public static final Item f_105285_z = new Item();
     public static final Item f_105337_aX = new Item();
-    public static final Item f_105331_aR = new Item();
+    public static final Item dye = new Item();
     public static final Item f_105246_O = new Item();
     public static final Item f_105358_ba = new Item();
     public static final Item f_105312_bc = new Item();
@@ -25,7 +25,7 @@ public class Items {
     public static final Item f_105303_bj = new Item();
     public static final Item f_105295_bs = new Item();
     public static final Item f_105354_aH = new Item();
-    public static final Item f_105362_as = new Item();
-    public static final Item f_105360_at = new Item();
-    public static final Item f_105299_bn = new PotionItem();
+    public static final Item waterBucket = new Item();
+    public static final Item lavaBucket = new Item();
+    public static final Item potion = new PotionItem();
 }

@@ -86,7 +86,7 @@ public class PacketBuffer {
             return;
         }
         buffer.writeShort(Item.getIdFromItem(stack.getItem()));
-        buffer.writeByte(stack.f_105232_b);
+        buffer.writeByte(stack.count);
         buffer.writeShort(stack.getDamageValue());
         buffer.writeShort(-1);
     }

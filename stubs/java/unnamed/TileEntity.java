@@ -3,21 +3,21 @@ package unnamed;
 
 public class TileEntity {
     protected World worldObj;
-    public int f_100232_c;
-    public int f_100229_d;
-    public int f_100230_e;
+    public int xCoord;
+    public int yCoord;
+    public int zCoord;
     protected boolean dirty;
 
     public void readFromNBT(NBTTagCompound compound) {
-        this.f_100232_c = compound.getInteger("x");
-        this.f_100229_d = compound.getInteger("y");
-        this.f_100230_e = compound.getInteger("z");
+        this.xCoord = compound.getInteger("x");
+        this.yCoord = compound.getInteger("y");
+        this.zCoord = compound.getInteger("z");
     }
 
     public void writeToNBT(NBTTagCompound compound) {
-        compound.setInteger("x", this.f_100232_c);
-        compound.setInteger("y", this.f_100229_d);
-        compound.setInteger("z", this.f_100230_e);
+        compound.setInteger("x", this.xCoord);
+        compound.setInteger("y", this.yCoord);
+        compound.setInteger("z", this.zCoord);
     }
 
     public World w() {

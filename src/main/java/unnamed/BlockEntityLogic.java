@@ -14,7 +14,7 @@ class BlockEntityLogic extends BlockLogic
     @Override
     public Pos f_()
     {
-        return new Pos(this.blockEntity.f_100232_c, this.blockEntity.f_100229_d, this.blockEntity.f_100230_e);
+        return new Pos(this.blockEntity.xCoord, this.blockEntity.yCoord, this.blockEntity.zCoord);
     }
 
     @Override
@@ -33,7 +33,7 @@ class BlockEntityLogic extends BlockLogic
     @Override
     public void e()
     {
-        this.blockEntity.w().g(this.blockEntity.f_100232_c, this.blockEntity.f_100229_d, this.blockEntity.f_100230_e);
+        this.blockEntity.w().g(this.blockEntity.xCoord, this.blockEntity.yCoord, this.blockEntity.zCoord);
     }
 
     @Override
@@ -45,8 +45,8 @@ class BlockEntityLogic extends BlockLogic
     @Override
     public void a(ByteBuf buf)
     {
-        buf.writeInt(this.blockEntity.f_100232_c);
-        buf.writeInt(this.blockEntity.f_100229_d);
-        buf.writeInt(this.blockEntity.f_100230_e);
+        buf.writeInt(this.blockEntity.xCoord);
+        buf.writeInt(this.blockEntity.yCoord);
+        buf.writeInt(this.blockEntity.zCoord);
     }
 }

@@ -29,7 +29,7 @@ public class ClothDyeRecipe implements Recipe {
                 else{
                     // Anything besides the armour piece must be the dye item, so any other item
                     // fails the match.
-                    if (stack.getItem() != Items.f_105331_aR){
+                    if (stack.getItem() != Items.dye){
                         return false;
                     }
 
@@ -64,7 +64,7 @@ public class ClothDyeRecipe implements Recipe {
 
                     // The result is a copy, so the input stack keeps its colour.
                     cloth = stack.copy();
-                    cloth.f_105232_b = 1;
+                    cloth.count = 1;
 
                     // An existing colour counts as one more input, weighted like a single dye.
                     if (clothItem.hasColor(stack)){
@@ -80,11 +80,11 @@ public class ClothDyeRecipe implements Recipe {
                     }
                 }
                 else{
-                    if (stack.getItem() != Items.f_105331_aR){
+                    if (stack.getItem() != Items.dye){
                         return null;
                     }
 
-                    float[] dyeColor = DyeColorTable.f_100629_bp[ColoredBlock.toColorIndex(stack.getDamageValue())];
+                    float[] dyeColor = DyeColorTable.dyeColors[ColoredBlock.toColorIndex(stack.getDamageValue())];
                     int dyeR = (int)(dyeColor[0] * 255.0F);
                     int dyeG = (int)(dyeColor[1] * 255.0F);
                     int dyeB = (int)(dyeColor[2] * 255.0F);

@@ -53,6 +53,6 @@ public class EnchantmentLootBonus extends Enchantment
 	@Override
 	public boolean canApplyTogether(Enchantment other)
 	{
-		return super.canApplyTogether(other) && other.f_105723_B != f_105744_s.f_105723_B;
+		return super.canApplyTogether(other) && other.effectId != f_105744_s.effectId;
 	}
 }

@@ -66,7 +66,7 @@ public class EntityRenderDispatcher {
         this.renderers.put(Kestrel.class, new ThrownPotionRenderer(Items.f_105310_bi));
         this.renderers.put(TrackingEntity.class, new ThrownPotionRenderer(Items.f_105292_bv));
         this.renderers.put(Lumen.class, new ThrownPotionRenderer(Items.f_105341_aK));
-        this.renderers.put(Mantle.class, new ThrownPotionRenderer(Items.f_105299_bn, 16384));
+        this.renderers.put(Mantle.class, new ThrownPotionRenderer(Items.potion, 16384));
         this.renderers.put(Nimbus.class, new ThrownPotionRenderer(Items.f_105293_by));
         this.renderers.put(Orchard.class, new ThrownPotionRenderer(Items.f_105383_bP));
         this.renderers.put(Pillar.class, new PlaneEntityRenderer(2.0F));

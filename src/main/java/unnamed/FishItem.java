@@ -4,29 +4,29 @@ import java.util.List;
 
 public class FishItem extends FoodItem {
 
-    private final boolean f_105083_b;
+    private final boolean cooked;
 
     public FishItem(boolean cooked) {
         super(0, 0F, false);
-        this.f_105083_b = cooked;
+        this.cooked = cooked;
     }
 
     @Override
     public int getHealAmount(ItemStack stack) {
         FishType type = FishType.fromStack(stack);
-        return this.f_105083_b && type.isCookable() ? type.getCookedHeal() : type.getRawHeal();
+        return this.cooked && type.isCookable() ? type.getCookedHeal() : type.getRawHeal();
     }
 
     @Override
     public float getSaturationModifier(ItemStack stack) {
         FishType type = FishType.fromStack(stack);
-        return this.f_105083_b && type.isCookable() ? type.getCookedSaturation() : type.getRawSaturation();
+        return this.cooked && type.isCookable() ? type.getCookedSaturation() : type.getRawSaturation();
     }
 
     @Override
     public String getTextureName(ItemStack stack) {
         FishType type = FishType.fromStack(stack);
-        return type == FishType.PUFFERFISH ? FishTextures.f_105858_m : null;
+        return type == FishType.PUFFERFISH ? FishTextures.pufferfishRaw : null;
     }
 
     @Override
@@ -45,9 +45,9 @@ public class FishItem extends FoodItem {
     protected void addPotionEffects(ItemStack stack, World level, Player player) {
         FishType type = FishType.fromStack(stack);
         if (type == FishType.PUFFERFISH) {
-            player.addPotionEffect(new PotionEffect(Potion.f_106622_u.f_106601_H, 1200, 3));
-            player.addPotionEffect(new PotionEffect(Potion.f_106624_s.f_106601_H, 300, 2));
-            player.addPotionEffect(new PotionEffect(Potion.f_106617_k.f_106601_H, 300, 1));
+            player.addPotionEffect(new PotionEffect(Potion.f_106622_u.id, 1200, 3));
+            player.addPotionEffect(new PotionEffect(Potion.f_106624_s.id, 300, 2));
+            player.addPotionEffect(new PotionEffect(Potion.f_106617_k.id, 300, 1));
         }
 
         super.addPotionEffects(stack, level, player);
@@ -56,7 +56,7 @@ public class FishItem extends FoodItem {
     @Override
     public Icon getIconFromDamage(int damage) {
         FishType type = FishType.fromMeta(damage);
-        return this.f_105083_b && type.isCookable() ? type.getCookedIcon() : type.getRawIcon();
+        return this.cooked && type.isCookable() ? type.getCookedIcon() : type.getRawIcon();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class FishItem extends FoodItem {
 
         for(int index = 0; index < count; ++index) {
             FishType type = types[index];
-            if (!this.f_105083_b || type.isCookable()) {
+            if (!this.cooked || type.isCookable()) {
                 subItems.add(new ItemStack(this, 1, type.getMeta()));
             }
         }
@@ -76,7 +76,7 @@ public class FishItem extends FoodItem {
     @Override
     public String getUnlocalizedName(ItemStack stack) {
         FishType type = FishType.fromStack(stack);
-        return this.getBaseName() + "." + type.getName() + "." + (this.f_105083_b && type.isCookable() ? "cooked" : "raw");
+        return this.getBaseName() + "." + type.getName() + "." + (this.cooked && type.isCookable() ? "cooked" : "raw");
     }
 
 }

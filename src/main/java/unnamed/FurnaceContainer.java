@@ -92,7 +92,7 @@ public class FurnaceContainer extends Container {
 				// The reverse merge fills the hotbar before the main inventory.
 				if (!this.mergeItemStack(slotStack, 1, 37, true)) { return null; }
 				slot.onSlotChange(slotStack, itemStack);
-			} else if (!this.fuelSlot.getHasStack() && this.fuelSlot.isItemValid(slotStack) && slotStack.f_105232_b == 1) {
+			} else if (!this.fuelSlot.getHasStack() && this.fuelSlot.isItemValid(slotStack) && slotStack.count == 1) {
 				if (!this.mergeItemStack(slotStack, 0, 1, false)) { return null; }
 			} else if (index >= 1 && index < 28) {
 				if (!this.mergeItemStack(slotStack, 28, 37, false)) { return null; }
@@ -100,14 +100,14 @@ public class FurnaceContainer extends Container {
 				if (!this.mergeItemStack(slotStack, 1, 28, false)) { return null; }
 			} else if (!this.mergeItemStack(slotStack, 1, 37, false)) { return null; }
 
-			if (slotStack.f_105232_b == 0) {
+			if (slotStack.count == 0) {
 				slot.putStack(null);
 			} else {
 				slot.onSlotChanged();
 			}
 
 			// Returning null when nothing moved stops the caller from repeating the transfer.
-			if (slotStack.f_105232_b == itemStack.f_105232_b) { return null; }
+			if (slotStack.count == itemStack.count) { return null; }
 
 			slot.onPickupFromSlot(player, slotStack);
 		}

@@ -9,7 +9,7 @@ public class RecipeRegistry {
 		sink.addShapeless(new ItemStack(Items.f_105240_A), Blocks.f_104457_P, Blocks.f_104456_Q,
 				Items.f_105285_z);
 		sink.addShaped(new ItemStack(Items.f_105337_aX, 8), new Object[] { "#X#", 'X',
-				new ItemStack(Items.f_105331_aR, 1, 3), '#', Items.f_105246_O });
+				new ItemStack(Items.dye, 1, 3), '#', Items.f_105246_O });
 		// A full 3x3 grid of one item yields one block.
 		sink.addShaped(new ItemStack(Blocks.f_104559_ba), new Object[] { "MMM", "MMM", "MMM", 'M',
 				Items.f_105358_ba });

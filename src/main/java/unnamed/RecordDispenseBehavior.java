@@ -3,7 +3,7 @@ package unnamed;
 final class RecordDispenseBehavior
 extends DefaultDispenseBehavior
 {
-    private final DefaultDispenseBehavior f_105027_b = new DefaultDispenseBehavior();
+    private final DefaultDispenseBehavior dropBehavior = new DefaultDispenseBehavior();
 
     @Override
     public ItemStack b(BlockSource source, ItemStack stack)
@@ -19,23 +19,23 @@ extends DefaultDispenseBehavior
 
         // Only source blocks (meta 0) in front of the dispenser are picked up
         if ((Material.f_106879_h.equals(material) && (meta == 0)))
-            filled = Items.f_105362_as;
+            filled = Items.waterBucket;
         else if ((Material.f_106880_i.equals(material) && (meta == 0)))
-            filled = Items.f_105360_at;
+            filled = Items.lavaBucket;
         else
             return super.b(source, stack);
 
         world.setBlockToAir(x, y, z);
-        --stack.f_105232_b;
+        --stack.count;
 
-        if (stack.f_105232_b == 0)
+        if (stack.count == 0)
         {
             stack.a(filled);
-            stack.f_105232_b = 1;
+            stack.count = 1;
         }
         // Drop the filled item when it does not fit into the dispenser
         else if (((DispenserTileEntity)source.j()).a(new ItemStack(filled)) < 0)
-            f_105027_b.a(source, new ItemStack(filled));
+            dropBehavior.a(source, new ItemStack(filled));
         return stack;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class TileEntityRecordPlayer extends TileEntity
 {
-	private ItemStack f_100237_a;
+	private ItemStack record;
 
 	@Override
 	public void readFromNBT(NBTTagCompound compound)
@@ -33,12 +33,12 @@ public class TileEntityRecordPlayer extends TileEntity
 
 	public ItemStack getRecord()
 	{
-		return f_100237_a;
+		return record;
 	}
 
 	public void setRecord(ItemStack record)
 	{
-		this.f_100237_a = record;
+		this.record = record;
 		this.markDirty();
 	}
 }

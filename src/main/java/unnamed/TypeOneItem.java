@@ -4,7 +4,7 @@ public class TypeOneItem extends Item {
 
    @Override
    public boolean isTypeOne(ItemStack stack) {
-      return stack.f_105232_b == 1;
+      return stack.count == 1;
    }
 
     @Override

@@ -45,7 +45,7 @@ class ContainersRecipesTest {
 
         Item coal = new Item();
         inventory.setInventorySlotContents(9, new ItemStack(coal, 1, 0)); // container slot 1
-        assertEquals(1, container.transferStackInSlot(player, 1).f_105232_b);
+        assertEquals(1, container.transferStackInSlot(player, 1).count);
         assertSame(coal, furnace.getStackInSlot(0).getItem());
         assertNull(inventory.getStackInSlot(9));
         // the fuel slot goes back to the hotbar first (reverse merge)
@@ -54,9 +54,9 @@ class ContainersRecipesTest {
         // a stack of several goes main -> hotbar and hotbar -> main
         inventory.setInventorySlotContents(10, new ItemStack(coal, 3, 0)); // container slot 2
         container.transferStackInSlot(player, 2);
-        assertEquals(4, inventory.getStackInSlot(8).f_105232_b);
+        assertEquals(4, inventory.getStackInSlot(8).count);
         container.transferStackInSlot(player, 36);
-        assertEquals(4, inventory.getStackInSlot(9).f_105232_b);
+        assertEquals(4, inventory.getStackInSlot(9).count);
         assertNull(container.transferStackInSlot(player, 3));
     }
 
@@ -67,20 +67,20 @@ class ContainersRecipesTest {
         CraftingInventory grid = new CraftingInventory(9);
         grid.setItem(0, new ItemStack(cloth, 1, 0));
         assertFalse(recipe.matches(grid, world));
-        grid.setItem(1, new ItemStack(Items.f_105331_aR, 1, 15)); // colour row 0
+        grid.setItem(1, new ItemStack(Items.dye, 1, 15)); // colour row 0
         assertTrue(recipe.matches(grid, world));
-        float[] c = DyeColorTable.f_100629_bp[0];
+        float[] c = DyeColorTable.dyeColors[0];
         int expected = (int)(c[0] * 255.0F) << 16 | (int)(c[1] * 255.0F) << 8 | (int)(c[2] * 255.0F);
         ItemStack dyed = recipe.assemble(grid);
         assertEquals(expected, cloth.getColor(dyed));
         assertFalse(cloth.hasColor(grid.getItem(0)));
         // red and blue average to (127, 0, 127) and are rescaled to the mean brightness 255
         cloth.setColor(grid.getItem(0), 0xFF0000);
-        DyeColorTable.f_100629_bp[0] = new float[] {0.0F, 0.0F, 1.0F};
+        DyeColorTable.dyeColors[0] = new float[] {0.0F, 0.0F, 1.0F};
         try {
             assertEquals(0xFF00FF, cloth.getColor(recipe.assemble(grid)));
         } finally {
-            DyeColorTable.f_100629_bp[0] = c;
+            DyeColorTable.dyeColors[0] = c;
         }
         grid.setItem(2, new ItemStack(new ArmorItem(ArmorMaterial.CLOTH), 1, 0));
         assertFalse(recipe.matches(grid, world));
@@ -108,18 +108,18 @@ class ContainersRecipesTest {
         });
         assertEquals(4, shaped.size());
         assertEquals(5, shapeless.size());
-        assertEquals(8, shaped.get(0).f_105232_b);
+        assertEquals(8, shaped.get(0).count);
         assertSame(Items.f_105296_br, shapeless.get(3).getItem());
-        assertEquals(2, shapeless.get(3).f_105232_b);
+        assertEquals(2, shapeless.get(3).count);
     }
 
     @Test
     void blockEntityLogicPositionAndBuffer() {
         PositionedBlockEntity entity = new PositionedBlockEntity();
         entity.worldObj = world;
-        entity.f_100232_c = 3;
-        entity.f_100229_d = -4;
-        entity.f_100230_e = 5;
+        entity.xCoord = 3;
+        entity.yCoord = -4;
+        entity.zCoord = 5;
         BlockEntityLogic logic = new BlockEntityLogic(entity);
         assertEquals(new Pos(3, -4, 5), logic.f_());
         assertSame(world, logic.d());

@@ -120,7 +120,7 @@ class EntityRenderTest {
         Items.f_105357_ay.registerTypes(new IconRegister());
         plain.doRender(juniper, 1.0D, 2.0D, 3.0D, 0.0F, 0.0F);
         assertEquals("textures/atlas/items.png", texture(plain));
-        Items.f_105299_bn.registerTypes(new IconRegister());
+        Items.potion.registerTypes(new IconRegister());
         Mantle splash = new Mantle(world);
         d.getRenderer(splash).doRender(splash, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
         Items.f_105290_bz.registerTypes(new IconRegister());

@@ -21,7 +21,7 @@ class GameItemsTest {
         assertEquals(FishType.PUFFERFISH.getRawSaturation(), cooked.getSaturationModifier(puffer));
         assertEquals(cooked.getBaseName() + ".common.cooked", cooked.getUnlocalizedName(common));
         assertEquals(cooked.getBaseName() + ".pufferfish.raw", cooked.getUnlocalizedName(puffer));
-        assertEquals(FishTextures.f_105858_m, raw.getTextureName(puffer));
+        assertEquals(FishTextures.pufferfishRaw, raw.getTextureName(puffer));
         assertNull(raw.getTextureName(common));
         raw.registerTypes(new IconRegister());
         assertSame(FishType.COMMON.getCookedIcon(), cooked.getIconFromDamage(0));
@@ -76,16 +76,16 @@ class GameItemsTest {
         RecordDispenseBehavior behavior = new RecordDispenseBehavior();
         world.setBlock(0, 1, 0, Blocks.f_104477_i, 0, 3);
         ItemStack last = behavior.b(source, new ItemStack(bucket, 1, 0));
-        assertSame(Items.f_105362_as, last.getItem());
-        assertEquals(1, last.f_105232_b);
+        assertSame(Items.waterBucket, last.getItem());
+        assertEquals(1, last.count);
         assertSame(Blocks.air, world.getBlock(0, 1, 0));
         world.setBlock(0, 1, 0, Blocks.f_104472_l, 0, 3);
         ItemStack two = behavior.b(source, new ItemStack(bucket, 2, 0));
-        assertEquals(1, two.f_105232_b);
-        assertSame(Items.f_105360_at, dispenser.getStackInSlot(0).getItem());
+        assertEquals(1, two.count);
+        assertSame(Items.lavaBucket, dispenser.getStackInSlot(0).getItem());
         world.setBlock(0, 1, 0, Blocks.f_104477_i, 2, 3); // flowing, not a source
         behavior.b(source, two);
-        assertEquals(0, two.f_105232_b);
+        assertEquals(0, two.count);
         assertSame(Blocks.f_104477_i, world.getBlock(0, 1, 0));
         assertSame(bucket, ((ItemEntity)world.f_102150_e.get(0)).getEntityItem().getItem());
     }

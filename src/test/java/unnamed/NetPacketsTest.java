@@ -47,7 +47,7 @@ class NetPacketsTest {
         BlockEntry p = roundTrip(new BlockEntry(12, 64, -3, 2, new ItemStack(item, 3, 7), 0.5f, 0.03f, 0.25f), new BlockEntry());
         assertEquals(List.of(12, 64, -3, 2), List.of(p.getX(), p.getY(), p.getZ(), p.getMetadata()));
         assertSame(item, p.getState().getItem());
-        assertEquals(List.of(3, 7), List.of(p.getState().f_105232_b, p.getState().getDamageValue()));
+        assertEquals(List.of(3, 7), List.of(p.getState().count, p.getState().getDamageValue()));
         assertEquals(List.of(0.5f, 0.0f, 0.25f), List.of(p.getOffsetX(), p.getOffsetY(), p.getOffsetZ()));
     }
 
