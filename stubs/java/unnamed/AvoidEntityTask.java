@@ -13,7 +13,7 @@ public class AvoidEntityTask extends AiGoal {
     // Usable while a living entity the owner can see is in the world.
     @Override
     public boolean canUse() {
-        for (Object o : this.owner.world.f_102150_e) {
+        for (Object o : this.owner.world.loadedEntities) {
             Entity entity = (Entity)o;
             if (entity != this.owner && this.selector.matches(entity)) {
                 return true;

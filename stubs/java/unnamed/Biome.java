@@ -9,21 +9,21 @@ public class Biome {
     private static final Biome[] biomeList = new Biome[256];
     public static final Biome plains = new Biome(1);
     /** Desert. */
-    public static final Biome f_104784_q = new Biome(2);
+    public static final Biome desert = new Biome(2);
     /** Swamp: the one temple biome whose start holds a witch hut (see TempleStart). */
-    public static final Biome f_104776_u = new Biome(6);
+    public static final Biome swamp = new Biome(6);
     /** Desert hills. */
-    public static final Biome f_104718_F = new Biome(17);
+    public static final Biome desertHills = new Biome(17);
     /** Jungle. */
-    public static final Biome f_104729_J = new Biome(21);
+    public static final Biome jungle = new Biome(21);
     /** Jungle hills. */
-    public static final Biome f_104730_K = new Biome(22);
+    public static final Biome jungleHills = new Biome(22);
 
     public final int biomeId;
     public float temperature = 0.5F;
     public float rootHeight = 0.1F;
     public float heightVariation = 0.2F;
-    public Block f_104775_ai = Blocks.f_104468_c;
+    public Block topBlock = Blocks.grass;
     public List spawnableCreatureList = new ArrayList();
     public List f_104757_as = new ArrayList();
     public List f_104755_at = new ArrayList();

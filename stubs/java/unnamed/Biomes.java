@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Biomes {
-    public static final StructurePieceWeight[] f_106802_a = {new StructurePieceWeight(), new StructurePieceWeight()};
-    public static final StructurePieceWeight[] f_106801_b = {new StructurePieceWeight()};
+    public static final StructurePieceWeight[] primaryPieceWeights = {new StructurePieceWeight(), new StructurePieceWeight()};
+    public static final StructurePieceWeight[] secondaryPieceWeights = {new StructurePieceWeight()};
 }

@@ -9,14 +9,14 @@ import java.util.Random;
 public class Block {
     private static final BiMap<Integer, Block> REGISTRY = HashBiMap.create();
     private static int nextId;
-    public final Material f_104184_J;
-    public Icon f_104181_L;
+    public final Material material;
+    public Icon blockIcon;
     /** slipperiness */
-    public float f_104185_K = 0.6F;
+    public float slipperiness = 0.6F;
     public double minX, minY, minZ, maxX = 1.0D, maxY = 1.0D, maxZ = 1.0D;
 
     public Block(Material material) {
-        this.f_104184_J = material;
+        this.material = material;
         REGISTRY.forcePut(nextId++, this);
     }
 
@@ -43,7 +43,7 @@ public class Block {
     }
 
     public Material getMaterial() {
-        return f_104184_J;
+        return material;
     }
 
     public Block setCreativeTab(CreativeTabs tab) {
@@ -60,11 +60,11 @@ public class Block {
     }
 
     public boolean isOpaqueCube() {
-        return f_104184_J.isSolid();
+        return material.isSolid();
     }
 
     public boolean isNormalCube() {
-        return f_104184_J.isSolid();
+        return material.isSolid();
     }
 
     public boolean isSolidFullBlock() {

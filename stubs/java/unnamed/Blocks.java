@@ -4,28 +4,28 @@ package unnamed;
 public class Blocks {
     public static final Block air = new Block(Material.air);
     /** Stone. */
-    public static final Block f_104467_b = new Block(Material.rock);
+    public static final Block stone = new Block(Material.rock);
     /** Grass. */
-    public static final Block f_104468_c = new Block(Material.ground);
+    public static final Block grass = new Block(Material.ground);
     /** Dirt. */
-    public static final Block f_104465_d = new Block(Material.ground);
+    public static final Block dirt = new Block(Material.ground);
     /** Water, flowing and still. */
-    public static final Block f_104477_i = new Block(Material.f_106879_h);
-    public static final Block f_104474_j = new Block(Material.f_106879_h);
+    public static final Block water = new Block(Material.water);
+    public static final Block f_104474_j = new Block(Material.water);
     /** Lava. */
-    public static final Block f_104472_l = new Block(Material.f_106880_i);
+    public static final Block lava = new Block(Material.lava);
     /** Sand. */
-    public static final Block f_104473_m = new Block(Material.ground);
+    public static final Block sand = new Block(Material.ground);
     /** Glass. */
-    public static final Block f_104478_w = new Block(Material.f_106885_s);
+    public static final Block glass = new Block(Material.glass);
     /** Sandstone. */
-    public static final Block f_104441_A = new Block(Material.rock);
+    public static final Block sandstone = new Block(Material.rock);
     /** Stone slab. */
-    public static final Block f_104452_U = new Block(Material.rock);
+    public static final Block stoneSlab = new Block(Material.rock);
     /** Reeds. */
-    public static final Block f_104555_aH = new Block(Material.plants);
-    public static final Block f_104518_cn = new Block(Material.f_106885_s);
-    public static final Block f_104516_co = new Block(Material.f_106885_s);
+    public static final Block sugarCane = new Block(Material.plants);
+    public static final Block f_104518_cn = new Block(Material.glass);
+    public static final Block f_104516_co = new Block(Material.glass);
     public static final Block doublePlant = new Block(Material.plants);
     public static final Block supportBlock = new Block(Material.rock);
     public static final Block f_104443_C = new Block(Material.rock);

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Chunk {
     /** loaded */
-    public boolean f_104942_d = true;
+    public boolean loaded = true;
 }

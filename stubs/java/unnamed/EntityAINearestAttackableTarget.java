@@ -24,7 +24,7 @@ public class EntityAINearestAttackableTarget extends AiGoal {
         }
         this.targetEntity = null;
         double best = Double.MAX_VALUE;
-        for (Object o : this.taskOwner.world.f_102150_e) {
+        for (Object o : this.taskOwner.world.loadedEntities) {
             Entity entity = (Entity)o;
             double distance = entity.getDistanceSq(this.taskOwner.posX, this.taskOwner.posY, this.taskOwner.posZ);
             if (entity != this.taskOwner && this.targetClass.isInstance(entity) && entity.isAlive() && distance < best

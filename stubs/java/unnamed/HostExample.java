@@ -30,7 +30,7 @@ public class HostExample {
         World world = new World(0L, null);
         for (int x = -8; x < 8; ++x) {
             for (int z = -8; z < 8; ++z) {
-                world.setBlock(x, 63, z, Blocks.f_104467_b, 0, 3);
+                world.setBlock(x, 63, z, Blocks.stone, 0, 3);
             }
         }
         mc.f_101474_f = world;
@@ -59,12 +59,12 @@ public class HostExample {
             }
         };
         mc.f_101493_h = player;
-        world.f_102150_e.add(player);
+        world.loadedEntities.add(player);
         String[] others = {"Alice", "Bob"};
         for (int i = 0; i < others.length; ++i) {
             Player other = new Player(world, others[i]);
             other.setPosition(4.5 * (i + 1), 64, -3.5);
-            world.f_102150_e.add(other);
+            world.loadedEntities.add(other);
         }
 
         NodusClient.start(mc);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Layer {
-    public Layer f_106911_a;
+    public Layer parentLayer;
     private final long seed;
     private long state;
 

@@ -7,11 +7,11 @@ public class Material {
     public static final Material ground = new Material(true);
     public static final Material plants = new Material(false);
     /** Water. */
-    public static final Material f_106879_h = new Material(false);
+    public static final Material water = new Material(false);
     /** Lava. */
-    public static final Material f_106880_i = new Material(false);
+    public static final Material lava = new Material(false);
     /** Glass. */
-    public static final Material f_106885_s = new Material(true);
+    public static final Material glass = new Material(true);
 
     private final boolean solid;
 

@@ -5,8 +5,8 @@ public class RandomPositions {
     // Ten random tries within +-range (+-height upwards); the first whose offset points toward the
     // target counts, else null.
     public static Vec3 findTowards(Creature creature, int range, int height, Vec3 target) {
-        double tx = target.f_106138_c - creature.posX;
-        double tz = target.f_106136_e - creature.posZ;
+        double tx = target.xCoord - creature.posX;
+        double tz = target.zCoord - creature.posZ;
         for (int i = 0; i < 10; ++i) {
             int dx = creature.getRandom().nextInt(2 * range + 1) - range;
             int dy = creature.getRandom().nextInt(2 * height + 1) - height;

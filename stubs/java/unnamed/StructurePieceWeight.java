@@ -1,6 +1,6 @@
-// Host stand-in for the game's weighted structure piece entry (its f_106806_c counts placed pieces).
+// Host stand-in for the game's weighted structure piece entry (its placedCount counts placed pieces).
 package unnamed;
 
 public class StructurePieceWeight {
-    public int f_106806_c;
+    public int placedCount;
 }

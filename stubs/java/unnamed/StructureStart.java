@@ -4,10 +4,10 @@ package unnamed;
 import java.util.LinkedList;
 
 public class StructureStart {
-    public LinkedList f_106724_a = new LinkedList();
+    public LinkedList components = new LinkedList();
 
     public boolean contains(int x, int y, int z) {
-        for (Object component : f_106724_a) {
+        for (Object component : components) {
             if (((StructureComponent) component).contains(x, y, z)) {
                 return true;
             }

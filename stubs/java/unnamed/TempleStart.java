@@ -7,10 +7,10 @@ public class TempleStart extends StructureStart {
     public TempleStart(World world, Random random, int chunkX, int chunkZ) {
         int x = chunkX * 16 + random.nextInt(9);
         int z = chunkZ * 16 + random.nextInt(9);
-        if (world.getBiome(chunkX * 16 + 8, chunkZ * 16 + 8) == Biome.f_104776_u) {
-            f_106724_a.add(new WitchHutComponent(x, 64, z, x + 6, 72, z + 6));
+        if (world.getBiome(chunkX * 16 + 8, chunkZ * 16 + 8) == Biome.swamp) {
+            components.add(new WitchHutComponent(x, 64, z, x + 6, 72, z + 6));
         } else {
-            f_106724_a.add(new StructureComponent(x, 64, z, x + 6, 72, z + 6));
+            components.add(new StructureComponent(x, 64, z, x + 6, 72, z + 6));
         }
     }
 }

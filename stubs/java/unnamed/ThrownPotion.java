@@ -19,7 +19,7 @@ public class ThrownPotion extends ThrowableProjectile {
 
     @Override
     protected void onImpact(HitResult result) {
-        if (!this.world.f_102134_E) {
+        if (!this.world.isClientSide) {
             this.setDead();
         }
     }

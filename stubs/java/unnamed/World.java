@@ -9,9 +9,9 @@ import java.util.Random;
 
 public class World implements BlockAccess {
     /** client-side world */
-    public boolean f_102134_E = true;
+    public boolean isClientSide = true;
     /** loaded entities */
-    public List f_102150_e = new ArrayList();
+    public List loadedEntities = new ArrayList();
     private final Chunk chunk = new Chunk();
     private final Map<Long, Block> blocks = new HashMap<>();
     private final Map<Long, Integer> metadata = new HashMap<>();
@@ -19,8 +19,8 @@ public class World implements BlockAccess {
     private final BiomeSource biomeSource;
     private final GameRules gameRules = new GameRules();
     private final Vec3Pool vectorPool = new Vec3Pool();
-    public Random f_102166_s = new Random();
-    public Difficulty f_102167_r = Difficulty.NORMAL;
+    public Random random = new Random();
+    public Difficulty difficulty = Difficulty.NORMAL;
 
     public World(long seed, BiomeSource biomeSource) {
         this.seed = seed;
@@ -97,7 +97,7 @@ public class World implements BlockAccess {
     }
 
     public boolean spawnEntityInWorld(Entity entity) {
-        return this.f_102150_e.add(entity);
+        return this.loadedEntities.add(entity);
     }
 
     public void spawnParticle(String name, double x, double y, double z, double mx, double my, double mz) {

@@ -5,35 +5,35 @@ package unnamed;
  * unchanged.
  */
 public class BiomeWrapper implements Icon {
-   private final Icon f_103017_a;
-   private final boolean f_103015_b;
-   private final boolean f_103016_c;
+   private final Icon delegate;
+   private final boolean flipU;
+   private final boolean flipV;
 
    public BiomeWrapper(Icon delegate, boolean flipU, boolean flipV) {
-      this.f_103017_a = delegate;
-      this.f_103015_b = flipU;
-      this.f_103016_c = flipV;
+      this.delegate = delegate;
+      this.flipU = flipU;
+      this.flipV = flipV;
    }
 
    @Override
    public int getWidth() {
-      return this.f_103017_a.getWidth();
+      return this.delegate.getWidth();
    }
 
    @Override
    public int getHeight() {
-      return this.f_103017_a.getHeight();
+      return this.delegate.getHeight();
    }
 
    @Override
    public float getMinU() {
-      // With f_103015_b set, min and max U trade places, mirroring the sprite horizontally.
-      return this.f_103015_b ? this.f_103017_a.getMaxU() : this.f_103017_a.getMinU();
+      // With flipU set, min and max U trade places, mirroring the sprite horizontally.
+      return this.flipU ? this.delegate.getMaxU() : this.delegate.getMinU();
    }
 
    @Override
    public float getMaxU() {
-      return this.f_103015_b ? this.f_103017_a.getMinU() : this.f_103017_a.getMaxU();
+      return this.flipU ? this.delegate.getMinU() : this.delegate.getMaxU();
    }
 
    @Override
@@ -46,13 +46,13 @@ public class BiomeWrapper implements Icon {
 
    @Override
    public float getMinV() {
-      // With f_103016_c set, min and max V trade places, mirroring the sprite vertically.
-      return this.f_103016_c ? this.f_103017_a.getMaxV() : this.f_103017_a.getMinV();
+      // With flipV set, min and max V trade places, mirroring the sprite vertically.
+      return this.flipV ? this.delegate.getMaxV() : this.delegate.getMinV();
    }
 
    @Override
    public float getMaxV() {
-      return this.f_103016_c ? this.f_103017_a.getMinV() : this.f_103017_a.getMaxV();
+      return this.flipV ? this.delegate.getMinV() : this.delegate.getMaxV();
    }
 
    @Override
@@ -63,6 +63,6 @@ public class BiomeWrapper implements Icon {
 
    @Override
    public String getName() {
-      return this.f_103017_a.getName();
+      return this.delegate.getName();
    }
 }

@@ -5,23 +5,23 @@ import java.util.Random;
 
 public class BlockPane extends Block {
 
-	private final String f_104338_a;
-	private final boolean f_104337_b;
-	private final String f_104339_M;
-	private Icon f_104340_N;
+	private final String sideIconName;
+	private final boolean dropsItself;
+	private final String iconName;
+	private Icon sideIcon;
 
 	protected BlockPane(String iconName, String sideIconName, Material material,
 														   boolean dropsItself) {
 		super(material);
-		this.f_104338_a = sideIconName;
-		this.f_104337_b = dropsItself;
-		this.f_104339_M = iconName;
+		this.sideIconName = sideIconName;
+		this.dropsItself = dropsItself;
+		this.iconName = iconName;
 		this.setCreativeTab(CreativeTabs.f_105472_c);
 	}
 
 	@Override
 	public Item getItemDropped(int meta, Random random, int fortune) {
-		return !this.f_104337_b ? null : super.getItemDropped(meta, random, fortune);
+		return !this.dropsItself ? null : super.getItemDropped(meta, random, fortune);
 	}
 
 	@Override
@@ -36,7 +36,7 @@ public class BlockPane extends Block {
 
 	@Override
 	public int getTickRate() {
-		return this.f_104184_J == Material.f_106885_s ? 41 : 18;
+		return this.material == Material.glass ? 41 : 18;
 	}
 
 	@Override
@@ -112,11 +112,11 @@ public class BlockPane extends Block {
 	}
 
 	public Icon getConnectedBlock() {
-		return this.f_104340_N;
+		return this.sideIcon;
 	}
 
 	public final boolean canConnectTo(Block block) {
-		return block.isSolidFullBlock() || block == this || block == Blocks.f_104478_w
+		return block.isSolidFullBlock() || block == this || block == Blocks.glass
 				|| block == Blocks.f_104518_cn || block == Blocks.f_104516_co
 				|| block instanceof BlockPane;
 	}
@@ -133,7 +133,7 @@ public class BlockPane extends Block {
 
 	@Override
 	public void registerBlockIcons(IconRegister iconRegister) {
-		this.f_104181_L = iconRegister.registerIcon(this.f_104339_M);
-		this.f_104340_N = iconRegister.registerIcon(this.f_104338_a);
+		this.blockIcon = iconRegister.registerIcon(this.iconName);
+		this.sideIcon = iconRegister.registerIcon(this.sideIconName);
 	}
 }

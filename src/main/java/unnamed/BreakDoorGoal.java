@@ -59,7 +59,7 @@ public class BreakDoorGoal extends DoorInteractGoal {
 		}
 		// The block is removed only on HARD and only at exactly tick 240; otherwise the goal just
 		// runs out.
-		if (breakTicks == 240 && mob.world.f_102167_r == Difficulty.HARD) {
+		if (breakTicks == 240 && mob.world.difficulty == Difficulty.HARD) {
 			mob.world.setBlockToAir(doorX, doorY, doorZ);
 			mob.world.playAuxSFX(1012, doorX, doorY, doorZ, 0);
 			mob.world.playAuxSFX(2001, doorX, doorY, doorZ,

@@ -8,7 +8,7 @@ public class CaveCarver extends MapGenBase
     {
         // Width falls in [1, 7). Step -1 carves a single blob at mid-path, maxSteps -1 lets the
         // length be picked, and 0.5 halves the vertical radius.
-        this.carveTunnel(seed, chunkX, chunkZ, blocks, x, y, z, 1.0F + f_106700_b.nextFloat() * 6.0F, 0.0F, 0.0F, -1, -1, 0.5D);
+        this.carveTunnel(seed, chunkX, chunkZ, blocks, x, y, z, 1.0F + rand.nextFloat() * 6.0F, 0.0F, 0.0F, -1, -1, 0.5D);
     }
 
     protected void carveTunnel(long seed, int chunkX, int chunkZ, Block[] blocks, double x, double y, double z, float width, float yaw, float pitch, int step, int maxSteps, double heightScale)
@@ -24,9 +24,9 @@ public class CaveCarver extends MapGenBase
 
         if (maxSteps <= 0)
         {
-            // range/4 must be positive for nextInt, so f_106702_a must be at least 2. With 8,
+            // range/4 must be positive for nextInt, so chunkRange must be at least 2. With 8,
             // range is 112 and maxSteps falls in 85..112.
-            int range = f_106702_a * 16 - 16;
+            int range = chunkRange * 16 - 16;
             maxSteps = range - random.nextInt(range / 4);
         }
 
@@ -164,7 +164,7 @@ public class CaveCarver extends MapGenBase
                                 {
                                     Block block = blocks[index];
 
-                                    if (block == Blocks.f_104477_i || block == Blocks.f_104474_j)
+                                    if (block == Blocks.water || block == Blocks.f_104474_j)
                                     {
                                         hitWater = true;
                                     }
@@ -206,17 +206,17 @@ public class CaveCarver extends MapGenBase
                                         {
                                             Block current = blocks[blockIndex];
 
-                                            if (current == Blocks.f_104468_c)
+                                            if (current == Blocks.grass)
                                             {
                                                 foundGrass = true;
                                             }
 
-                                            if (current == Blocks.f_104467_b || current == Blocks.f_104465_d || current == Blocks.f_104468_c)
+                                            if (current == Blocks.stone || current == Blocks.dirt || current == Blocks.grass)
                                             {
                                                 // low cave floors fill up instead of becoming air
                                                 if (blockY < 10)
                                                 {
-                                                    blocks[blockIndex] = Blocks.f_104472_l;
+                                                    blocks[blockIndex] = Blocks.lava;
                                                 }
                                                 else
                                                 {
@@ -225,9 +225,9 @@ public class CaveCarver extends MapGenBase
                                                     // foundGrass stays set for the rest of the column,
                                                     // so the block below a carved grass cell is swapped
                                                     // for the biome's block.
-                                                    if (foundGrass && blocks[blockIndex - 1] == Blocks.f_104465_d)
+                                                    if (foundGrass && blocks[blockIndex - 1] == Blocks.dirt)
                                                     {
-                                                        blocks[blockIndex - 1] = this.f_106701_c.getBiome(localX + chunkX * 16, localZ + chunkZ * 16).f_104775_ai;
+                                                        blocks[blockIndex - 1] = this.world.getBiome(localX + chunkX * 16, localZ + chunkZ * 16).topBlock;
                                                     }
                                                 }
                                             }
@@ -255,43 +255,43 @@ public class CaveCarver extends MapGenBase
     {
         // The nested draws skew the count low, and the maximum is 14. Six chunks in seven get none
         // at all.
-        int caveCount = this.f_106700_b.nextInt(this.f_106700_b.nextInt(this.f_106700_b.nextInt(15) + 1) + 1);
+        int caveCount = this.rand.nextInt(this.rand.nextInt(this.rand.nextInt(15) + 1) + 1);
 
-        if (this.f_106700_b.nextInt(7) != 0)
+        if (this.rand.nextInt(7) != 0)
         {
             caveCount = 0;
         }
 
         for (int cave = 0; cave < caveCount; ++cave)
         {
-            double startX = (double)(x * 16 + this.f_106700_b.nextInt(16));
+            double startX = (double)(x * 16 + this.rand.nextInt(16));
             // The nested bound biases starts downward, with heights in 0..126.
-            double startY = (double)this.f_106700_b.nextInt(this.f_106700_b.nextInt(120) + 8);
-            double startZ = (double)(z * 16 + this.f_106700_b.nextInt(16));
+            double startY = (double)this.rand.nextInt(this.rand.nextInt(120) + 8);
+            double startZ = (double)(z * 16 + this.rand.nextInt(16));
             int tunnels = 1;
 
             // One cave in four opens with a blob and then gets 1..4 tunnels instead of 1.
-            if (this.f_106700_b.nextInt(4) == 0)
+            if (this.rand.nextInt(4) == 0)
             {
-                this.carveTunnel(this.f_106700_b.nextLong(), chunkX, chunkZ, blocks, startX, startY, startZ);
-                tunnels += this.f_106700_b.nextInt(4);
+                this.carveTunnel(this.rand.nextLong(), chunkX, chunkZ, blocks, startX, startY, startZ);
+                tunnels += this.rand.nextInt(4);
             }
 
             for (int tunnel = 0; tunnel < tunnels; ++tunnel)
             {
-                float yaw = this.f_106700_b.nextFloat() * (float)Math.PI * 2.0F;
+                float yaw = this.rand.nextFloat() * (float)Math.PI * 2.0F;
                 // Pitch falls in (-0.25, 0.25) radians.
-                float pitch = (this.f_106700_b.nextFloat() - 0.5F) * 2.0F / 8.0F;
+                float pitch = (this.rand.nextFloat() - 0.5F) * 2.0F / 8.0F;
                 // Width falls in [0, 3). One tunnel in ten is widened by a factor of 1..4.
-                float width = this.f_106700_b.nextFloat() * 2.0F + this.f_106700_b.nextFloat();
+                float width = this.rand.nextFloat() * 2.0F + this.rand.nextFloat();
 
-                if (this.f_106700_b.nextInt(10) == 0)
+                if (this.rand.nextInt(10) == 0)
                 {
-                    width *= this.f_106700_b.nextFloat() * this.f_106700_b.nextFloat() * 3.0F + 1.0F;
+                    width *= this.rand.nextFloat() * this.rand.nextFloat() * 3.0F + 1.0F;
                 }
 
                 // Step 0 with maxSteps 0 makes the callee pick the length.
-                this.carveTunnel(this.f_106700_b.nextLong(), chunkX, chunkZ, blocks, startX, startY, startZ, width, yaw, pitch, 0, 0, 1.0D);
+                this.carveTunnel(this.rand.nextLong(), chunkX, chunkZ, blocks, startX, startY, startZ, width, yaw, pitch, 0, 0, 1.0D);
             }
         }
     }

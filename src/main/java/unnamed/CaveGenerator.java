@@ -17,7 +17,7 @@ public class CaveGenerator extends Generator
     }
 
     /**
-     * Fills both lists from the shared Biomes arrays and resets f_106806_c to 0 on the shared
+     * Fills both lists from the shared Biomes arrays and resets placedCount to 0 on the shared
      * biome objects. That reset is visible everywhere those biomes are used. The no-arg
      * constructor leaves both lists and fallbackBiome null.
      */
@@ -26,13 +26,13 @@ public class CaveGenerator extends Generator
         super(random, chunkX, chunkZ);
         this.biomeBuffer = new ArrayList();
         this.primaryBiomes = new ArrayList();
-        for (final StructurePieceWeight biome : Biomes.f_106802_a) {
-            biome.f_106806_c = 0;
+        for (final StructurePieceWeight biome : Biomes.primaryPieceWeights) {
+            biome.placedCount = 0;
             this.primaryBiomes.add(biome);
         }
         this.secondaryBiomes = new ArrayList();
-        for (final StructurePieceWeight biome : Biomes.f_106801_b) {
-            biome.f_106806_c = 0;
+        for (final StructurePieceWeight biome : Biomes.secondaryPieceWeights) {
+            biome.placedCount = 0;
             this.secondaryBiomes.add(biome);
         }
     }

@@ -29,7 +29,7 @@ public class ChunkCache
             columnList.add(column);
         }
         // The stamp is refreshed on hits too, so cleanup drops only columns that go unused.
-        column.f_104901_e = MinecraftServer.ap();
+        column.lastAccessTime = MinecraftServer.ap();
         return column;
     }
 
@@ -51,14 +51,14 @@ public class ChunkCache
             for(int i = 0; i < columnList.size(); i++)
             {
                 CachedColumn column = (CachedColumn)columnList.get(i);
-                long idle = now - column.f_104901_e;
+                long idle = now - column.lastAccessTime;
                 if(idle > 30000L || idle < 0L)
                 {
                     // Decrementing the index revisits the slot the next column just shifted into.
                     columnList.remove(i--);
                     // This key must be built exactly as in getColumn, or the map keeps the column
                     // after the list drops it.
-                    long key = (long)column.f_104903_c & 0xffffffffL | ((long)column.f_104900_d & 0xffffffffL) << 32;
+                    long key = (long)column.columnX & 0xffffffffL | ((long)column.columnZ & 0xffffffffL) << 32;
                     columnMap.remove(key);
                 }
             }
@@ -74,6 +74,6 @@ public class ChunkCache
 
 	public CachedTile[] getTiles(int x, int z) {
 		CachedColumn column = getColumn(x, z);
-		return column.f_104902_b;
+		return column.tiles;
 	}
 }

@@ -106,7 +106,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 		    }
 
 		    double d0 = this.posX - this.f_100730_bP;
-		    double d1 = this.boundingBox.f_106442_b - this.f_100731_bQ;
+		    double d1 = this.boundingBox.minY - this.f_100731_bQ;
 		    double d2 = this.posZ - this.f_100724_bS;
 		    double d3 = (double)(this.rotationYaw - this.f_100723_bT);
 		    double d4 = (double)(this.rotationPitch - this.f_100722_bU);
@@ -121,11 +121,11 @@ public class ClientPlayerMP extends ClientPlayerBase
 		    }
 		    else if (flag3 && flag4)
 		    {
-		        this.f_100711_a.a(new PositionLookPacket(this.posX, this.boundingBox.f_106442_b, this.posY, this.posZ, this.rotationYaw, this.rotationPitch, flag));
+		        this.f_100711_a.a(new PositionLookPacket(this.posX, this.boundingBox.minY, this.posY, this.posZ, this.rotationYaw, this.rotationPitch, flag));
 		    }
 		    else if (flag3)
 		    {
-		        this.f_100711_a.a(new PositionPacket(this.posX, this.boundingBox.f_106442_b, this.posY, this.posZ, flag));
+		        this.f_100711_a.a(new PositionPacket(this.posX, this.boundingBox.minY, this.posY, this.posZ, flag));
 		    }
 		    else if (flag4)
 		    {
@@ -143,7 +143,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 		    if (flag3)
 		    {
 		        this.f_100730_bP = this.posX;
-		        this.f_100731_bQ = this.boundingBox.f_106442_b;
+		        this.f_100731_bQ = this.boundingBox.minY;
 		        this.f_100725_bR = this.posY;
 		        this.f_100724_bS = this.posZ;
 		        this.f_100726_bY = 0;
@@ -361,7 +361,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 
             if (this.onGround||flying)
             {
-                f2 = this.world.getBlock(MathHelper.floor(this.posX), MathHelper.floor(this.boundingBox.f_106442_b) - 1, MathHelper.floor(this.posZ)).f_104185_K * 0.91F;
+                f2 = this.world.getBlock(MathHelper.floor(this.posX), MathHelper.floor(this.boundingBox.minY) - 1, MathHelper.floor(this.posZ)).slipperiness * 0.91F;
             }
 
             float f3 = 0.1627714F / (f2 * f2 * f2);
@@ -380,7 +380,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 
             if (this.onGround||flying)
             {
-                f2 = this.world.getBlock(MathHelper.floor(this.posX), MathHelper.floor(this.boundingBox.f_106442_b) - 1, MathHelper.floor(this.posZ)).f_104185_K * 0.91F;
+                f2 = this.world.getBlock(MathHelper.floor(this.posX), MathHelper.floor(this.boundingBox.minY) - 1, MathHelper.floor(this.posZ)).slipperiness * 0.91F;
             }
 
             if(Module.spider.isEnabled()){
@@ -436,7 +436,7 @@ public class ClientPlayerMP extends ClientPlayerBase
             	this.velocityY = 0.2D;
             }
 
-            if (this.world.f_102134_E && (!this.world.d((int)this.posX,0,(int)this.posZ)||!this.world.d((int)this.posX,(int)this.posZ).f_104942_d))
+            if (this.world.isClientSide && (!this.world.d((int)this.posX,0,(int)this.posZ)||!this.world.d((int)this.posX,(int)this.posZ).loaded))
             {
                 if (this.posY > 0.0D)
                 {

@@ -32,9 +32,9 @@ public class ExplosionPacket extends Packet
         this.records = new ArrayList(list);
         if (vec3 != null)
         {
-            this.knockbackX = (float)vec3.f_106138_c;
-            this.knockbackY = (float)vec3.f_106135_d;
-            this.knockbackZ = (float)vec3.f_106136_e;
+            this.knockbackX = (float)vec3.xCoord;
+            this.knockbackY = (float)vec3.yCoord;
+            this.knockbackZ = (float)vec3.zCoord;
         }
     }
 

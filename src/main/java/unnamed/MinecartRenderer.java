@@ -42,17 +42,17 @@ public class MinecartRenderer extends RenderBase {
 			// zero-length.
 			if (frontPos == null) frontPos = railPos;
 			if (backPos == null) backPos = railPos;
-			x += railPos.f_106138_c - posX;
+			x += railPos.xCoord - posX;
 			// Height is the average of the front and back probes.
-			y += (frontPos.f_106135_d + backPos.f_106135_d) / 2.0 - posY;
-			z += railPos.f_106136_e - posZ;
-			Vec3 direction = backPos.add(-frontPos.f_106138_c, -frontPos.f_106135_d, -frontPos.f_106136_e);
+			y += (frontPos.yCoord + backPos.yCoord) / 2.0 - posY;
+			z += railPos.zCoord - posZ;
+			Vec3 direction = backPos.add(-frontPos.xCoord, -frontPos.yCoord, -frontPos.zCoord);
 			// A zero-length direction skips normalize, so yaw and pitch keep their earlier values.
 			if (direction.length() != 0.0) {
 				direction = direction.normalize();
 				// atan2 result converted from radians to degrees.
-				yaw = (float) (Math.atan2(direction.f_106136_e, direction.f_106138_c) * 180.0 / 3.141592653589793);
-				pitch = (float) (Math.atan(direction.f_106135_d) * 73.0);
+				yaw = (float) (Math.atan2(direction.zCoord, direction.xCoord) * 180.0 / 3.141592653589793);
+				pitch = (float) (Math.atan(direction.yCoord) * 73.0);
 			}
 		}
 		GL11.glTranslatef((float) x, (float) y, (float) z);

@@ -14,7 +14,7 @@ public class MoveToTargetGoal extends AiGoal { private double targetZ; private d
                 .findTowards(this.entity, 16, 7, this.entity.world.getVectorPool().create(home.f_101664_a, home.f_101662_b, home.f_101663_c));
         // The goal does not start when no point toward home is found. The chosen point is stored
         // for start().
-        if (target == null) return false; else { this.targetX = target.f_106138_c; this.targetY = target.f_106135_d; this.targetZ = target.f_106136_e; return true; } }
+        if (target == null) return false; else { this.targetX = target.xCoord; this.targetY = target.yCoord; this.targetZ = target.zCoord; return true; } }
 
     @Override
     public boolean canContinueToUse() { return !this.entity.getNavigator().hasNoPath(); }

@@ -4,17 +4,17 @@ import java.util.Random;
 
 public class OctaveNoise extends NoiseGenerator
 {
-    private NoiseLayer[] f_106893_a;
-    private int f_106892_b;
+    private NoiseLayer[] noiseLayers;
+    private int octaveCount;
 
     public OctaveNoise(Random random, int octaves)
     {
-        this.f_106892_b = octaves;
-        this.f_106893_a = new NoiseLayer[octaves];
+        this.octaveCount = octaves;
+        this.noiseLayers = new NoiseLayer[octaves];
 
         for (int i = 0; i < octaves; ++i)
         {
-            this.f_106893_a[i] = new NoiseLayer(random);
+            this.noiseLayers[i] = new NoiseLayer(random);
         }
     }
 
@@ -27,9 +27,9 @@ public class OctaveNoise extends NoiseGenerator
         double total = 0.0D;
         double scale = 1.0D;
 
-        for (int i = 0; i < this.f_106892_b; ++i)
+        for (int i = 0; i < this.octaveCount; ++i)
         {
-            total += this.f_106893_a[i].a(x * scale, y * scale) / scale;
+            total += this.noiseLayers[i].a(x * scale, y * scale) / scale;
             scale /= 2.0D;
         }
 
@@ -60,10 +60,10 @@ public class OctaveNoise extends NoiseGenerator
         double amplitude = 1.0D;
         double frequency = 1.0D;
 
-        for (int i = 0; i < this.f_106892_b; ++i)
+        for (int i = 0; i < this.octaveCount; ++i)
         {
             // With amplitudeFactor 0.5, the last argument runs 0.55, 1.1, 2.2.
-            this.f_106893_a[i].a(noise, x, z, width, depth, scaleX * frequency * amplitude, scaleZ * frequency * amplitude, 0.55D / amplitude);
+            this.noiseLayers[i].a(noise, x, z, width, depth, scaleX * frequency * amplitude, scaleZ * frequency * amplitude, 0.55D / amplitude);
             frequency *= frequencyFactor;
             amplitude *= amplitudeFactor;
         }

@@ -18,9 +18,9 @@ extends DefaultDispenseBehavior
         Item filled;
 
         // Only source blocks (meta 0) in front of the dispenser are picked up
-        if ((Material.f_106879_h.equals(material) && (meta == 0)))
+        if ((Material.water.equals(material) && (meta == 0)))
             filled = Items.waterBucket;
-        else if ((Material.f_106880_i.equals(material) && (meta == 0)))
+        else if ((Material.lava.equals(material) && (meta == 0)))
             filled = Items.lavaBucket;
         else
             return super.b(source, stack);

@@ -9,27 +9,27 @@ import java.util.Map;
 
 public class RegionFileCache {
 
-	private static final Map f_106835_a = new HashMap();
+	private static final Map regionsByFile = new HashMap();
 
 	public static synchronized RegionFile getRegionFile(File file, int x, int z) {
 		File saveDir = new File(file, "region");
 		File regionFilename = new File(saveDir, "r." + (x >> 5) + "." + (z >> 5) + ".mca");
-		RegionFile reg = (RegionFile) f_106835_a.get(regionFilename);
+		RegionFile reg = (RegionFile) regionsByFile.get(regionFilename);
 		if (reg != null)
 			return reg;
 		if (!saveDir.exists())
 			saveDir.mkdirs();
 
-		if (f_106835_a.size() >= 256)
+		if (regionsByFile.size() >= 256)
 			clearCache();
 
 		RegionFile newReg = new RegionFile(regionFilename);
-		f_106835_a.put(regionFilename, newReg);
+		regionsByFile.put(regionFilename, newReg);
 		return newReg;
 	}
 
 	public static synchronized void clearCache() {
-		for (Object o : f_106835_a.values()) {
+		for (Object o : regionsByFile.values()) {
 			RegionFile regfile = (RegionFile) o;
 			try {
 				if (regfile != null)
@@ -38,7 +38,7 @@ public class RegionFileCache {
 				e.printStackTrace();
 			}
 		}
-		f_106835_a.clear();
+		regionsByFile.clear();
 	}
 
 	/**

@@ -32,9 +32,9 @@ public class RenderUtils {
     public static void drawOutline(SirJava_Nodus_1_7_2_BoundingBox bb, int rgb) {
         GL11.glColor4f((float)(rgb >> 16 & 255) / 255.0F, (float)(rgb >> 8 & 255) / 255.0F, (float)(rgb & 255) / 255.0F, 1.0F);
         GL11.glBegin(GL11.GL_LINES);
-        double[] xs = {bb.f_106444_a, bb.f_106440_d};
-        double[] ys = {bb.f_106442_b, bb.f_106441_e};
-        double[] zs = {bb.f_106443_c, bb.f_106438_f};
+        double[] xs = {bb.minX, bb.maxX};
+        double[] ys = {bb.minY, bb.maxY};
+        double[] zs = {bb.minZ, bb.maxZ};
         for (int a = 0; a < 2; ++a) {
             for (int b = 0; b < 2; ++b) {
                 // one edge along each axis through the corner pair (a, b)

@@ -2,17 +2,17 @@ package unnamed;
 
 public class SirJava_Nodus_1_7_2_BoundingBox {
     // per-thread pool that hands out reusable boxes
-    private static final ThreadLocal f_106439_g = new CacheThreadLocal();
+    private static final ThreadLocal poolPerThread = new CacheThreadLocal();
     /**
      * The first three fields hold min X, Y and Z, and the last three hold max X, Y and Z, as the
      * constructor assigns them.
      */
-    public double f_106444_a;
-    public double f_106442_b;
-    public double f_106443_c;
-    public double f_106440_d;
-    public double f_106441_e;
-    public double f_106438_f;
+    public double minX;
+    public double minY;
+    public double minZ;
+    public double maxX;
+    public double maxY;
+    public double maxZ;
 
     /**
      * Always allocates a new box; the transforming methods below take theirs from the calling
@@ -23,25 +23,25 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
     }
 
     public static SirJava_Nodus_1_7_2_BoundingBoxPool getPool() {
-        return (SirJava_Nodus_1_7_2_BoundingBoxPool) f_106439_g.get();
+        return (SirJava_Nodus_1_7_2_BoundingBoxPool) poolPerThread.get();
     }
 
     protected SirJava_Nodus_1_7_2_BoundingBox(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        this.f_106444_a = minX;
-        this.f_106442_b = minY;
-        this.f_106443_c = minZ;
-        this.f_106440_d = maxX;
-        this.f_106441_e = maxY;
-        this.f_106438_f = maxZ;
+        this.minX = minX;
+        this.minY = minY;
+        this.minZ = minZ;
+        this.maxX = maxX;
+        this.maxY = maxY;
+        this.maxZ = maxZ;
     }
 
     public SirJava_Nodus_1_7_2_BoundingBox set(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        this.f_106444_a = minX;
-        this.f_106442_b = minY;
-        this.f_106443_c = minZ;
-        this.f_106440_d = maxX;
-        this.f_106441_e = maxY;
-        this.f_106438_f = maxZ;
+        this.minX = minX;
+        this.minY = minY;
+        this.minZ = minZ;
+        this.maxX = maxX;
+        this.maxY = maxY;
+        this.maxZ = maxZ;
         return this;
     }
 
@@ -51,12 +51,12 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
      * that axis unchanged.
      */
     public SirJava_Nodus_1_7_2_BoundingBox expand(double x, double y, double z) {
-        double minX = this.f_106444_a;
-        double minY = this.f_106442_b;
-        double minZ = this.f_106443_c;
-        double maxX = this.f_106440_d;
-        double maxY = this.f_106441_e;
-        double maxZ = this.f_106438_f;
+        double minX = this.minX;
+        double minY = this.minY;
+        double minZ = this.minZ;
+        double maxX = this.maxX;
+        double maxY = this.maxY;
+        double maxZ = this.maxZ;
 
         if (x < 0.0D) {
             minX += x;
@@ -90,12 +90,12 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
      * sides. With x = 1, a box spanning 0..4 becomes -1..5.
      */
     public SirJava_Nodus_1_7_2_BoundingBox deflate(double x, double y, double z) {
-        double minX = this.f_106444_a - x;
-        double minY = this.f_106442_b - y;
-        double minZ = this.f_106443_c - z;
-        double maxX = this.f_106440_d + x;
-        double maxY = this.f_106441_e + y;
-        double maxZ = this.f_106438_f + z;
+        double minX = this.minX - x;
+        double minY = this.minY - y;
+        double minZ = this.minZ - z;
+        double maxX = this.maxX + x;
+        double maxY = this.maxY + y;
+        double maxZ = this.maxZ + z;
         return SirJava_Nodus_1_7_2_BoundingBox.getPool().getBox(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
@@ -103,17 +103,17 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
      * Returns the smallest box enclosing both this box and the other.
      */
     public SirJava_Nodus_1_7_2_BoundingBox union(SirJava_Nodus_1_7_2_BoundingBox other) {
-        double minX = Math.min(this.f_106444_a, other.f_106444_a);
-        double minY = Math.min(this.f_106442_b, other.f_106442_b);
-        double minZ = Math.min(this.f_106443_c, other.f_106443_c);
-        double maxX = Math.max(this.f_106440_d, other.f_106440_d);
-        double maxY = Math.max(this.f_106441_e, other.f_106441_e);
-        double maxZ = Math.max(this.f_106438_f, other.f_106438_f);
+        double minX = Math.min(this.minX, other.minX);
+        double minY = Math.min(this.minY, other.minY);
+        double minZ = Math.min(this.minZ, other.minZ);
+        double maxX = Math.max(this.maxX, other.maxX);
+        double maxY = Math.max(this.maxY, other.maxY);
+        double maxZ = Math.max(this.maxZ, other.maxZ);
         return SirJava_Nodus_1_7_2_BoundingBox.getPool().getBox(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
     public SirJava_Nodus_1_7_2_BoundingBox offset(double x, double y, double z) {
-        return SirJava_Nodus_1_7_2_BoundingBox.getPool().getBox(this.f_106444_a + x, this.f_106442_b + y, this.f_106443_c + z, this.f_106440_d + x, this.f_106441_e + y, this.f_106438_f + z);
+        return SirJava_Nodus_1_7_2_BoundingBox.getPool().getBox(this.minX + x, this.minY + y, this.minZ + z, this.maxX + x, this.maxY + y, this.maxZ + z);
     }
 
     /**
@@ -121,14 +121,14 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
      * while the boxes strictly overlap in Y and Z; otherwise offset comes back unchanged.
      */
     public double calculateXOffset(SirJava_Nodus_1_7_2_BoundingBox other, double offset) {
-        if (!(other.f_106441_e <= this.f_106442_b) && !(other.f_106442_b >= this.f_106441_e)) {
-            if (!(other.f_106438_f <= this.f_106443_c) && !(other.f_106443_c >= this.f_106438_f)) {
+        if (!(other.maxY <= this.minY) && !(other.minY >= this.maxY)) {
+            if (!(other.maxZ <= this.minZ) && !(other.minZ >= this.maxZ)) {
                 double distance;
 
                 // Moving in +X from the low side: with this min X = 5, other max X = 3 and offset
                 // 4, the gap is 2, so 2 is returned.
-                if (offset > 0.0D && other.f_106440_d <= this.f_106444_a) {
-                    distance = this.f_106444_a - other.f_106440_d;
+                if (offset > 0.0D && other.maxX <= this.minX) {
+                    distance = this.minX - other.maxX;
 
                     if (distance < offset) {
                         offset = distance;
@@ -137,8 +137,8 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
 
                 // Moving in -X from the high side: with this max X = 2, other min X = 4 and offset
                 // -5, the gap is -2, so -2 is returned.
-                if (offset < 0.0D && other.f_106444_a >= this.f_106440_d) {
-                    distance = this.f_106440_d - other.f_106444_a;
+                if (offset < 0.0D && other.minX >= this.maxX) {
+                    distance = this.maxX - other.minX;
 
                     if (distance > offset) {
                         offset = distance;
@@ -158,20 +158,20 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
      * Same clamp along Y. It applies only while the boxes strictly overlap in X and Z.
      */
     public double calculateYOffset(SirJava_Nodus_1_7_2_BoundingBox other, double offset) {
-        if (!(other.f_106440_d <= this.f_106444_a) && !(other.f_106444_a >= this.f_106440_d)) {
-            if (!(other.f_106438_f <= this.f_106443_c) && !(other.f_106443_c >= this.f_106438_f)) {
+        if (!(other.maxX <= this.minX) && !(other.minX >= this.maxX)) {
+            if (!(other.maxZ <= this.minZ) && !(other.minZ >= this.maxZ)) {
                 double distance;
 
-                if (offset > 0.0D && other.f_106441_e <= this.f_106442_b) {
-                    distance = this.f_106442_b - other.f_106441_e;
+                if (offset > 0.0D && other.maxY <= this.minY) {
+                    distance = this.minY - other.maxY;
 
                     if (distance < offset) {
                         offset = distance;
                     }
                 }
 
-                if (offset < 0.0D && other.f_106442_b >= this.f_106441_e) {
-                    distance = this.f_106441_e - other.f_106442_b;
+                if (offset < 0.0D && other.minY >= this.maxY) {
+                    distance = this.maxY - other.minY;
 
                     if (distance > offset) {
                         offset = distance;
@@ -191,20 +191,20 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
      * Same clamp along Z. It applies only while the boxes strictly overlap in X and Y.
      */
     public double calculateZOffset(SirJava_Nodus_1_7_2_BoundingBox other, double offset) {
-        if (!(other.f_106440_d <= this.f_106444_a) && !(other.f_106444_a >= this.f_106440_d)) {
-            if (!(other.f_106441_e <= this.f_106442_b) && !(other.f_106442_b >= this.f_106441_e)) {
+        if (!(other.maxX <= this.minX) && !(other.minX >= this.maxX)) {
+            if (!(other.maxY <= this.minY) && !(other.minY >= this.maxY)) {
                 double distance;
 
-                if (offset > 0.0D && other.f_106438_f <= this.f_106443_c) {
-                    distance = this.f_106443_c - other.f_106438_f;
+                if (offset > 0.0D && other.maxZ <= this.minZ) {
+                    distance = this.minZ - other.maxZ;
 
                     if (distance < offset) {
                         offset = distance;
                     }
                 }
 
-                if (offset < 0.0D && other.f_106443_c >= this.f_106438_f) {
-                    distance = this.f_106438_f - other.f_106443_c;
+                if (offset < 0.0D && other.minZ >= this.maxZ) {
+                    distance = this.maxZ - other.minZ;
 
                     if (distance > offset) {
                         offset = distance;
@@ -225,19 +225,19 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
      * intersect.
      */
     public boolean intersects(SirJava_Nodus_1_7_2_BoundingBox other) {
-        return other.f_106440_d <= this.f_106444_a ? false : (other.f_106444_a >= this.f_106440_d ? false : (other.f_106441_e <= this.f_106442_b ? false : (other.f_106442_b >= this.f_106441_e ? false : (other.f_106438_f <= this.f_106443_c ? false : !(other.f_106443_c >= this.f_106438_f)))));
+        return other.maxX <= this.minX ? false : (other.minX >= this.maxX ? false : (other.maxY <= this.minY ? false : (other.minY >= this.maxY ? false : (other.maxZ <= this.minZ ? false : !(other.minZ >= this.maxZ)))));
     }
 
     /**
      * Mutates this box in place and returns it. Unlike offset, nothing is taken from the pool.
      */
     public SirJava_Nodus_1_7_2_BoundingBox move(double x, double y, double z) {
-        this.f_106444_a += x;
-        this.f_106442_b += y;
-        this.f_106443_c += z;
-        this.f_106440_d += x;
-        this.f_106441_e += y;
-        this.f_106438_f += z;
+        this.minX += x;
+        this.minY += y;
+        this.minZ += z;
+        this.maxX += x;
+        this.maxY += y;
+        this.maxZ += z;
         return this;
     }
 
@@ -245,16 +245,16 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
      * Returns if the supplied vector is completely inside the bounding box
      */
     public boolean contains(Vec3 point) {
-        return point.f_106138_c <= this.f_106444_a ? false : (point.f_106138_c >= this.f_106440_d ? false : (point.f_106135_d <= this.f_106442_b ? false : (point.f_106135_d >= this.f_106441_e ? false : (point.f_106136_e <= this.f_106443_c ? false : !(point.f_106136_e >= this.f_106438_f)))));
+        return point.xCoord <= this.minX ? false : (point.xCoord >= this.maxX ? false : (point.yCoord <= this.minY ? false : (point.yCoord >= this.maxY ? false : (point.zCoord <= this.minZ ? false : !(point.zCoord >= this.maxZ)))));
     }
 
     /**
      * Returns the average length of the edges of the bounding box.
      */
     public double getSize() {
-        double sizeX = this.f_106440_d - this.f_106444_a;
-        double sizeY = this.f_106441_e - this.f_106442_b;
-        double sizeZ = this.f_106438_f - this.f_106443_c;
+        double sizeX = this.maxX - this.minX;
+        double sizeY = this.maxY - this.minY;
+        double sizeZ = this.maxZ - this.minZ;
         return (sizeX + sizeY + sizeZ) / 3.0D;
     }
 
@@ -263,12 +263,12 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
      * half the width, min ends up above max.
      */
     public SirJava_Nodus_1_7_2_BoundingBox contract(double x, double y, double z) {
-        double minX = this.f_106444_a + x;
-        double minY = this.f_106442_b + y;
-        double minZ = this.f_106443_c + z;
-        double maxX = this.f_106440_d - x;
-        double maxY = this.f_106441_e - y;
-        double maxZ = this.f_106438_f - z;
+        double minX = this.minX + x;
+        double minY = this.minY + y;
+        double minZ = this.minZ + z;
+        double maxX = this.maxX - x;
+        double maxY = this.maxY - y;
+        double maxZ = this.maxZ - z;
         return SirJava_Nodus_1_7_2_BoundingBox.getPool().getBox(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
@@ -276,24 +276,24 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
      * Returns a copy of the bounding box.
      */
     public SirJava_Nodus_1_7_2_BoundingBox copy() {
-        return SirJava_Nodus_1_7_2_BoundingBox.getPool().getBox(this.f_106444_a, this.f_106442_b, this.f_106443_c, this.f_106440_d, this.f_106441_e, this.f_106438_f);
+        return SirJava_Nodus_1_7_2_BoundingBox.getPool().getBox(this.minX, this.minY, this.minZ, this.maxX, this.maxY, this.maxZ);
     }
 
     /**
      * Returns a hit result with the hit-coords and side hit, or null if no hit.
      */
     public HitResult clip(Vec3 start, Vec3 end) {
-        Vec3 hitMinX = start.intermediateWithX(end, this.f_106444_a);
+        Vec3 hitMinX = start.intermediateWithX(end, this.minX);
 
-        Vec3 hitMaxX = start.intermediateWithX(end, this.f_106440_d);
+        Vec3 hitMaxX = start.intermediateWithX(end, this.maxX);
 
-        Vec3 hitMinY = start.intermediateWithY(end, this.f_106442_b);
+        Vec3 hitMinY = start.intermediateWithY(end, this.minY);
 
-        Vec3 hitMaxY = start.intermediateWithY(end, this.f_106441_e);
+        Vec3 hitMaxY = start.intermediateWithY(end, this.maxY);
 
-        Vec3 hitMinZ = start.intermediateWithZ(end, this.f_106443_c);
+        Vec3 hitMinZ = start.intermediateWithZ(end, this.minZ);
 
-        Vec3 hitMaxZ = start.intermediateWithZ(end, this.f_106438_f);
+        Vec3 hitMaxZ = start.intermediateWithZ(end, this.maxZ);
 
         if (!this.containsYZ(hitMinX)) {
             hitMinX = null;
@@ -390,33 +390,33 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
      */
     private boolean containsYZ(Vec3 point) {
         // A null point is treated as outside the face.
-        return point == null ? false : point.f_106135_d >= this.f_106442_b && point.f_106135_d <= this.f_106441_e && point.f_106136_e >= this.f_106443_c && point.f_106136_e <= this.f_106438_f;
+        return point == null ? false : point.yCoord >= this.minY && point.yCoord <= this.maxY && point.zCoord >= this.minZ && point.zCoord <= this.maxZ;
     }
 
     /**
      * Returns whether the given point is inside of the X and Z dimensions of the bounding box.
      */
     private boolean containsXZ(Vec3 point) {
-        return point == null ? false : point.f_106138_c >= this.f_106444_a && point.f_106138_c <= this.f_106440_d && point.f_106136_e >= this.f_106443_c && point.f_106136_e <= this.f_106438_f;
+        return point == null ? false : point.xCoord >= this.minX && point.xCoord <= this.maxX && point.zCoord >= this.minZ && point.zCoord <= this.maxZ;
     }
 
     /**
      * Returns whether the given point is inside of the X and Y dimensions of the bounding box.
      */
     private boolean containsXY(Vec3 point) {
-        return point == null ? false : point.f_106138_c >= this.f_106444_a && point.f_106138_c <= this.f_106440_d && point.f_106135_d >= this.f_106442_b && point.f_106135_d <= this.f_106441_e;
+        return point == null ? false : point.xCoord >= this.minX && point.xCoord <= this.maxX && point.yCoord >= this.minY && point.yCoord <= this.maxY;
     }
 
     /**
      * Overwrites this box in place with other's bounds.
      */
     public void copyFrom(SirJava_Nodus_1_7_2_BoundingBox other) {
-        this.f_106444_a = other.f_106444_a;
-        this.f_106442_b = other.f_106442_b;
-        this.f_106443_c = other.f_106443_c;
-        this.f_106440_d = other.f_106440_d;
-        this.f_106441_e = other.f_106441_e;
-        this.f_106438_f = other.f_106438_f;
+        this.minX = other.minX;
+        this.minY = other.minY;
+        this.minZ = other.minZ;
+        this.maxX = other.maxX;
+        this.maxY = other.maxY;
+        this.maxZ = other.maxZ;
     }
 
     /**
@@ -424,6 +424,6 @@ public class SirJava_Nodus_1_7_2_BoundingBox {
      */
     @Override
     public String toString() {
-        return "box[" + this.f_106444_a + ", " + this.f_106442_b + ", " + this.f_106443_c + " -> " + this.f_106440_d + ", " + this.f_106441_e + ", " + this.f_106438_f + "]";
+        return "box[" + this.minX + ", " + this.minY + ", " + this.minZ + " -> " + this.maxX + ", " + this.maxY + ", " + this.maxZ + "]";
     }
 }

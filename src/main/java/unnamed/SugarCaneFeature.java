@@ -18,8 +18,8 @@ public class SugarCaneFeature extends Feature {
             int posZ = z + random.nextInt(4) - random.nextInt(4);
 
             // The spot must be air, and at least one of its four side neighbours one level down
-            // must be of material Material.f_106879_h.
-            if (world.isAirBlock(posX, y, posZ) && (world.getBlock(posX - 1, y - 1, posZ).getMaterial() == Material.f_106879_h || world.getBlock(posX + 1, y - 1, posZ).getMaterial() == Material.f_106879_h || world.getBlock(posX, y - 1, posZ - 1).getMaterial() == Material.f_106879_h || world.getBlock(posX, y - 1, posZ + 1).getMaterial() == Material.f_106879_h))
+            // must be of material Material.water.
+            if (world.isAirBlock(posX, y, posZ) && (world.getBlock(posX - 1, y - 1, posZ).getMaterial() == Material.water || world.getBlock(posX + 1, y - 1, posZ).getMaterial() == Material.water || world.getBlock(posX, y - 1, posZ - 1).getMaterial() == Material.water || world.getBlock(posX, y - 1, posZ + 1).getMaterial() == Material.water))
             {
                 // The inner nextInt gives 1 to 3, so the outer one gives 0 to 2. Height is 2 to 4,
                 // with 2 the most likely.
@@ -29,9 +29,9 @@ public class SugarCaneFeature extends Feature {
                 {
                     // Each block is checked on its own. A failed check skips only that block, and
                     // placing continues above it.
-                    if (Blocks.f_104555_aH.canBlockStay(world, posX, y + dy, posZ))
+                    if (Blocks.sugarCane.canBlockStay(world, posX, y + dy, posZ))
                     {
-                        world.setBlock(posX, y + dy, posZ, Blocks.f_104555_aH, 0, 2);
+                        world.setBlock(posX, y + dy, posZ, Blocks.sugarCane, 0, 2);
                     }
                 }
             }

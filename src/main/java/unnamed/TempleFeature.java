@@ -12,17 +12,17 @@ public class TempleFeature extends MapGenStructure {
    /**
     * Biomes accepted for a temple; the check samples the centre block of the candidate chunk.
     */
-   private static List f_106709_e = Arrays.asList(new Biome[]{Biome.f_104784_q, Biome.f_104718_F, Biome.f_104729_J, Biome.f_104730_K, Biome.f_104776_u});
-   private List f_106707_f;
-   private int f_106708_g;
-   private int f_106710_h;
+   private static List templeBiomes = Arrays.asList(new Biome[]{Biome.desert, Biome.desertHills, Biome.jungle, Biome.jungleHills, Biome.swamp});
+   private List spawnList;
+   private int maxDistance;
+   private int minDistance;
 
 
    public TempleFeature() {
-      this.f_106707_f = new ArrayList();
-      this.f_106708_g = 32;
-      this.f_106710_h = 8;
-      this.f_106707_f.add(new SpawnEntry(WitchHut.class, 1, 1, 1));
+      this.spawnList = new ArrayList();
+      this.maxDistance = 32;
+      this.minDistance = 8;
+      this.spawnList.add(new SpawnEntry(WitchHut.class, 1, 1, 1));
    }
 
    public TempleFeature(Map opts) {
@@ -30,9 +30,9 @@ public class TempleFeature extends MapGenStructure {
 
       for(Map.Entry opt : (Set<Map.Entry>)opts.entrySet()) {
          if(((String)opt.getKey()).equals("distance")) {
-            // The minimum of f_106710_h + 1 keeps the nextInt bound below positive, so a smaller
+            // The minimum of minDistance + 1 keeps the nextInt bound below positive, so a smaller
             // distance falls back to the default.
-            this.f_106708_g = MathHelper.parseIntWithMin((String)opt.getValue(), this.f_106708_g, this.f_106710_h + 1);
+            this.maxDistance = MathHelper.parseIntWithMin((String)opt.getValue(), this.maxDistance, this.minDistance + 1);
          }
       }
 
@@ -50,27 +50,27 @@ public class TempleFeature extends MapGenStructure {
       // Shift negatives so the division floors. With a distance of 32, chunk -1 becomes -32 and
       // lands in region -1, not 0.
       if(x < 0) {
-         x -= this.f_106708_g - 1;
+         x -= this.maxDistance - 1;
       }
 
       if(z < 0) {
-         z -= this.f_106708_g - 1;
+         z -= this.maxDistance - 1;
       }
 
-      int candidateX = x / this.f_106708_g;
-      int candidateZ = z / this.f_106708_g;
-      Random rand = this.f_106701_c.getSeededRandom(candidateX, candidateZ, 14357617);
-      candidateX *= this.f_106708_g;
-      candidateZ *= this.f_106708_g;
-      // Offset is 0 to distance - f_106710_h - 1, e.g. 0..23 for 32 and 8, so one candidate chunk
+      int candidateX = x / this.maxDistance;
+      int candidateZ = z / this.maxDistance;
+      Random rand = this.world.getSeededRandom(candidateX, candidateZ, 14357617);
+      candidateX *= this.maxDistance;
+      candidateZ *= this.maxDistance;
+      // Offset is 0 to distance - minDistance - 1, e.g. 0..23 for 32 and 8, so one candidate chunk
       // per region.
-      candidateX += rand.nextInt(this.f_106708_g - this.f_106710_h);
-      candidateZ += rand.nextInt(this.f_106708_g - this.f_106710_h);
+      candidateX += rand.nextInt(this.maxDistance - this.minDistance);
+      candidateZ += rand.nextInt(this.maxDistance - this.minDistance);
       if(chunkX == candidateX && chunkZ == candidateZ) {
          // chunkX * 16 + 8 is the centre block of the chunk.
-         Biome chunkBiome = this.f_106701_c.getBiomeProvider().getBiome(chunkX * 16 + 8, chunkZ * 16 + 8);
+         Biome chunkBiome = this.world.getBiomeProvider().getBiome(chunkX * 16 + 8, chunkZ * 16 + 8);
 
-         for(Biome biome : (List<Biome>)f_106709_e) {
+         for(Biome biome : (List<Biome>)templeBiomes) {
             if(chunkBiome == biome) {
                return true;
             }
@@ -82,20 +82,20 @@ public class TempleFeature extends MapGenStructure {
 
    @Override
    protected StructureStart createStart(int x, int z) {
-      return new TempleStart(this.f_106701_c, this.f_106700_b, x, z);
+      return new TempleStart(this.world, this.rand, x, z);
    }
 
    public boolean isTempleAt(int x, int y, int z) {
       StructureStart start = getStructureAt(x, y, z);
       // True only when the first component of a non-empty start is a WitchHutComponent.
-      if(start != null && start instanceof TempleStart && !start.f_106724_a.isEmpty()) {
-         return (StructureComponent)start.f_106724_a.getFirst() instanceof WitchHutComponent;
+      if(start != null && start instanceof TempleStart && !start.components.isEmpty()) {
+         return (StructureComponent)start.components.getFirst() instanceof WitchHutComponent;
       } else {
          return false;
       }
    }
 
    public List getSpawnList() {
-      return this.f_106707_f;
+      return this.spawnList;
    }
 }

@@ -72,7 +72,7 @@ public class TextRadarWindow extends Component
 					width * mc.f_101501_u.f_105942_at,
 					(height - 16) * mc.f_101501_u.f_105942_at);
 
-			for (Entity entity : (List<Entity>)mc.f_101474_f.f_102150_e) {
+			for (Entity entity : (List<Entity>)mc.f_101474_f.loadedEntities) {
 				if (entity instanceof Player) {
 					final Player other = (Player)entity;
 					final int dx = (int) (player.posX - entity.posX);
@@ -126,8 +126,8 @@ public class TextRadarWindow extends Component
 			width = Math.max(100, 20 + Minecraft.getInstance().f_101485_l.getStringWidth(name));
 			height = 18;
 
-			for (int i = 0; i != mc.f_101474_f.f_102150_e.size(); ++i) {
-				final Object obj = mc.f_101474_f.f_102150_e.get(i);
+			for (int i = 0; i != mc.f_101474_f.loadedEntities.size(); ++i) {
+				final Object obj = mc.f_101474_f.loadedEntities.get(i);
 
 				if (obj instanceof Player) {
 					final Player other = (Player) obj;

@@ -30,11 +30,11 @@ public class ThrownExpBottle extends ThrowableProjectile {
 
    @Override
    protected void onImpact(HitResult result) {
-      // The impact effect runs only when the world's f_102134_E flag is false.
-      if (!this.world.f_102134_E) {
+      // The impact effect runs only when the world's isClientSide flag is false.
+      if (!this.world.isClientSide) {
          this.world.playAuxSFX(2002, (int)Math.round(this.posX), (int)Math.round(this.posY), (int)Math.round(this.posZ), 0);
          // The total is 3 plus two draws of 0 to 4, so between 3 and 11.
-         int xp = 3 + this.world.f_102166_s.nextInt(5) + this.world.f_102166_s.nextInt(5);
+         int xp = 3 + this.world.random.nextInt(5) + this.world.random.nextInt(5);
 
          // The total is split into orbs, and each orb removes its share until none is left.
          while(xp > 0) {

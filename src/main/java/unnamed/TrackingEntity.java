@@ -91,7 +91,7 @@ public class TrackingEntity
     this.rotationPitch = (this.prevRotationPitch + (this.rotationPitch - this.prevRotationPitch) * 0.2F);
     this.rotationYaw = (this.prevRotationYaw + (this.rotationYaw - this.prevRotationYaw) * 0.2F);
 
-    if (!this.world.f_102134_E) {
+    if (!this.world.isClientSide) {
       double sx = this.targetX - this.posX;
       double sz = this.targetZ - this.posZ;
       float distance = (float)Math.sqrt(sx * sx + sz * sz);
@@ -125,11 +125,11 @@ public class TrackingEntity
       this.world.spawnParticle("portal", this.posX - this.velocityX * f + this.rand.nextDouble() * 0.6D - 0.3D, this.posY - this.velocityY * f - 0.5D, this.posZ - this.velocityZ * f + this.rand.nextDouble() * 0.6D - 0.3D, this.velocityX, this.velocityY, this.velocityZ);
     }
 
-    if (!this.world.f_102134_E) {
+    if (!this.world.isClientSide) {
       setPosition(this.posX, this.posY, this.posZ);
       this.ticksAlive += 1;
 
-      if ((this.ticksAlive > 80) && (!this.world.f_102134_E)) {
+      if ((this.ticksAlive > 80) && (!this.world.isClientSide)) {
         setDead();
 
         if (this.shouldDrop) {

@@ -1,18 +1,18 @@
 package unnamed;
 
 public class TransformLayer extends Layer {
-	private final LayerType f_106916_c;
+	private final LayerType layerType;
 
 	public TransformLayer(final long seed, final Layer parent, final LayerType type) {
 		super(seed);
-		f_106911_a = parent;
-		f_106916_c = type;
+		parentLayer = parent;
+		layerType = type;
 	}
 
 	@Override
 	public int[] generateInts(final int x, final int z, final int width, final int depth) {
 		// Any type other than HEAT_ICE and SPECIAL takes the normal rule.
-		switch (f_106916_c) {
+		switch (layerType) {
 			case HEAT_ICE: {
 				return generateHeatIce(x, z, width, depth);
 			}
@@ -33,7 +33,7 @@ public class TransformLayer extends Layer {
 		final int parentZ = z - 1;
 		final int parentWidth = 1 + width + 1;
 		final int parentDepth = 1 + depth + 1;
-		final int[] parentValues = f_106911_a.generateInts(parentX, parentZ, parentWidth, parentDepth);
+		final int[] parentValues = parentLayer.generateInts(parentX, parentZ, parentWidth, parentDepth);
 		final int[] result = IntCache.allocate(width * depth);
 		for (int dz = 0; dz < depth; ++dz) {
 			for (int dx = 0; dx < width; ++dx) {
@@ -63,7 +63,7 @@ public class TransformLayer extends Layer {
 		final int parentZ = z - 1;
 		final int parentWidth = 1 + width + 1;
 		final int parentDepth = 1 + depth + 1;
-		final int[] parentValues = f_106911_a.generateInts(parentX, parentZ, parentWidth, parentDepth);
+		final int[] parentValues = parentLayer.generateInts(parentX, parentZ, parentWidth, parentDepth);
 		final int[] result = IntCache.allocate(width * depth);
 		for (int dz = 0; dz < depth; ++dz) for (int dx = 0; dx < width; ++dx) {
 			final int value = parentValues[dx + 1 + (dz + 1) * parentWidth];
@@ -84,7 +84,7 @@ public class TransformLayer extends Layer {
 	private int[] generateSpecial(final int x, final int z, final int width, final int depth) {
 		// No border is needed because only the cell itself is read, so the parent area equals the
 		// requested area.
-		final int[] parentValues = f_106911_a.generateInts(x, z, width, depth);
+		final int[] parentValues = parentLayer.generateInts(x, z, width, depth);
 		final int[] result = IntCache.allocate(width * depth);
 		for (int dz = 0; dz < depth; ++dz) for (int dx = 0; dx < width; ++dx) {
 			setPosition((long) (dx + x), (long) (dz + z));

@@ -8,7 +8,7 @@ public class VoronoiZoomLayer extends Layer {
 
 	public VoronoiZoomLayer(final long seed, final Layer parent) {
 		super(seed);
-		f_106911_a = parent;
+		parentLayer = parent;
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public class VoronoiZoomLayer extends Layer {
 		// 6 parent columns and yields a 20-wide zoomed grid.
 		final int parentWidth = (areaWidth >> 2) + 2;
 		final int parentDepth = (areaDepth >> 2) + 2;
-		final int[] parentValues = f_106911_a.generateInts(parentX, parentZ, parentWidth, parentDepth);
+		final int[] parentValues = parentLayer.generateInts(parentX, parentZ, parentWidth, parentDepth);
 		final int zoomedWidth = parentWidth - 1 << 2;
 		final int zoomedDepth = parentDepth - 1 << 2;
 		final int[] zoomed = IntCache.allocate(zoomedWidth * zoomedDepth);

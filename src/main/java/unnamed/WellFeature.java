@@ -12,7 +12,7 @@ public class WellFeature extends Feature {
       }
 
       // Nothing is placed unless the walk ends on this one block type.
-      if(world.getBlock(x, y, z) != Blocks.f_104473_m) {
+      if(world.getBlock(x, y, z) != Blocks.sand) {
          return false;
       } else {
          int a;
@@ -31,49 +31,49 @@ public class WellFeature extends Feature {
          for(a = -1; a <= 0; ++a) {
             for(b = -2; b <= 2; ++b) {
                for(int dz = -2; dz <= 2; ++dz) {
-                  world.setBlock(x + b, y + a, z + dz, Blocks.f_104441_A, 0, 2);
+                  world.setBlock(x + b, y + a, z + dz, Blocks.sandstone, 0, 2);
                }
             }
          }
 
-         world.setBlock(x, y, z, Blocks.f_104477_i, 0, 2);
-         world.setBlock(x - 1, y, z, Blocks.f_104477_i, 0, 2);
-         world.setBlock(x + 1, y, z, Blocks.f_104477_i, 0, 2);
-         world.setBlock(x, y, z - 1, Blocks.f_104477_i, 0, 2);
-         world.setBlock(x, y, z + 1, Blocks.f_104477_i, 0, 2);
+         world.setBlock(x, y, z, Blocks.water, 0, 2);
+         world.setBlock(x - 1, y, z, Blocks.water, 0, 2);
+         world.setBlock(x + 1, y, z, Blocks.water, 0, 2);
+         world.setBlock(x, y, z - 1, Blocks.water, 0, 2);
+         world.setBlock(x, y, z + 1, Blocks.water, 0, 2);
 
          for(b = -2; b <= 2; ++b) {
             for(a = -2; a <= 2; ++a) {
                // Only the outer ring of the 5x5 gets a rim at y + 1.
                if(b == -2 || b == 2 || a == -2 || a == 2) {
-                  world.setBlock(x + b, y + 1, z + a, Blocks.f_104441_A, 0, 2);
+                  world.setBlock(x + b, y + 1, z + a, Blocks.sandstone, 0, 2);
                }
             }
          }
 
          // The middle of each rim side is replaced with another block using meta 1.
-         world.setBlock(x + 2, y + 1, z, Blocks.f_104452_U, 1, 2);
-         world.setBlock(x - 2, y + 1, z, Blocks.f_104452_U, 1, 2);
-         world.setBlock(x, y + 1, z + 2, Blocks.f_104452_U, 1, 2);
-         world.setBlock(x, y + 1, z - 2, Blocks.f_104452_U, 1, 2);
+         world.setBlock(x + 2, y + 1, z, Blocks.stoneSlab, 1, 2);
+         world.setBlock(x - 2, y + 1, z, Blocks.stoneSlab, 1, 2);
+         world.setBlock(x, y + 1, z + 2, Blocks.stoneSlab, 1, 2);
+         world.setBlock(x, y + 1, z - 2, Blocks.stoneSlab, 1, 2);
 
          // Roof at y + 4: the centre differs from the eight blocks around it.
          for(b = -1; b <= 1; ++b) {
             for(a = -1; a <= 1; ++a) {
                if(b == 0 && a == 0) {
-                  world.setBlock(x + b, y + 4, z + a, Blocks.f_104441_A, 0, 2);
+                  world.setBlock(x + b, y + 4, z + a, Blocks.sandstone, 0, 2);
                } else {
-                  world.setBlock(x + b, y + 4, z + a, Blocks.f_104452_U, 1, 2);
+                  world.setBlock(x + b, y + 4, z + a, Blocks.stoneSlab, 1, 2);
                }
             }
          }
 
          // Four corner posts fill y + 1 to y + 3 under the roof.
          for(b = 1; b <= 3; ++b) {
-            world.setBlock(x - 1, y + b, z - 1, Blocks.f_104441_A, 0, 2);
-            world.setBlock(x - 1, y + b, z + 1, Blocks.f_104441_A, 0, 2);
-            world.setBlock(x + 1, y + b, z - 1, Blocks.f_104441_A, 0, 2);
-            world.setBlock(x + 1, y + b, z + 1, Blocks.f_104441_A, 0, 2);
+            world.setBlock(x - 1, y + b, z - 1, Blocks.sandstone, 0, 2);
+            world.setBlock(x - 1, y + b, z + 1, Blocks.sandstone, 0, 2);
+            world.setBlock(x + 1, y + b, z - 1, Blocks.sandstone, 0, 2);
+            world.setBlock(x + 1, y + b, z + 1, Blocks.sandstone, 0, 2);
          }
 
          return true;

@@ -25,7 +25,7 @@ class AiGoalsTest {
         DoorBlock door = new DoorBlock(Material.rock);
         for (Difficulty difficulty : new Difficulty[] {Difficulty.NORMAL, Difficulty.HARD}) {
             world.setBlock(0, 0, 0, door, 0, 3);
-            world.f_102167_r = difficulty;
+            world.difficulty = difficulty;
             Zombie zombie = new Zombie(world);
             zombie.setPosition(0.5D, 0.0D, 0.5D);
             BreakDoorGoal goal = new BreakDoorGoal(zombie);

@@ -8,7 +8,7 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 class BlockPaneTest {
-    final BlockPane pane = new BlockPane("pane", "pane_top", Material.f_106885_s, false);
+    final BlockPane pane = new BlockPane("pane", "pane_top", Material.glass, false);
     final World world = new World(1L, new BiomeSource(false));
 
     double[] bounds() {
@@ -28,14 +28,14 @@ class BlockPaneTest {
         assertArrayEquals(new double[]{0, 0, 1, 1}, bounds());
         assertEquals(2, boxes(all).size());
 
-        world.setBlock(-1, 64, 0, Blocks.f_104467_b, 0, 2);
+        world.setBlock(-1, 64, 0, Blocks.stone, 0, 2);
         assertArrayEquals(new double[]{0, 0.4375, 0.5625, 0.5625}, bounds());
         SirJava_Nodus_1_7_2_BoundingBox box = (SirJava_Nodus_1_7_2_BoundingBox) boxes(all).get(0);
         assertEquals(1, boxes(all).size());
         assertEquals("box[0.0, 64.0, 0.4375 -> 0.5, 65.0, 0.5625]", box.toString());
 
         world.setBlock(1, 64, 0, new BlockPane("other", "other", Material.rock, true), 0, 2);
-        world.setBlock(0, 64, 1, Blocks.f_104477_i, 0, 2);
+        world.setBlock(0, 64, 1, Blocks.water, 0, 2);
         world.setBlock(0, 64, -1, Blocks.f_104516_co, 0, 2);
         assertArrayEquals(new double[]{0, 0, 1, 0.5625}, bounds());
         assertEquals(2, boxes(all).size());
@@ -53,7 +53,7 @@ class BlockPaneTest {
     @Test
     void paneIconsAndTheFlippedWrapper() {
         pane.registerBlockIcons(new IconRegister());
-        assertEquals("pane", pane.f_104181_L.getName());
+        assertEquals("pane", pane.blockIcon.getName());
         BiomeWrapper flipped = new BiomeWrapper(pane.getConnectedBlock(), true, false);
         assertEquals("pane_top", flipped.getName());
         assertEquals(1.0F, flipped.getMinU());

@@ -37,7 +37,7 @@ class BoundingBoxTest {
     void clipGivesTheNearestFaceOrNull() {
         HitResult hit = unit.clip(new Vec3(-1, 0.5, 0.5), new Vec3(2, 0.5, 0.5));
         assertEquals(4, hit.sideHit);
-        assertEquals(0.0, hit.hitVec.f_106138_c, 1e-9);
+        assertEquals(0.0, hit.hitVec.xCoord, 1e-9);
         assertEquals(1, unit.clip(new Vec3(0.5, 3, 0.25), new Vec3(0.5, 0.5, 0.25)).sideHit);
         assertEquals(3, unit.clip(new Vec3(0.5, 0.5, 0.5), new Vec3(0.5, 0.5, 4)).sideHit);
         assertNull(unit.clip(new Vec3(-1, 2, 0.5), new Vec3(2, 2, 0.5)));

@@ -17,8 +17,8 @@ class ChunkStorageTest {
         CachedColumn a = cache.getColumn(5, 20);
         assertSame(a, cache.getColumn(10, 31));
         assertNotSame(a, cache.getColumn(-1, 20));
-        assertEquals(-1, cache.getColumn(-16, 20).f_104903_c);
-        assertEquals(1, a.f_104900_d);
+        assertEquals(-1, cache.getColumn(-16, 20).columnX);
+        assertEquals(1, a.columnZ);
         assertSame(cache.getTile(5, 20), cache.getTiles(5, 20)[5 + 4 * 16]);
         try {
             cache.cleanup();

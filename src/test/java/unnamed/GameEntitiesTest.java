@@ -24,14 +24,14 @@ class GameEntitiesTest {
     @Test
     void expBottleSpawnsOrbsOnTheServerOnly() {
         ThrownExpBottle bottle = new ThrownExpBottle(world, 1.0D, 2.0D, 3.0D);
-        world.f_102134_E = true;
+        world.isClientSide = true;
         bottle.onImpact(null);
-        assertTrue(world.f_102150_e.isEmpty());
+        assertTrue(world.loadedEntities.isEmpty());
         assertTrue(bottle.isAlive());
-        world.f_102134_E = false;
+        world.isClientSide = false;
         bottle.onImpact(null);
         int total = 0;
-        for (Object o : world.f_102150_e) {
+        for (Object o : world.loadedEntities) {
             Entity e = (Entity)o;
             total += ((ExpOrb)e).getXpValue();
             assertEquals(2.0D, e.posY);
@@ -42,7 +42,7 @@ class GameEntitiesTest {
 
     @Test
     void trackingEntityCapsItsTargetAndSteersThenDiesWithItsDrop() {
-        world.f_102134_E = false;
+        world.isClientSide = false;
         TrackingEntity eye = new TrackingEntity(world, 0.0D, 10.0D, 0.0D);
         eye.rand = new Random(2L);
         eye.setTarget(100.0D, 0, 0.0D);
@@ -56,7 +56,7 @@ class GameEntitiesTest {
             eye.onUpdate();
         }
         assertFalse(eye.isAlive());
-        assertSame(Items.f_105292_bv, ((ItemEntity)world.f_102150_e.get(0)).getEntityItem().getItem());
+        assertSame(Items.f_105292_bv, ((ItemEntity)world.loadedEntities.get(0)).getEntityItem().getItem());
         eye = new TrackingEntity(world, 0.0D, 10.0D, 0.0D);
         eye.rand = new Random(0L);
         eye.setTarget(0.0D, 10, 0.0D);
@@ -64,7 +64,7 @@ class GameEntitiesTest {
             eye.onUpdate();
         }
         assertFalse(eye.isAlive());
-        assertEquals(1, world.f_102150_e.size());
+        assertEquals(1, world.loadedEntities.size());
         assertEquals(15728880, eye.getBrightnessForRender(0.0F));
         assertTrue(eye.shouldRenderInRange(100.0D));
         assertFalse(eye.shouldRenderInRange(1.0E4D));
@@ -72,7 +72,7 @@ class GameEntitiesTest {
 
     @Test
     void trackingEntityOnTheClientNeitherSteersNorDies() {
-        world.f_102134_E = true;
+        world.isClientSide = true;
         TrackingEntity eye = new TrackingEntity(world, 0.0D, 10.0D, 0.0D);
         eye.setTarget(1.0D, 20, 0.0D);
         eye.setVelocity(0.0D, -0.5D, 0.0D);

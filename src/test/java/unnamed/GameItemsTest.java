@@ -74,20 +74,20 @@ class GameItemsTest {
         BlockSource source = new BlockSource(world, 0, 0, 0, dispenser);
         world.setBlock(0, 0, 0, Blocks.f_104443_C, 1, 3); // facing up
         RecordDispenseBehavior behavior = new RecordDispenseBehavior();
-        world.setBlock(0, 1, 0, Blocks.f_104477_i, 0, 3);
+        world.setBlock(0, 1, 0, Blocks.water, 0, 3);
         ItemStack last = behavior.b(source, new ItemStack(bucket, 1, 0));
         assertSame(Items.waterBucket, last.getItem());
         assertEquals(1, last.count);
         assertSame(Blocks.air, world.getBlock(0, 1, 0));
-        world.setBlock(0, 1, 0, Blocks.f_104472_l, 0, 3);
+        world.setBlock(0, 1, 0, Blocks.lava, 0, 3);
         ItemStack two = behavior.b(source, new ItemStack(bucket, 2, 0));
         assertEquals(1, two.count);
         assertSame(Items.lavaBucket, dispenser.getStackInSlot(0).getItem());
-        world.setBlock(0, 1, 0, Blocks.f_104477_i, 2, 3); // flowing, not a source
+        world.setBlock(0, 1, 0, Blocks.water, 2, 3); // flowing, not a source
         behavior.b(source, two);
         assertEquals(0, two.count);
-        assertSame(Blocks.f_104477_i, world.getBlock(0, 1, 0));
-        assertSame(bucket, ((ItemEntity)world.f_102150_e.get(0)).getEntityItem().getItem());
+        assertSame(Blocks.water, world.getBlock(0, 1, 0));
+        assertSame(bucket, ((ItemEntity)world.loadedEntities.get(0)).getEntityItem().getItem());
     }
 
     @Test

@@ -32,7 +32,7 @@ class GuiFixture {
                 sent.add(packet);
             }
         }, new SessionData());
-        mc.f_101474_f.f_102150_e.add(mc.f_101493_h);
+        mc.f_101474_f.loadedEntities.add(mc.f_101493_h);
         NodusClient.f_103805_com_list = new LinkedList();
         NodusClient.start(mc);
     }

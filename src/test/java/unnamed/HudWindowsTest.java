@@ -44,7 +44,7 @@ class HudWindowsTest {
         GuiFixture f = new GuiFixture();
         Player bob = new Player(f.mc.f_101474_f, "Bob");
         bob.setPosition(3, 0, 4);
-        f.mc.f_101474_f.f_102150_e.add(bob);
+        f.mc.f_101474_f.loadedEntities.add(bob);
         TextRadarWindow radar = f.window(TextRadarWindow.class);
         f.openGui();
         f.frame();

@@ -17,7 +17,7 @@ class WorldGenTest {
     static Block[] carved(long seed, boolean waterLayers) {
         Block[] blocks = new Block[65536];
         for (int i = 0; i < blocks.length; ++i) {
-            blocks[i] = waterLayers && i % 256 % 3 == 0 ? Blocks.f_104477_i : Blocks.f_104467_b;
+            blocks[i] = waterLayers && i % 256 % 3 == 0 ? Blocks.water : Blocks.stone;
         }
         new CaveCarver().generate(new World(seed, new PlainsBiomeSource()), 0, 0, blocks);
         return blocks;
@@ -39,7 +39,7 @@ class WorldGenTest {
             if (blocks[i] == null) {
                 ++air;
                 assertTrue(i % 256 >= 10);
-            } else if (blocks[i] == Blocks.f_104472_l) {
+            } else if (blocks[i] == Blocks.lava) {
                 ++lava;
                 assertTrue(i % 256 < 10);
             }
@@ -54,37 +54,37 @@ class WorldGenTest {
     @Test
     void carveTunnelCutsAlongItsYawAndABlobAroundItsMiddle() {
         Block[] blocks = new Block[65536];
-        Arrays.fill(blocks, Blocks.f_104467_b);
+        Arrays.fill(blocks, Blocks.stone);
         CaveCarver carver = new CaveCarver();
         carver.carveTunnel(1L, 0, 0, blocks, 2.5, 64.5, 8.5, 2.0F, 0.0F, 0.0F, 0, 0, 1.0D);
         assertNull(blocks[index(3, 64, 8)]);
         assertNull(blocks[index(7, 64, 8)]);
-        assertSame(Blocks.f_104467_b, blocks[index(5, 70, 8)]);
-        assertSame(Blocks.f_104467_b, blocks[index(12, 64, 12)]);
-        Arrays.fill(blocks, Blocks.f_104467_b);
+        assertSame(Blocks.stone, blocks[index(5, 70, 8)]);
+        assertSame(Blocks.stone, blocks[index(12, 64, 12)]);
+        Arrays.fill(blocks, Blocks.stone);
         carver.carveTunnel(2L, 0, 0, blocks, 7.5, 64.5, 8.5);
         assertNull(blocks[index(8, 64, 8)]);
-        assertSame(Blocks.f_104467_b, blocks[index(8, 74, 8)]);
+        assertSame(Blocks.stone, blocks[index(8, 74, 8)]);
     }
 
     @Test
     void wellIsBuiltOnSandAndRefusedOverAPit() {
         World world = new World(1L, new BiomeSource(false));
         for (int y = 58; y <= 59; ++y) {
-            fill(world, -3, 3, y, -3, 3, Blocks.f_104467_b);
+            fill(world, -3, 3, y, -3, 3, Blocks.stone);
         }
-        fill(world, -3, 3, 60, -3, 3, Blocks.f_104473_m);
+        fill(world, -3, 3, 60, -3, 3, Blocks.sand);
         assertTrue(new WellFeature().generate(world, new Random(1), 0, 70, 0));
-        assertSame(Blocks.f_104477_i, world.getBlock(0, 60, 1));
-        assertSame(Blocks.f_104441_A, world.getBlock(2, 60, 2));
-        assertSame(Blocks.f_104452_U, world.getBlock(2, 61, 0));
+        assertSame(Blocks.water, world.getBlock(0, 60, 1));
+        assertSame(Blocks.sandstone, world.getBlock(2, 60, 2));
+        assertSame(Blocks.stoneSlab, world.getBlock(2, 61, 0));
         assertEquals(1, world.getBlockMetadata(2, 61, 0));
-        assertSame(Blocks.f_104441_A, world.getBlock(0, 64, 0));
-        assertSame(Blocks.f_104441_A, world.getBlock(1, 63, -1));
+        assertSame(Blocks.sandstone, world.getBlock(0, 64, 0));
+        assertSame(Blocks.sandstone, world.getBlock(1, 63, -1));
 
         world = new World(1L, new BiomeSource(false));
-        fill(world, -3, 3, 59, -3, 3, Blocks.f_104467_b);
-        fill(world, -3, 3, 60, -3, 3, Blocks.f_104473_m);
+        fill(world, -3, 3, 59, -3, 3, Blocks.stone);
+        fill(world, -3, 3, 60, -3, 3, Blocks.sand);
         world.setBlockToAir(-2, 59, 2);
         assertFalse(new WellFeature().generate(world, new Random(1), 0, 70, 0));
         assertTrue(world.isAirBlock(0, 64, 0));
@@ -93,14 +93,14 @@ class WorldGenTest {
     @Test
     void sugarCaneGrowsOnlyBesideWater() {
         World world = new World(1L, new BiomeSource(false));
-        fill(world, -6, 6, 63, -6, 6, Blocks.f_104467_b);
+        fill(world, -6, 6, 63, -6, 6, Blocks.stone);
         world.setBlock(0, 63, 0, Blocks.f_104474_j, 0, 2);
         assertTrue(new SugarCaneFeature().generate(world, new Random(3), 0, 64, 0));
         int columns = 0;
         for (int x = -4; x <= 4; ++x) {
             for (int z = -4; z <= 4; ++z) {
                 int height = 0;
-                while (world.getBlock(x, 64 + height, z) == Blocks.f_104555_aH) {
+                while (world.getBlock(x, 64 + height, z) == Blocks.sugarCane) {
                     ++height;
                 }
                 if (height > 0) {
@@ -116,7 +116,7 @@ class WorldGenTest {
     @Test
     void clusterIsPlacedOnlyOnItsSupportBlock() {
         World world = new World(1L, new BiomeSource(false));
-        fill(world, -8, 8, 63, -8, -1, Blocks.f_104467_b);
+        fill(world, -8, 8, 63, -8, -1, Blocks.stone);
         fill(world, -8, 8, 63, 0, 8, Blocks.supportBlock);
         new WorldGenCluster().generate(world, new Random(5), 0, 64, 0);
         int placed = 0;
@@ -159,8 +159,8 @@ class WorldGenTest {
 
     @Test
     void templeIsFoundInItsBiomesAndIsAWitchHutInTheSwamp() {
-        assertArrayEquals(new int[]{49, 49}, temples(Biome.f_104776_u));
-        assertArrayEquals(new int[]{49, 0}, temples(Biome.f_104784_q));
+        assertArrayEquals(new int[]{49, 49}, temples(Biome.swamp));
+        assertArrayEquals(new int[]{49, 0}, temples(Biome.desert));
         assertArrayEquals(new int[]{0, 0}, temples(Biome.getBiome(1)));
         assertEquals("Temple", new TempleFeature().getName());
         assertEquals(WitchHut.class, ((SpawnEntry) new TempleFeature().getSpawnList().get(0)).entityClass);
@@ -222,13 +222,13 @@ class WorldGenTest {
 
     @Test
     void caveGeneratorCopiesAndResetsTheSharedEntries() {
-        for (StructurePieceWeight entry : Biomes.f_106802_a) {
-            entry.f_106806_c = 5;
+        for (StructurePieceWeight entry : Biomes.primaryPieceWeights) {
+            entry.placedCount = 5;
         }
         CaveGenerator generator = new CaveGenerator(new Random(), 0, 0);
-        assertEquals(Arrays.asList(Biomes.f_106802_a), generator.primaryBiomes);
-        assertEquals(Arrays.asList(Biomes.f_106801_b), generator.secondaryBiomes);
-        assertEquals(0, Biomes.f_106802_a[1].f_106806_c);
+        assertEquals(Arrays.asList(Biomes.primaryPieceWeights), generator.primaryBiomes);
+        assertEquals(Arrays.asList(Biomes.secondaryPieceWeights), generator.secondaryBiomes);
+        assertEquals(0, Biomes.primaryPieceWeights[1].placedCount);
         assertNull(new CaveGenerator().primaryBiomes);
     }
 }
