@@ -4,9 +4,9 @@ package unnamed;
 import java.util.List;
 
 public class BackupList {
-    public final List f_103740_a;
+    public final List backups;
 
     public BackupList(List backups) {
-        this.f_103740_a = backups;
+        this.backups = backups;
     }
 }

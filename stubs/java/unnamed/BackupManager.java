@@ -7,11 +7,11 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 public class BackupManager extends GuiScreen {
-    static final Logger f_101214_f = LogManager.getLogger();
-    final long f_101219_h;
-    volatile List f_101220_i;
+    static final Logger LOGGER = LogManager.getLogger();
+    final long worldId;
+    volatile List backups;
 
     public BackupManager(long worldId) {
-        this.f_101219_h = worldId;
+        this.worldId = worldId;
     }
 }

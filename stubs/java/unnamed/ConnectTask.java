@@ -6,16 +6,16 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 public class ConnectTask {
-    static final Logger f_103486_c = LogManager.getLogger();
+    static final Logger LOGGER = LogManager.getLogger();
     private final Minecraft minecraft;
-    final GuiScreen f_103483_f;
-    volatile NetworkManager f_103484_d;
+    final GuiScreen parentScreen;
+    volatile NetworkManager networkManager;
     private volatile boolean aborted;
     private volatile String status;
 
     public ConnectTask(Minecraft minecraft, GuiScreen parent) {
         this.minecraft = minecraft;
-        this.f_103483_f = parent;
+        this.parentScreen = parent;
     }
 
     public boolean isAborted() {

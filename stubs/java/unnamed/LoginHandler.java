@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LoginHandler implements PacketHandler {
-    public final NetworkManager f_102005_d;
+    public final NetworkManager networkManager;
 
     public LoginHandler(NetworkManager manager, Minecraft minecraft, GuiScreen parent) {
-        this.f_102005_d = manager;
+        this.networkManager = manager;
     }
 }

@@ -12,7 +12,7 @@ import net.minecraft.server.MinecraftServer;
 public class PlayerList {
     private final MinecraftServer server;
     protected final List<ServerPlayer> players = new ArrayList<>();
-    protected int f_103602_c = 8;
+    protected int maxPlayers = 8;
 
     public PlayerList(MinecraftServer server) {
         this.server = server;
@@ -40,7 +40,7 @@ public class PlayerList {
 
     /** Null lets the login go on; otherwise the reason it is refused. */
     public String attemptLogin(SocketAddress address, GameProfile profile) {
-        return players.size() >= f_103602_c ? "The server is full!" : null;
+        return players.size() >= maxPlayers ? "The server is full!" : null;
     }
 
     public ServerPlayer getPlayerByName(String name) {

@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Profiler {
-    public boolean f_105464_a;
+    public boolean enabled;
     private final List<String> sections = new ArrayList<>();
 
     public void startSection(String name) {
-        if (f_105464_a) {
+        if (enabled) {
             sections.add(name);
         }
     }
 
     public void endSection() {
-        if (f_105464_a && !sections.isEmpty()) {
+        if (enabled && !sections.isEmpty()) {
             sections.remove(sections.size() - 1);
         }
     }

@@ -11,10 +11,10 @@ import org.apache.logging.log4j.Logger;
 
 public abstract class ResourcePackBase implements ResourcePack {
     private static final Logger LOGGER = LogManager.getLogger();
-    protected final File f_103041_a;
+    protected final File resourcePackFile;
 
     public ResourcePackBase(File file) {
-        this.f_103041_a = file;
+        this.resourcePackFile = file;
     }
 
     private static String locationToName(ResourceLocation location) {
@@ -41,6 +41,6 @@ public abstract class ResourcePackBase implements ResourcePack {
     protected abstract boolean hasResourceName(String name);
 
     protected void logUppercaseDomain(String name) {
-        LOGGER.warn("Ignored non-lowercase namespace: {} in {}", name, f_103041_a);
+        LOGGER.warn("Ignored non-lowercase namespace: {} in {}", name, resourcePackFile);
     }
 }

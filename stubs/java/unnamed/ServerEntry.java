@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ServerEntry {
-    public final long f_103747_a;
+    public final long id;
 
     public ServerEntry(long id) {
-        this.f_103747_a = id;
+        this.id = id;
     }
 }

@@ -8,26 +8,26 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 public class ServerManager extends GuiScreen {
-    static final Logger f_101135_f = LogManager.getLogger();
-    static final ServerEntryCache f_101143_i = new ServerEntryCache();
-    long f_101145_v;
-    final List<ServerEntry> f_101140_C = new ArrayList<>();
+    static final Logger LOGGER = LogManager.getLogger();
+    static final ServerEntryCache entryCache = new ServerEntryCache();
+    long selectedId;
+    final List<ServerEntry> entries = new ArrayList<>();
 
-    ServerEntry m_resolveServerEntry(long id) {
-        for (ServerEntry entry : f_101140_C) {
-            if (entry.f_103747_a == id) {
+    ServerEntry resolveServerEntry(long id) {
+        for (ServerEntry entry : entries) {
+            if (entry.id == id) {
                 return entry;
             }
         }
         return null;
     }
 
-    void m_reloadWorlds() {
-        f_101140_C.clear();
+    void reloadWorlds() {
+        entries.clear();
         for (long id : BackupClient.WORLDS.keySet()) {
             ServerEntry entry = new ServerEntry(id);
-            f_101140_C.add(entry);
-            f_101143_i.entries.add(entry);
+            entries.add(entry);
+            entryCache.entries.add(entry);
         }
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Setting {
-    public Object f_106118_l;
+    public Object value;
 }

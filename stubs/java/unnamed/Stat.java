@@ -3,5 +3,5 @@ package unnamed;
 
 public class Stat {
     /** counted on the client */
-    public boolean f_105143_f;
+    public boolean countedOnClient;
 }

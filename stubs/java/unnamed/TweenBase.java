@@ -3,14 +3,14 @@ package unnamed;
 
 public class TweenBase {
     protected final ResourceLocation location;
-    protected float f_102607_b;
-    protected float f_102608_c;
-    protected float f_102605_d;
-    protected float f_102606_e;
-    protected float f_102603_f;
-    protected boolean f_102604_g;
-    protected int f_102610_h;
-    protected EasingType f_102611_i;
+    protected float volume;
+    protected float pitch;
+    protected float x;
+    protected float y;
+    protected float z;
+    protected boolean repeat;
+    protected int repeatDelay;
+    protected EasingType easing;
 
     public TweenBase(ResourceLocation location) {
         this.location = location;

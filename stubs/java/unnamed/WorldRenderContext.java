@@ -2,9 +2,9 @@
 package unnamed;
 
 public class WorldRenderContext {
-    public final Minecraft f_102676_t;
+    public final Minecraft minecraft;
 
     public WorldRenderContext(Minecraft minecraft) {
-        this.f_102676_t = minecraft;
+        this.minecraft = minecraft;
     }
 }

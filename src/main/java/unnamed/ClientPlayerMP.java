@@ -257,7 +257,7 @@ public class ClientPlayerMP extends ClientPlayerBase
     }
 
     /**
-     * Adds a stat, skipping null stats and those without f_105143_f set.
+     * Adds a stat, skipping null stats and those without countedOnClient set.
      */
     @Override
     public void a(Stat stat, int amount)
@@ -265,7 +265,7 @@ public class ClientPlayerMP extends ClientPlayerBase
         if (stat == null)
             return;
 
-        if (stat.f_105143_f)
+        if (stat.countedOnClient)
             super.a(stat, amount);
     }
 

@@ -31,13 +31,13 @@ public class EasedTween extends TweenBase
     private EasedTween(ResourceLocation location, float volume, float pitch, boolean repeat, int repeatDelay, EasingType easing, float x, float y, float z)
     {
         super(location);
-        this.f_102607_b = volume;
-        this.f_102608_c = pitch;
-        this.f_102605_d = x;
-        this.f_102606_e = y;
-        this.f_102603_f = z;
-        this.f_102604_g = repeat;
-        this.f_102610_h = repeatDelay;
-        this.f_102611_i = easing;
+        this.volume = volume;
+        this.pitch = pitch;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.repeat = repeat;
+        this.repeatDelay = repeatDelay;
+        this.easing = easing;
     }
 }

@@ -19,18 +19,18 @@ public class FolderResourcePack extends ResourcePackBase {
 
     @Override
     protected InputStream getInputStreamByName(String name) throws FileNotFoundException {
-        return new BufferedInputStream(new FileInputStream(new File(this.f_103041_a, name)));
+        return new BufferedInputStream(new FileInputStream(new File(this.resourcePackFile, name)));
     }
 
     @Override
     protected boolean hasResourceName(String name) {
-        return (new File(this.f_103041_a, name)).isFile();
+        return (new File(this.resourcePackFile, name)).isFile();
     }
 
     @Override
     public Set getResourceDomains() {
         Set domains = Sets.newHashSet();
-        File assetsDir = new File(this.f_103041_a, "assets/");
+        File assetsDir = new File(this.resourcePackFile, "assets/");
         if (assetsDir.isDirectory()) {
             File[] domainDirs = assetsDir.listFiles((java.io.FileFilter) DirectoryFileFilter.DIRECTORY);
             int count = domainDirs.length;

@@ -7,17 +7,17 @@ import java.util.concurrent.Callable;
  */
 class FrameDescribeTask implements Callable {
 
-   final FrameData f_103082_a;
-   final FrameOwner f_103081_b;
+   final FrameData frameData;
+   final FrameOwner owner;
 
 
    FrameDescribeTask(FrameOwner owner, FrameData source) {
-      this.f_103081_b = owner;
-      this.f_103082_a = source;
+      this.owner = owner;
+      this.frameData = source;
    }
 
    public String describe() {
-      return this.f_103082_a.getFrameCount() + " frames";
+      return this.frameData.getFrameCount() + " frames";
    }
 
    @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class MessagePacket extends Packet {
-	private IChatComponent f_103861_a;
+	private IChatComponent message;
 
-	private boolean f_103860_b = true;
+	private boolean enabled = true;
 
 	public MessagePacket() {
 	}
@@ -13,18 +13,18 @@ public class MessagePacket extends Packet {
 	}
 
 	public MessagePacket(IChatComponent message, boolean enabled) {
-		this.f_103861_a = message;
-		this.f_103860_b = enabled;
+		this.message = message;
+		this.enabled = enabled;
 	}
 
 	@Override
 	public void readPacketData(PacketBuffer buffer) {
-		f_103861_a = ChatSerializer.a(buffer.readString(32767));
+		message = ChatSerializer.a(buffer.readString(32767));
 	}
 
 	@Override
 	public void writePacketData(PacketBuffer buffer) {
-		buffer.writeString(ChatSerializer.a(f_103861_a));
+		buffer.writeString(ChatSerializer.a(message));
 	}
 
 	public void accept(PacketVisitor visitor) {
@@ -33,15 +33,15 @@ public class MessagePacket extends Packet {
 
 	@Override
 	public String serialize() {
-		return String.format("message='%s'", f_103861_a);
+		return String.format("message='%s'", message);
 	}
 
 	public IChatComponent getMessage() {
-		return f_103861_a;
+		return message;
 	}
 
 	public boolean isEnabled() {
-		return f_103860_b;
+		return enabled;
 	}
 
 	@Override

@@ -4,11 +4,11 @@ import java.util.concurrent.Callable;
 
 class NameCallable implements Callable
 {
-	final ReportSource f_101632_a;
+	final ReportSource reportSource;
 	
 	NameCallable(final ReportSource source)
 	{
-		f_101632_a = source;
+		reportSource = source;
 	}
 	
 	public String getBrand()

@@ -1,34 +1,34 @@
 package unnamed;
 
 public class PacketSetting extends Packet {
-	private String f_103951_a;
-	private boolean f_103949_b;
-	private int f_103950_c;
+	private String settingName;
+	private boolean settingEnabled;
+	private int settingLevel;
 
 	public PacketSetting() {
 	}
 
 	public PacketSetting(final String name, final boolean enabled, final int level) {
-		f_103951_a = name;
-		f_103949_b = enabled;
-		f_103950_c = level;
+		settingName = name;
+		settingEnabled = enabled;
+		settingLevel = level;
 	}
 
 	@Override
 	public void readPacketData(final PacketBuffer buf) {
 		// Read order and types must match writeData: string (capped at 16 on read), boolean, then
 		// short.
-		f_103951_a = buf.readString(16);
-		f_103949_b = buf.readBoolean();
+		settingName = buf.readString(16);
+		settingEnabled = buf.readBoolean();
 		// Level travels as a short, so values outside -32768..32767 do not survive the round trip.
-		f_103950_c = buf.readShort();
+		settingLevel = buf.readShort();
 	}
 
 	@Override
 	public void writePacketData(final PacketBuffer buf) {
-		buf.writeString(f_103951_a);
-		buf.writeBoolean(f_103949_b);
-		buf.writeShort(f_103950_c);
+		buf.writeString(settingName);
+		buf.writeBoolean(settingEnabled);
+		buf.writeShort(settingLevel);
 	}
 
 	public void handle(final PacketVisitor visitor) {
@@ -36,15 +36,15 @@ public class PacketSetting extends Packet {
 	}
 
 	public String getName() {
-		return f_103951_a;
+		return settingName;
 	}
 
 	public boolean isEnabled() {
-		return f_103949_b;
+		return settingEnabled;
 	}
 
 	public int getLevel() {
-		return f_103950_c;
+		return settingLevel;
 	}
 
 	@Override

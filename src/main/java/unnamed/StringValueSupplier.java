@@ -4,14 +4,14 @@ import java.util.concurrent.Callable;
 
 class StringValueSupplier implements Callable {
 
-    final Setting f_106055_a;
+    final Setting setting;
 
     StringValueSupplier(Setting setting) {
-        this.f_106055_a = setting;
+        this.setting = setting;
     }
 
     public String getValueString() {
-        return String.valueOf(this.f_106055_a.f_106118_l);
+        return String.valueOf(this.setting.value);
     }
 
     @Override

@@ -4,16 +4,16 @@ import java.util.concurrent.Callable;
 
 class TotalCountCallable implements Callable
 {
-    final EntryRegistry f_102040_a;
+    final EntryRegistry registry;
 
     TotalCountCallable(EntryRegistry registry)
     {
-        this.f_102040_a = registry;
+        this.registry = registry;
     }
 
     public String describe()
     {
-        return EntryRegistry.a(this.f_102040_a).size() + " total; " + EntryRegistry.a(this.f_102040_a).toString();
+        return EntryRegistry.a(this.registry).size() + " total; " + EntryRegistry.a(this.registry).toString();
     }
 
     @Override

@@ -8,12 +8,12 @@ import net.minecraft.server.MinecraftServer;
 
 public class UniquePlayerList extends PlayerList
 {
-    private HostNameWatcher f_103613_d;
+    private HostNameWatcher nameWatcher;
 
     public UniquePlayerList(DedicatedServer server)
     {
         super(server);
-        this.f_103602_c = 10;
+        this.maxPlayers = 10;
     }
 
     @Override
@@ -24,8 +24,8 @@ public class UniquePlayerList extends PlayerList
         {
             // A fresh watcher replaces any earlier one on each owner join. Until then
             // getNameWatcher returns null.
-            this.f_103613_d = new HostNameWatcher();
-            player.attach(this.f_103613_d);
+            this.nameWatcher = new HostNameWatcher();
+            player.attach(this.nameWatcher);
         }
 
         super.onPlayerJoin(player);
@@ -47,7 +47,7 @@ public class UniquePlayerList extends PlayerList
     @Override
     public HostNameWatcher getNameWatcher()
     {
-        return this.f_103613_d;
+        return this.nameWatcher;
     }
 
     @Override

@@ -7,16 +7,16 @@ import java.util.concurrent.Callable;
  */
 class WorldClassNameTask implements Callable
 {
-    final WorldRenderContext f_102695_a;
+    final WorldRenderContext renderContext;
 
     WorldClassNameTask(WorldRenderContext context)
     {
-        f_102695_a = context;
+        renderContext = context;
     }
 
     public String getWorldClassName()
     {
-        return f_102695_a.f_102676_t.f_101481_n.getClass().getCanonicalName();
+        return renderContext.minecraft.f_101481_n.getClass().getCanonicalName();
     }
 
     @Override

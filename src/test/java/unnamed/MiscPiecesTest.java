@@ -21,9 +21,9 @@ class MiscPiecesTest {
         MinecraftServer server = new MinecraftServer();
         ServerStatusCallable status = new ServerStatusCallable(server);
         assertEquals("N/A (disabled)", status.call());
-        server.f_101549_a.f_105464_a = true;
-        server.f_101549_a.startSection("root");
-        server.f_101549_a.startSection("tick");
+        server.profiler.enabled = true;
+        server.profiler.startSection("root");
+        server.profiler.startSection("tick");
         assertEquals("root.tick", status.call());
 
         assertEquals("unnamed.ChatPacket", new ClassNameCallable(null, new ChatPacket("hi")).call());
@@ -33,7 +33,7 @@ class MiscPiecesTest {
         registry.entries.addAll(List.of("a", "b"));
         assertEquals("2 total; [a, b]", new TotalCountCallable(registry).call());
         Setting setting = new Setting();
-        setting.f_106118_l = 0.5f;
+        setting.value = 0.5f;
         assertEquals("0.5", new StringValueSupplier(setting).call());
         assertEquals("3 frames", new FrameDescribeTask(new FrameOwner(), new FrameData(List.of(1, 2, 3))).call());
         Minecraft mc = new Minecraft(new File("."), null);
@@ -50,7 +50,7 @@ class MiscPiecesTest {
     }
 
     private static List<Object> tween(EasedTween t) {
-        return List.of(t.f_102607_b, t.f_102608_c, t.f_102611_i, t.f_102605_d, t.f_102606_e, t.f_102603_f, t.f_102604_g, t.f_102610_h);
+        return List.of(t.volume, t.pitch, t.easing, t.x, t.y, t.z, t.repeat, t.repeatDelay);
     }
 
     @Test

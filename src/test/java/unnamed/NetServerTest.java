@@ -85,7 +85,7 @@ class NetServerTest {
                 assertEquals(List.of(0, 4, "127.0.0.1", port, 2), List.of(b.readVarInt(), b.readVarInt(), b.readString(255), got.readUnsignedShort(), b.readVarInt()));
                 assertEquals(List.of(0, "Steve"), List.of(b.readVarInt(), b.readString(16)));
             }
-            assertInstanceOf(LoginHandler.class, task.f_103484_d.handler);
+            assertInstanceOf(LoginHandler.class, task.networkManager.handler);
             assertEquals("mco.connect.authorizing", task.getStatus());
         }
     }
@@ -107,19 +107,19 @@ class NetServerTest {
         BackupClient.WORLDS.put(7L, List.of("monday", "tuesday"));
         BackupManager backups = new BackupManager(7);
         new BackupRequestThread(backups, "backups").run();
-        assertEquals(List.of("monday", "tuesday"), backups.f_101220_i);
+        assertEquals(List.of("monday", "tuesday"), backups.backups);
         BackupManager unknown = new BackupManager(8);
         new BackupRequestThread(unknown, "backups").run();
-        assertNull(unknown.f_101220_i);
+        assertNull(unknown.backups);
 
         ServerManager worlds = new ServerManager();
-        worlds.m_reloadWorlds();
-        worlds.f_101140_C.add(new ServerEntry(9));
-        worlds.f_101145_v = 9;
+        worlds.reloadWorlds();
+        worlds.entries.add(new ServerEntry(9));
+        worlds.selectedId = 9;
         new ServerStartThread(worlds, "start").run();
-        worlds.f_101145_v = 7;
+        worlds.selectedId = 7;
         new ServerStartThread(worlds, "start").run();
         assertEquals(List.of(7L), WorldLoader.LOADED);
-        assertEquals(7L, worlds.f_101140_C.get(0).f_103747_a);
+        assertEquals(7L, worlds.entries.get(0).id);
     }
 }

@@ -6,7 +6,7 @@ import unnamed.Profiler;
 
 public class MinecraftServer {
     private static MinecraftServer instance;
-    public final Profiler f_101549_a = new Profiler();
+    public final Profiler profiler = new Profiler();
     /** Added to the clock, so that a run can step time forward. */
     public static long clockOffset;
     private PlayerList playerList;
