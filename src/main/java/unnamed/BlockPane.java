@@ -111,7 +111,7 @@ public class BlockPane extends Block {
 		this.setBlockBounds(minX, 0.0F, minZ, maxX, 1.0F, maxZ);
 	}
 
-	public Icon getConnectedBlock() {
+	public Icon getSideIcon() {
 		return this.sideIcon;
 	}
 

@@ -54,7 +54,7 @@ class BlockPaneTest {
     void paneIconsAndTheFlippedWrapper() {
         pane.registerBlockIcons(new IconRegister());
         assertEquals("pane", pane.blockIcon.getName());
-        BiomeWrapper flipped = new BiomeWrapper(pane.getConnectedBlock(), true, false);
+        BiomeWrapper flipped = new BiomeWrapper(pane.getSideIcon(), true, false);
         assertEquals("pane_top", flipped.getName());
         assertEquals(1.0F, flipped.getMinU());
         assertEquals(0.0F, flipped.getMaxU());
