@@ -5,7 +5,7 @@ public class AbilitiesPacket extends Packet {
     public final boolean flying;
 
     public AbilitiesPacket(PlayerAbilities abilities) {
-        this.flying = abilities.f_105882_b;
+        this.flying = abilities.flying;
     }
 
     @Override

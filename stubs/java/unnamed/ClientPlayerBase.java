@@ -2,21 +2,21 @@
 package unnamed;
 
 public class ClientPlayerBase extends Player {
-    public Minecraft f_100708_d;
-    public MovementInput f_100710_c = new MovementInput();
+    public Minecraft mc;
+    public MovementInput movementInput = new MovementInput();
 
     public ClientPlayerBase(Minecraft mc, World world, Session session, int dimension) {
         super(world, session.getName());
-        this.f_100708_d = mc;
+        this.mc = mc;
     }
 
     @Override
     public void onUpdate() {
         super.onUpdate();
-        this.f_100710_c.update();
-        this.moveStrafe = this.f_100710_c.f_102717_a;
-        this.moveForward = this.f_100710_c.f_102715_b;
-        if (this.f_100710_c.f_102716_c && this.onGround) {
+        this.movementInput.update();
+        this.moveStrafe = this.movementInput.moveStrafe;
+        this.moveForward = this.movementInput.moveForward;
+        if (this.movementInput.jump && this.onGround) {
             this.bj();
         }
         this.e(this.moveStrafe, this.moveForward);

@@ -22,7 +22,7 @@ public class Creature extends EntityLiving {
     // With no home area (radius -1) the creature is home everywhere.
     public boolean isInsideHome() {
         return this.homeRadius == -1.0F
-            || this.getDistanceSq(this.home.f_101664_a, this.home.f_101662_b, this.home.f_101663_c) < this.homeRadius * this.homeRadius;
+            || this.getDistanceSq(this.home.x, this.home.y, this.home.z) < this.homeRadius * this.homeRadius;
     }
 
     public Pos getHome() {

@@ -3,9 +3,9 @@ package unnamed;
 
 public class GameSettings {
     /** GUI scale, 0 = auto; normal (2) here, as the windows' scissor boxes multiply by it */
-    public int f_105942_at = 2;
+    public int guiScale = 2;
     /** view mode 0..2 */
-    public int f_105979_ah;
+    public int viewMode;
     /** the key bindings */
-    public Mod[] f_105975_ad = new Mod[0];
+    public Mod[] keyBindings = new Mod[0];
 }

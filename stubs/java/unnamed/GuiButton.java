@@ -22,7 +22,7 @@ public class GuiButton extends HudElement {
 
     public void drawButton(Minecraft mc, int mx, int my) {
         drawRect(x, y, x + width, y + height, mousePressed(mc, mx, my) ? 0xFF7080A0 : 0xFF606060);
-        drawStringShadowed(mc.f_101485_l, text, x + width / 2, y + (height - 8) / 2, 0xFFFFFF);
+        drawStringShadowed(mc.fontRenderer, text, x + width / 2, y + (height - 8) / 2, 0xFFFFFF);
     }
 
     public boolean mousePressed(Minecraft mc, int mx, int my) {

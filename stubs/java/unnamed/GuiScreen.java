@@ -18,7 +18,7 @@ public class GuiScreen extends HudElement {
 
     public void setWorldAndResolution(Minecraft mc, int width, int height) {
         minecraft = mc;
-        fontRenderer = mc.f_101485_l;
+        fontRenderer = mc.fontRenderer;
         scaledWidth = width;
         scaledHeight = height;
         buttons.clear();
@@ -65,8 +65,8 @@ public class GuiScreen extends HudElement {
     public void handleInput() {
         while (Mouse.next()) {
             if (Mouse.getEventButtonState()) {
-                mouseClicked(Mouse.getEventX() * scaledWidth / minecraft.f_101476_d,
-                        scaledHeight - Mouse.getEventY() * scaledHeight / minecraft.f_101477_e - 1, Mouse.getEventButton());
+                mouseClicked(Mouse.getEventX() * scaledWidth / minecraft.displayWidth,
+                        scaledHeight - Mouse.getEventY() * scaledHeight / minecraft.displayHeight - 1, Mouse.getEventButton());
             }
         }
         while (Keyboard.next()) {

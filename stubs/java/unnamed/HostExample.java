@@ -33,7 +33,7 @@ public class HostExample {
                 world.setBlock(x, 63, z, Blocks.stone, 0, 3);
             }
         }
-        mc.f_101474_f = world;
+        mc.world = world;
         ClientPlayerMP player = new ClientPlayerMP(mc, world, mc.session, new ClientNetHandler() {
             @Override
             public void a(Packet packet) {
@@ -45,20 +45,20 @@ public class HostExample {
         }, new SessionData());
         player.setPosition(0.5, 64, 0.5);
         // the game's movement input: W/S/A/D, space jumps, left shift sneaks (and slows)
-        player.f_100710_c = new MovementInput() {
+        player.movementInput = new MovementInput() {
             @Override
             public void update() {
-                f_102717_a = (Keyboard.isKeyDown(Keyboard.KEY_A) ? 1 : 0) - (Keyboard.isKeyDown(Keyboard.KEY_D) ? 1 : 0);
-                f_102715_b = (Keyboard.isKeyDown(Keyboard.KEY_W) ? 1 : 0) - (Keyboard.isKeyDown(Keyboard.KEY_S) ? 1 : 0);
-                f_102716_c = Keyboard.isKeyDown(Keyboard.KEY_SPACE);
-                f_102714_d = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT);
-                if (f_102714_d) {
-                    f_102717_a *= 0.3F;
-                    f_102715_b *= 0.3F;
+                moveStrafe = (Keyboard.isKeyDown(Keyboard.KEY_A) ? 1 : 0) - (Keyboard.isKeyDown(Keyboard.KEY_D) ? 1 : 0);
+                moveForward = (Keyboard.isKeyDown(Keyboard.KEY_W) ? 1 : 0) - (Keyboard.isKeyDown(Keyboard.KEY_S) ? 1 : 0);
+                jump = Keyboard.isKeyDown(Keyboard.KEY_SPACE);
+                sneak = Keyboard.isKeyDown(Keyboard.KEY_LSHIFT);
+                if (sneak) {
+                    moveStrafe *= 0.3F;
+                    moveForward *= 0.3F;
                 }
             }
         };
-        mc.f_101493_h = player;
+        mc.player = player;
         world.loadedEntities.add(player);
         String[] others = {"Alice", "Bob"};
         for (int i = 0; i < others.length; ++i) {
@@ -89,13 +89,13 @@ public class HostExample {
         reader.start();
 
         while (!Display.isCloseRequested()) {
-            GuiScreen screen = mc.f_101481_n;
+            GuiScreen screen = mc.currentScreen;
             if (screen != null) {
                 screen.handleInput();
             } else {
                 while (Keyboard.next()) {
                     // the in-game key hook and overlay run only while a world is loaded
-                    if (Keyboard.getEventKeyState() && mc.f_101474_f != null) {
+                    if (Keyboard.getEventKeyState() && mc.world != null) {
                         NodusClient.onKeyPressed(Keyboard.getEventKey());
                     }
                 }
@@ -107,23 +107,23 @@ public class HostExample {
             GL11.glLoadIdentity();
             GL11.glOrtho(0, size.getScaledWidth(), size.getScaledHeight(), 0, -1, 1);
             GL11.glMatrixMode(GL11.GL_MODELVIEW);
-            screen = mc.f_101481_n;
+            screen = mc.currentScreen;
             if (screen != null) {
                 screen.updateScreen();
-                screen.drawScreen(Mouse.getX() * size.getScaledWidth() / mc.f_101476_d,
-                        size.getScaledHeight() - Mouse.getY() * size.getScaledHeight() / mc.f_101477_e - 1, 0);
-            } else if (mc.f_101474_f != null) {
+                screen.drawScreen(Mouse.getX() * size.getScaledWidth() / mc.displayWidth,
+                        size.getScaledHeight() - Mouse.getY() * size.getScaledHeight() / mc.displayHeight - 1, 0);
+            } else if (mc.world != null) {
                 NodusClient.renderOverlay(0);
             }
-            if (mc.f_101493_h != null) {
-                mc.f_101493_h.onUpdate();
+            if (mc.player != null) {
+                mc.player.onUpdate();
             }
             String line = typed.poll();
             if (line == end) {
                 break;
             }
-            if (line != null && mc.f_101493_h != null) {
-                mc.f_101493_h.sendChatMessage(line);
+            if (line != null && mc.player != null) {
+                mc.player.sendChatMessage(line);
             }
             Display.update();
             Display.sync(20);

@@ -8,25 +8,25 @@ public class Minecraft {
     private static Minecraft instance;
 
     /** the local player */
-    public ClientPlayerMP f_101493_h;
+    public ClientPlayerMP player;
     /** the loaded world */
-    public World f_101474_f;
+    public World world;
     /** the data folder */
-    public File f_101497_w;
+    public File dataDir;
     /** the in-game overlay, which holds the chat */
-    public GuiIngame f_101507_r = new GuiIngame();
-    public GameSettings f_101501_u = new GameSettings();
+    public GuiIngame ingameGui = new GuiIngame();
+    public GameSettings gameSettings = new GameSettings();
     public Session session;
     /** display width and height in pixels */
-    public int f_101476_d = 854;
-    public int f_101477_e = 480;
+    public int displayWidth = 854;
+    public int displayHeight = 480;
     /** the open screen, or null */
-    public GuiScreen f_101481_n;
-    public FontRenderer f_101485_l = new FontRenderer();
+    public GuiScreen currentScreen;
+    public FontRenderer fontRenderer = new FontRenderer();
     private final EffectRenderer effectRenderer = new EffectRenderer();
 
     public Minecraft(File dataDir, Session session) {
-        this.f_101497_w = dataDir;
+        this.dataDir = dataDir;
         this.session = session;
         instance = this;
     }
@@ -44,7 +44,7 @@ public class Minecraft {
     }
 
     public File getWorkingDirectory() {
-        return f_101497_w;
+        return dataDir;
     }
 
     public EffectRenderer V() {
@@ -53,10 +53,10 @@ public class Minecraft {
 
     /** Closes the open screen and opens the given one (null: back to the game) at the scaled size. */
     public void displayGuiScreen(GuiScreen screen) {
-        if (f_101481_n != null) {
-            f_101481_n.onGuiClosed();
+        if (currentScreen != null) {
+            currentScreen.onGuiClosed();
         }
-        f_101481_n = screen;
+        currentScreen = screen;
         if (screen != null) {
             ScaledResolution size = new ScaledResolution(this);
             screen.setWorldAndResolution(this, size.getScaledWidth(), size.getScaledHeight());
@@ -65,9 +65,9 @@ public class Minecraft {
 
     /** Loads a world; null leaves the server and drops the world and the player. */
     public void loadWorld(World world) {
-        this.f_101474_f = world;
+        this.world = world;
         if (world == null) {
-            this.f_101493_h = null;
+            this.player = null;
         }
     }
 }

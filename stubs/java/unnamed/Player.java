@@ -2,10 +2,10 @@
 package unnamed;
 
 public class Player extends EntityLivingBase {
-    public PlayerInventory f_100676_bn = new PlayerInventory();
+    public PlayerInventory inventory = new PlayerInventory();
     /** the open container */
-    public Container f_100678_bp = new Container();
-    public PlayerAbilities f_100698_bF = new PlayerAbilities();
+    public Container container = new Container();
+    public PlayerAbilities abilities = new PlayerAbilities();
     private final String name;
 
     public Player(World world, String name) {
@@ -35,7 +35,7 @@ public class Player extends EntityLivingBase {
 
     /** closes the open container */
     public void k() {
-        this.f_100678_bp = new Container();
+        this.container = new Container();
     }
 
     /** movement statistic */

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerAbilities {
     /** flying */
-    public boolean f_105882_b;
+    public boolean flying;
 
     /** fly speed */
     public float a() {

@@ -6,12 +6,12 @@ public class ScaledResolution {
     int width, height;
 
     public ScaledResolution(Minecraft mc) {
-        int limit = mc.f_101501_u.f_105942_at == 0 ? 1000 : mc.f_101501_u.f_105942_at;
-        while (scale < limit && mc.f_101476_d / (scale + 1) >= 320 && mc.f_101477_e / (scale + 1) >= 240) {
+        int limit = mc.gameSettings.guiScale == 0 ? 1000 : mc.gameSettings.guiScale;
+        while (scale < limit && mc.displayWidth / (scale + 1) >= 320 && mc.displayHeight / (scale + 1) >= 240) {
             scale++;
         }
-        width = mc.f_101476_d / scale;
-        height = mc.f_101477_e / scale;
+        width = mc.displayWidth / scale;
+        height = mc.displayHeight / scale;
     }
 
     public int getScaledWidth() {

@@ -10,8 +10,8 @@ public class AltCommand extends CommandBase {
         if (args.length != 1) {
             return false;
         }
-        NodusClient.f_103796_mc.session = new Session(args[0], "");
-        NodusClient.ignoreString("You are now \"" + NodusClient.f_103790_secondary + args[0] + NodusClient.f_103774_primary + "\".");
+        NodusClient.minecraft.session = new Session(args[0], "");
+        NodusClient.ignoreString("You are now \"" + NodusClient.secondary + args[0] + NodusClient.primary + "\".");
         return true;
     }
 }

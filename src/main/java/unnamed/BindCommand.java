@@ -15,8 +15,8 @@ public class BindCommand extends CommandBase {
     @Override
     public boolean execute(String[] args) {
         if (args.length == 1 && args[0].equalsIgnoreCase("list")) {
-            NodusClient.ignoreString(NodusClient.f_103790_secondary + "Binds (" + NodusClient.f_103783_c_bind.getList().size() + "):");
-            for (Entry bind : NodusClient.f_103783_c_bind.getList()) {
+            NodusClient.ignoreString(NodusClient.secondary + "Binds (" + NodusClient.binds.getList().size() + "):");
+            for (Entry bind : NodusClient.binds.getList()) {
                 NodusClient.ignoreString(bind.name + ": " + bind.values[0]);
             }
             return true;
@@ -35,23 +35,23 @@ public class BindCommand extends CommandBase {
                 if (args.length < 3) {
                     return false;
                 }
-                NodusClient.f_103783_c_bind.replaceEntry(new Entry(keyName, String.join(" ", Arrays.copyOfRange(args, 2, args.length))));
+                NodusClient.binds.replaceEntry(new Entry(keyName, String.join(" ", Arrays.copyOfRange(args, 2, args.length))));
                 break;
             case "del":
-                NodusClient.f_103783_c_bind.removeEntry(keyName);
+                NodusClient.binds.removeEntry(keyName);
                 break;
-            case "gui": NodusClient.f_103801_bind_gui = key; break;
-            case "console": NodusClient.f_103811_bind_console = key; break;
-            case "up": NodusClient.f_103799_bind_up = key; break;
-            case "down": NodusClient.f_103803_bind_down = key; break;
-            case "expand": NodusClient.f_103808_bind_expand = key; break;
-            case "collapse": NodusClient.f_103778_bind_collapse = key; break;
-            case "enter": NodusClient.f_103788_bind_enter = key; break;
+            case "gui": NodusClient.guiKey = key; break;
+            case "console": NodusClient.consoleKey = key; break;
+            case "up": NodusClient.upKey = key; break;
+            case "down": NodusClient.downKey = key; break;
+            case "expand": NodusClient.expandKey = key; break;
+            case "collapse": NodusClient.collapseKey = key; break;
+            case "enter": NodusClient.enterKey = key; break;
             default:
                 return false;
         }
         NodusClient.saveConfig();
-        NodusClient.ignoreString("The bind " + args[0].toLowerCase() + " " + NodusClient.f_103790_secondary + keyName + NodusClient.f_103774_primary + " has been saved.");
+        NodusClient.ignoreString("The bind " + args[0].toLowerCase() + " " + NodusClient.secondary + keyName + NodusClient.primary + " has been saved.");
         return true;
     }
 }

@@ -21,7 +21,7 @@ public class BindEditorGui extends EntryListGui {
     @Override
     public List<String> names() {
         List<String> names = new ArrayList<>();
-        for (Entry bind : NodusClient.f_103783_c_bind.getList()) {
+        for (Entry bind : NodusClient.binds.getList()) {
             names.add(bind.name);
         }
         return names;
@@ -43,16 +43,16 @@ public class BindEditorGui extends EntryListGui {
 
     @Override
     public void delete(String name) {
-        NodusClient.f_103783_c_bind.removeEntry(name);
+        NodusClient.binds.removeEntry(name);
     }
 
     @Override
     public String value(String name) {
-        return NodusClient.f_103783_c_bind.getEntry(name).values[0];
+        return NodusClient.binds.getEntry(name).values[0];
     }
 
     @Override
     public void edit(String name, String text) {
-        NodusClient.f_103783_c_bind.replaceEntry(new Entry(name, text));
+        NodusClient.binds.replaceEntry(new Entry(name, text));
     }
 }

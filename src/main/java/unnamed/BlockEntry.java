@@ -2,51 +2,51 @@ package unnamed;
 
 public class BlockEntry extends Packet {
     
-    private int f_104151_a;
-    private int f_104149_b;
-    private int f_104150_c;
-    private int f_104147_d;
-    private ItemStack f_104148_e;
-    private float f_104145_f;
-    private float f_104146_g;
-    private float f_104152_h;
+    private int id;
+    private int metadata;
+    private int x;
+    private int y;
+    private ItemStack stack;
+    private float offsetX;
+    private float offsetY;
+    private float offsetZ;
 
     public BlockEntry() {
     }
 
     public BlockEntry(int id, int metadata, int x, int y, ItemStack state, float ox, float oy, float oz) {
-        this.f_104151_a = id;
-        this.f_104149_b = metadata;
-        this.f_104150_c = x;
-        this.f_104147_d = y;
-        this.f_104148_e = state != null ? state.copy() : null;
-        this.f_104145_f = ox;
-        this.f_104146_g = oy;
-        this.f_104152_h = oz;
+        this.id = id;
+        this.metadata = metadata;
+        this.x = x;
+        this.y = y;
+        this.stack = state != null ? state.copy() : null;
+        this.offsetX = ox;
+        this.offsetY = oy;
+        this.offsetZ = oz;
     }
 
     @Override
     public void readPacketData(PacketBuffer data) {
-        this.f_104151_a = data.readInt();
-        this.f_104149_b = data.readUnsignedByte();
-        this.f_104150_c = data.readInt();
-        this.f_104147_d = data.readUnsignedByte();
-        this.f_104148_e = data.readItemStack();
-        this.f_104145_f = data.readUnsignedByte() / 16f;
-        this.f_104146_g = data.readUnsignedByte() / 16f;
-        this.f_104152_h = data.readUnsignedByte() / 16f;
+        this.id = data.readInt();
+        this.metadata = data.readUnsignedByte();
+        this.x = data.readInt();
+        this.y = data.readUnsignedByte();
+        this.stack = data.readItemStack();
+        this.offsetX = data.readUnsignedByte() / 16f;
+        this.offsetY = data.readUnsignedByte() / 16f;
+        this.offsetZ = data.readUnsignedByte() / 16f;
     }
 
     @Override
     public void writePacketData(PacketBuffer data) {
-        data.writeInt(this.f_104151_a);
-        data.writeByte(this.f_104149_b);
-        data.writeInt(this.f_104150_c);
-        data.writeByte(this.f_104147_d);
-        data.writeItemStack(this.f_104148_e);
-        data.writeByte((int) (this.f_104145_f * 16));
-        data.writeByte((int) (this.f_104146_g * 16));
-        data.writeByte((int) (this.f_104152_h * 16));
+        data.writeInt(this.id);
+        data.writeByte(this.metadata);
+        data.writeInt(this.x);
+        data.writeByte(this.y);
+        data.writeItemStack(this.stack);
+        data.writeByte((int) (this.offsetX * 16));
+        data.writeByte((int) (this.offsetY * 16));
+        data.writeByte((int) (this.offsetZ * 16));
     }
 
     public void visit(PacketVisitor visitor) {
@@ -54,35 +54,35 @@ public class BlockEntry extends Packet {
     }
 
     public int getX() {
-        return f_104151_a;
+        return id;
     }
 
     public int getY() {
-        return f_104149_b;
+        return metadata;
     }
 
     public int getZ() {
-        return f_104150_c;
+        return x;
     }
 
     public int getMetadata() {
-        return f_104147_d;
+        return y;
     }
 
     public ItemStack getState() {
-        return f_104148_e;
+        return stack;
     }
 
     public float getOffsetX() {
-        return f_104145_f;
+        return offsetX;
     }
 
     public float getOffsetY() {
-        return f_104146_g;
+        return offsetY;
     }
 
     public float getOffsetZ() {
-        return f_104152_h;
+        return offsetZ;
     }
 
     @Override

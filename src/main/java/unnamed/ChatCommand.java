@@ -10,7 +10,7 @@ public class ChatCommand extends CommandBase {
         if (args.length < 1) {
             return false;
         }
-        NodusClient.f_103796_mc.f_101493_h.f_100711_a.a(new ChatPacket(String.join(" ", args)));
+        NodusClient.minecraft.player.netHandler.a(new ChatPacket(String.join(" ", args)));
         return true;
     }
 }

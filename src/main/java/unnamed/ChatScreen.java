@@ -30,11 +30,11 @@ public class ChatScreen extends GuiChat {
 			// Blank or whitespace-only text is not sent, but the field is still cleared and the
 			// scroll reset.
 			if(!chatMessage.isEmpty()) {
-				minecraft.f_101493_h.sendChatMessage(chatMessage);
+				minecraft.player.sendChatMessage(chatMessage);
 			}
 			
 			this.inputField.setText("");
-			this.minecraft.f_101507_r.getChatGUI().resetScroll();
+			this.minecraft.ingameGui.getChatGUI().resetScroll();
 		}
 	}
 
@@ -49,6 +49,6 @@ public class ChatScreen extends GuiChat {
 	
 	private void stopSleeping()
     {
-        this.minecraft.f_101493_h.f_100711_a.a(new EntityActionPacket(this.minecraft.f_101493_h, 3));
+        this.minecraft.player.netHandler.a(new EntityActionPacket(this.minecraft.player, 3));
     }
 }

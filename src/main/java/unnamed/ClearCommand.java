@@ -7,8 +7,8 @@ public class ClearCommand extends CommandBase {
 
     @Override
     public boolean execute(String[] args) {
-        NodusClient.f_103796_mc.f_101507_r.getChatGUI().clearChatMessages();
-        NodusClient.f_103821_irc.clear();
+        NodusClient.minecraft.ingameGui.getChatGUI().clearChatMessages();
+        NodusClient.ircLines.clear();
         return true;
     }
 }

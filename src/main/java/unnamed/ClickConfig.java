@@ -32,7 +32,7 @@ public class ClickConfig extends Component {
             if (mx >= x + 2 && mx <= x + width && my >= top && my < top + 12) {
                 drawRect(x + 2, top, x + width, top + 12, 0x40FFFFFF);
             }
-            drawString(NodusClient.f_103774_primary + ((ConfigEntry) entries.get(i)).name, x + 5, top + 2);
+            drawString(NodusClient.primary + ((ConfigEntry) entries.get(i)).name, x + 5, top + 2);
         }
     }
 

@@ -83,7 +83,7 @@ public class ClickEditorGui extends Component {
 				553648127);
 		drawRect(x + width, y + 15, x + 2, y + 2, Integer.MIN_VALUE);
 		drawRect(x + width, y + 15, x + 2, y + 2, Integer.MIN_VALUE);
-		drawString(NodusClient.f_103790_secondary + name,
+		drawString(NodusClient.secondary + name,
 				x + 5, y + 5);
 		drawRect(x + 2, y + 17, x + width, y + 37, 553648127);
 		drawRect(x + 2, y + 17, x + width, y + 37, Integer.MIN_VALUE);
@@ -162,7 +162,7 @@ public class ClickEditorGui extends Component {
 			final int screenWidth = NodusClient.getWidth();
 			final int screenHeight = NodusClient.getHeight();
 			// The current screen is kept so OK can return to it.
-			final GuiScreen parentScreen = mc.f_101481_n;
+			final GuiScreen parentScreen = mc.currentScreen;
 			mc.displayGuiScreen(new GuiScreen() {
 				public GuiTextField nameField;
 
@@ -172,7 +172,7 @@ public class ClickEditorGui extends Component {
 					final int screenHeight = NodusClient.getHeight();
 					Keyboard.enableRepeatEvents(true);
 					nameField = new GuiTextField(
-							ClickEditorGui.this.mc.f_101485_l, screenWidth / 2 - 100,
+							ClickEditorGui.this.mc.fontRenderer, screenWidth / 2 - 100,
 							screenHeight - 155, 200, 20);
 					nameField.setFocused(true);
 					buttons.add(new GuiButton(0, screenWidth / 2 - 50, screenHeight - 133, 100, 20, "OK"));
@@ -189,7 +189,7 @@ public class ClickEditorGui extends Component {
 					actions.put(1, "Edit");
 					entries.add(new OptionEntry(ClickEditorGui.this, actions, nameField.getText(), 100,
 							15));
-					NodusClient.f_103772_c_gui.saveConfig();
+					NodusClient.guiConfig.saveConfig();
 				}
 
 				@Override
@@ -236,12 +236,12 @@ public class ClickEditorGui extends Component {
 				if (entry.name.equalsIgnoreCase(((ConfigEntry) config.entries.get(i)).name)) {
 					config.entries.remove(i);
 					entries.remove(entry);
-					NodusClient.f_103772_c_gui.saveConfig();
+					NodusClient.guiConfig.saveConfig();
 					return;
 				}
 			}
 		} else {
-			final GuiScreen parentScreen = mc.f_101481_n;
+			final GuiScreen parentScreen = mc.currentScreen;
 			// This prompt keeps the screen size from when it was opened, unlike the Add prompt,
 			// which reads it again on each call.
 			final int screenWidth = NodusClient.getWidth();
@@ -253,7 +253,7 @@ public class ClickEditorGui extends Component {
 				public void initGui() {
 					Keyboard.enableRepeatEvents(true);
 					commandField = new GuiTextField(
-							ClickEditorGui.this.mc.f_101485_l, screenWidth / 2 - 100,
+							ClickEditorGui.this.mc.fontRenderer, screenWidth / 2 - 100,
 							screenHeight - 155, 200, 20);
 					// If several entries share the name, the last match's command is what ends up
 					// in the field.
@@ -276,7 +276,7 @@ public class ClickEditorGui extends Component {
 						}
 					}
 					mc.displayGuiScreen(parentScreen);
-					NodusClient.f_103772_c_gui.saveConfig();
+					NodusClient.guiConfig.saveConfig();
 				}
 
 				@Override

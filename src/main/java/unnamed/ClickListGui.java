@@ -49,7 +49,7 @@ public class ClickListGui extends Component {
         actions.put(1, "Edit");
 
         // The list is filled once here. Panels created later reach it only through the Add dialog.
-        for (Component xcomp : (LinkedList<Component>) NodusClient.f_103805_com_list) {
+        for (Component xcomp : (LinkedList<Component>) NodusClient.windows) {
             if (xcomp instanceof ClickConfig) {
                 ClickConfig panel = (ClickConfig) xcomp;
 
@@ -78,7 +78,7 @@ public class ClickListGui extends Component {
         drawRect(x + width + 2, y + height + 2, x, y, 0x20FFFFFF);
         drawRect(x + width, y + 15, x + 2, y + 2, 0x80000000);
         drawRect(x + width, y + 15, x + 2, y + 2, 0x80000000);
-        drawString(NodusClient.f_103790_secondary + name, x + 5, y + 5);
+        drawString(NodusClient.secondary + name, x + 5, y + 5);
         drawRect(x + 2, y + 17, x + width, y + 37, 0x20FFFFFF);
         drawRect(x + 2, y + 17, x + width, y + 37, 0x80000000);
         drawRect(x + 2, y + 39, x + width, y + height, 0x20FFFFFF);
@@ -152,7 +152,7 @@ public class ClickListGui extends Component {
         } else if (button.id == 2) {
             // The screen and scaled size are captured when Add is clicked. The dialog layout does
             // not follow later resizes.
-            GuiScreen parentScreen = mc.f_101481_n;
+            GuiScreen parentScreen = mc.currentScreen;
             int screenWidth = NodusClient.getWidth();
             int screenHeight = NodusClient.getHeight();
 
@@ -163,7 +163,7 @@ public class ClickListGui extends Component {
                 public void initGui() {
                     // Key repeat stays on only while the dialog is open; onClosed turns it off.
                     Keyboard.enableRepeatEvents(true);
-                    this.nameField = new GuiTextField(ClickListGui.this.mc.f_101485_l, screenWidth / 2 - 100, screenHeight - 155, 200, 20);
+                    this.nameField = new GuiTextField(ClickListGui.this.mc.fontRenderer, screenWidth / 2 - 100, screenHeight - 155, 200, 20);
                     this.nameField.setFocused(true);
                     buttons.add(new GuiButton(0, screenWidth / 2 - 50, screenHeight - 133, 100, 20, "OK"));
                 }
@@ -229,8 +229,8 @@ public class ClickListGui extends Component {
                     @Override
                     public void run() {
                         try {
-                            for (int i = 0; i != NodusClient.f_103805_com_list.size(); i++) {
-                                Component comp = (Component) NodusClient.f_103805_com_list.get(i);
+                            for (int i = 0; i != NodusClient.windows.size(); i++) {
+                                Component comp = (Component) NodusClient.windows.get(i);
 
                                 if (comp instanceof ClickConfig) {
                                     ClickConfig config = (ClickConfig) comp;
@@ -256,8 +256,8 @@ public class ClickListGui extends Component {
                             return;
                         }
 
-                        for (int i = 0; i != NodusClient.f_103805_com_list.size(); i++) {
-                            Component comp = (Component) NodusClient.f_103805_com_list.get(i);
+                        for (int i = 0; i != NodusClient.windows.size(); i++) {
+                            Component comp = (Component) NodusClient.windows.get(i);
 
                             if (comp instanceof ClickConfig) {
                                 ClickConfig config = (ClickConfig) comp;
@@ -267,8 +267,8 @@ public class ClickListGui extends Component {
                                     // editor for the matching panel is added.
                                     NodusClient.removeModule(ClickListGui.this);
 
-                                    for (int j = 0; j != NodusClient.f_103805_com_list.size(); j++) {
-                                        Component component = (Component) NodusClient.f_103805_com_list.get(j);
+                                    for (int j = 0; j != NodusClient.windows.size(); j++) {
+                                        Component component = (Component) NodusClient.windows.get(j);
                                         if (component instanceof ClickEditorGui) {
                                             NodusClient.removeModule(component);
                                         }

@@ -21,13 +21,13 @@ public class ClientBindsWindow extends Component
         // Id 0 is the close button that actionPerformed checks for. Ids 1..7 are the bind rows.
         this.getChildren().add(new ComponentButton(0, this, "Close", -10, 4, 10, 10));
         // The rows sit 17 px apart from y 21, and each one starts with the bind currently stored.
-        this.getChildren().add(this.guiBindButton = new BindButton(1, this, null, -67, 21, 67, NodusClient.f_103801_bind_gui));
-        this.getChildren().add(this.consoleBindButton = new BindButton(2, this, null, -67, 38, 67, NodusClient.f_103811_bind_console));
-        this.getChildren().add(this.upBindButton = new BindButton(3, this, null, -67, 55, 67, NodusClient.f_103799_bind_up));
-        this.getChildren().add(this.downBindButton = new BindButton(4, this, null, -67, 72, 67, NodusClient.f_103803_bind_down));
-        this.getChildren().add(this.expandBindButton = new BindButton(5, this, null, -67, 89, 67, NodusClient.f_103808_bind_expand));
-        this.getChildren().add(this.collapseBindButton = new BindButton(6, this, null, -67, 106, 67, NodusClient.f_103778_bind_collapse));
-        this.getChildren().add(this.enterBindButton = new BindButton(7, this, null, -67, 123, 67, NodusClient.f_103788_bind_enter));
+        this.getChildren().add(this.guiBindButton = new BindButton(1, this, null, -67, 21, 67, NodusClient.guiKey));
+        this.getChildren().add(this.consoleBindButton = new BindButton(2, this, null, -67, 38, 67, NodusClient.consoleKey));
+        this.getChildren().add(this.upBindButton = new BindButton(3, this, null, -67, 55, 67, NodusClient.upKey));
+        this.getChildren().add(this.downBindButton = new BindButton(4, this, null, -67, 72, 67, NodusClient.downKey));
+        this.getChildren().add(this.expandBindButton = new BindButton(5, this, null, -67, 89, 67, NodusClient.expandKey));
+        this.getChildren().add(this.collapseBindButton = new BindButton(6, this, null, -67, 106, 67, NodusClient.collapseKey));
+        this.getChildren().add(this.enterBindButton = new BindButton(7, this, null, -67, 123, 67, NodusClient.enterKey));
     }
 
     @Override
@@ -38,13 +38,13 @@ public class ClientBindsWindow extends Component
         // The window's stored position is passed on instead of the mouse coordinates.
         super.drawScreen(this.x, this.y, partialTicks);
         // Labels sit at 25 + 17n to line up with the button rows, and §f renders them white.
-        NodusClient.f_103796_mc.f_101485_l.drawString("§fGUI", this.x + 5, this.y + 25 + 0, 0);
-        NodusClient.f_103796_mc.f_101485_l.drawString("§fConsole", this.x + 5, this.y + 25 + 17, 0);
-        NodusClient.f_103796_mc.f_101485_l.drawString("§fUp", this.x + 5, this.y + 25 + 34, 0);
-        NodusClient.f_103796_mc.f_101485_l.drawString("§fDown", this.x + 5, this.y + 25 + 51, 0);
-        NodusClient.f_103796_mc.f_101485_l.drawString("§fExpand", this.x + 5, this.y + 25 + 68, 0);
-        NodusClient.f_103796_mc.f_101485_l.drawString("§fCollapse", this.x + 5, this.y + 25 + 85, 0);
-        NodusClient.f_103796_mc.f_101485_l.drawString("§fEnter", this.x + 5, this.y + 25 + 102, 0);
+        NodusClient.minecraft.fontRenderer.drawString("§fGUI", this.x + 5, this.y + 25 + 0, 0);
+        NodusClient.minecraft.fontRenderer.drawString("§fConsole", this.x + 5, this.y + 25 + 17, 0);
+        NodusClient.minecraft.fontRenderer.drawString("§fUp", this.x + 5, this.y + 25 + 34, 0);
+        NodusClient.minecraft.fontRenderer.drawString("§fDown", this.x + 5, this.y + 25 + 51, 0);
+        NodusClient.minecraft.fontRenderer.drawString("§fExpand", this.x + 5, this.y + 25 + 68, 0);
+        NodusClient.minecraft.fontRenderer.drawString("§fCollapse", this.x + 5, this.y + 25 + 85, 0);
+        NodusClient.minecraft.fontRenderer.drawString("§fEnter", this.x + 5, this.y + 25 + 102, 0);
     }
 
     @Override
@@ -66,13 +66,13 @@ public class ClientBindsWindow extends Component
         // Super runs first so a button can take the key before all seven values are copied back.
         // The config is saved on every keystroke.
         super.keyTyped(typedChar, keyCode);
-        NodusClient.f_103801_bind_gui = this.guiBindButton.getKeyCode();
-        NodusClient.f_103811_bind_console = this.consoleBindButton.getKeyCode();
-        NodusClient.f_103799_bind_up = this.upBindButton.getKeyCode();
-        NodusClient.f_103803_bind_down = this.downBindButton.getKeyCode();
-        NodusClient.f_103808_bind_expand = this.expandBindButton.getKeyCode();
-        NodusClient.f_103778_bind_collapse = this.collapseBindButton.getKeyCode();
-        NodusClient.f_103788_bind_enter = this.enterBindButton.getKeyCode();
+        NodusClient.guiKey = this.guiBindButton.getKeyCode();
+        NodusClient.consoleKey = this.consoleBindButton.getKeyCode();
+        NodusClient.upKey = this.upBindButton.getKeyCode();
+        NodusClient.downKey = this.downBindButton.getKeyCode();
+        NodusClient.expandKey = this.expandBindButton.getKeyCode();
+        NodusClient.collapseKey = this.collapseBindButton.getKeyCode();
+        NodusClient.enterKey = this.enterBindButton.getKeyCode();
         NodusClient.saveConfig();
     }
 

@@ -12,13 +12,13 @@ public class ClientGui extends GuiScreen {
     @Override
     public void updateScreen() {
         // Move the last pressed component to the top of the list
-        if (Client.f_103793_push != null && Client.f_103805_com_list.contains(Client.f_103793_push)) {
-            Client.f_103805_com_list.remove(Client.f_103793_push);
-            Client.f_103805_com_list.push(Client.f_103793_push);
-            Client.f_103793_push = null;
+        if (Client.pushToTop != null && Client.windows.contains(Client.pushToTop)) {
+            Client.windows.remove(Client.pushToTop);
+            Client.windows.push(Client.pushToTop);
+            Client.pushToTop = null;
         } else {
             // A pressed component that is no longer in the list is dropped here.
-            Client.f_103793_push = null;
+            Client.pushToTop = null;
         }
 
         int width = Client.getWidth();
@@ -26,14 +26,14 @@ public class ClientGui extends GuiScreen {
         // Raw mouse coordinates are display pixels with the origin at the bottom; these are scaled
         // GUI coordinates with the origin at the top. Height 240 on a 480-pixel display with mouse
         // y 0 gives 239.
-        mouseX = Mouse.getX() * width / Client.f_103796_mc.f_101476_d;
-        mouseY = height - Mouse.getY() * height / Client.f_103796_mc.f_101477_e - 1;
+        mouseX = Mouse.getX() * width / Client.minecraft.displayWidth;
+        mouseY = height - Mouse.getY() * height / Client.minecraft.displayHeight - 1;
         // Index 0 is treated as topmost: it is tested first and drawn last. The first hit is
         // marked to move to the front on the next pass.
-        for (int i = 0; i != Client.f_103805_com_list.size(); i++) {
-            Component component = (Component) NodusClient.f_103805_com_list.get(i);
+        for (int i = 0; i != Client.windows.size(); i++) {
+            Component component = (Component) NodusClient.windows.get(i);
             if (component.isHovered(mouseX, mouseY, width, height)) {
-                Client.f_103793_push = component;
+                Client.pushToTop = component;
                 return;
             }
         }
@@ -42,7 +42,7 @@ public class ClientGui extends GuiScreen {
     @Override
     public void onGuiClosed() {
         Keyboard.enableRepeatEvents(false);
-        NodusClient.f_103772_c_gui.saveConfig();
+        NodusClient.guiConfig.saveConfig();
         NodusClient.saveConfig();
     }
 
@@ -50,8 +50,8 @@ public class ClientGui extends GuiScreen {
     protected void keyTyped(char c, int key) {
         super.keyTyped(c, key);
         // Every component gets the key, not just the focused one.
-        for (int i = Client.f_103805_com_list.size() - 1; i != -1; i--) {
-            ((Component) NodusClient.f_103805_com_list.get(i)).keyTyped(c, key);
+        for (int i = Client.windows.size() - 1; i != -1; i--) {
+            ((Component) NodusClient.windows.get(i)).keyTyped(c, key);
         }
     }
 
@@ -64,8 +64,8 @@ public class ClientGui extends GuiScreen {
 
         int width = Client.getWidth();
         int height = Client.getHeight();
-        mouseX = Mouse.getX() * width / Minecraft.getInstance().f_101476_d;
-        mouseY = height - Mouse.getY() * height / Minecraft.getInstance().f_101477_e - 1;
+        mouseX = Mouse.getX() * width / Minecraft.getInstance().displayWidth;
+        mouseY = height - Mouse.getY() * height / Minecraft.getInstance().displayHeight - 1;
     }
 
     @Override
@@ -77,29 +77,29 @@ public class ClientGui extends GuiScreen {
 
         // Tooltips are queued by components during draw and rendered after them, so they appear
         // over every component.
-        Client.f_103819_tt.clear();
+        Client.tooltips.clear();
 
         // Move the last pressed component to the top of the list
-        if (Client.f_103793_push != null && Client.f_103805_com_list.contains(Client.f_103793_push)) {
-            Client.f_103805_com_list.remove(Client.f_103793_push);
-            Client.f_103805_com_list.push(Client.f_103793_push);
-            Client.f_103793_push = null;
+        if (Client.pushToTop != null && Client.windows.contains(Client.pushToTop)) {
+            Client.windows.remove(Client.pushToTop);
+            Client.windows.push(Client.pushToTop);
+            Client.pushToTop = null;
         } else {
-            Client.f_103793_push = null;
+            Client.pushToTop = null;
         }
-        for (int i = Client.f_103805_com_list.size() - 1; i != -1; --i) {
-            ((Component) NodusClient.f_103805_com_list.get(i)).drawScreen(mx, my, partial);
+        for (int i = Client.windows.size() - 1; i != -1; --i) {
+            ((Component) NodusClient.windows.get(i)).drawScreen(mx, my, partial);
         }
-        for(int i = 0; i != Client.f_103815_preRender.size(); i++){
-            ((Runnable) Client.f_103815_preRender.get(i)).run();
+        for(int i = 0; i != Client.preRender.size(); i++){
+            ((Runnable) Client.preRender.get(i)).run();
         }
         // Queued runnables run once per frame.
-        Client.f_103815_preRender.clear();
-        String text = Client.f_103790_secondary + "Build " + "2.0";
-        drawString(this.fontRenderer, text, this.scaledWidth - Minecraft.getInstance().f_101485_l.getStringWidth(text) - 2, this.scaledHeight - 11, 0);
-        for(int i = 0; i != Client.f_103819_tt.size(); i++){
+        Client.preRender.clear();
+        String text = Client.secondary + "Build " + "2.0";
+        drawString(this.fontRenderer, text, this.scaledWidth - Minecraft.getInstance().fontRenderer.getStringWidth(text) - 2, this.scaledHeight - 11, 0);
+        for(int i = 0; i != Client.tooltips.size(); i++){
             // Each tooltip entry is {text, x, y}.
-            Object[] o = (Object[]) Client.f_103819_tt.get(i);
+            Object[] o = (Object[]) Client.tooltips.get(i);
             String tt = (String) o[0];
             int x = (Integer) o[1];
             int y = (Integer) o[2] ;
@@ -118,10 +118,10 @@ public class ClientGui extends GuiScreen {
     @Override
     protected void mouseClicked(int mx, int my, int button) {
         // Only the topmost component that accepts the click gets it.
-        for (int i = 0; i != Client.f_103805_com_list.size(); i++) {
-            Component component = (Component) NodusClient.f_103805_com_list.get(i);
+        for (int i = 0; i != Client.windows.size(); i++) {
+            Component component = (Component) NodusClient.windows.get(i);
             if (component.mouseClicked(mx, my, button)) {
-                Client.f_103793_push = component;
+                Client.pushToTop = component;
                 return;
             }
         }

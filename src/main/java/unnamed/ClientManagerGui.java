@@ -23,12 +23,12 @@ public class ClientManagerGui extends Component {
 		y = 0;
 		pinned = false;
 		getChildren().add(extendToggle = new ToggleButton(this, "Extend", -10, 4));
-		getChildren().add(optionsButton = new ComponentButton(0, this, NodusClient.f_103774_primary + "\247fOptions", "Edit Client Options", -95, 18, 95, 15));
+		getChildren().add(optionsButton = new ComponentButton(0, this, NodusClient.primary + "\247fOptions", "Edit Client Options", -95, 18, 95, 15));
 		getChildren().add(bindEditorButton = new ComponentButton(1, this, "\247fBind Editor", "Bind Editor", -95, 33, 95, 15));
-		getChildren().add(tabEditorButton = new ComponentButton(2, this, NodusClient.f_103774_primary + "\247fTab Editor", "Tab GUI Editor", -95, 48, 95, 15));
-		getChildren().add(clickEditorButton = new ComponentButton(3, this, NodusClient.f_103774_primary + "\247fClick Editor", "Click GUI Editor", -95, 63, 95, 15));
-		getChildren().add(xrayEditorButton = new ComponentButton(4, this, NodusClient.f_103774_primary + "\247fXRay Editor", "XRay Editor", -95, 78, 95, 15));
-		getChildren().add(aboutButton = new ComponentButton(5, this, NodusClient.f_103774_primary + "\247fAbout", "About", -95, 93, 95, 15));
+		getChildren().add(tabEditorButton = new ComponentButton(2, this, NodusClient.primary + "\247fTab Editor", "Tab GUI Editor", -95, 48, 95, 15));
+		getChildren().add(clickEditorButton = new ComponentButton(3, this, NodusClient.primary + "\247fClick Editor", "Click GUI Editor", -95, 63, 95, 15));
+		getChildren().add(xrayEditorButton = new ComponentButton(4, this, NodusClient.primary + "\247fXRay Editor", "XRay Editor", -95, 78, 95, 15));
+		getChildren().add(aboutButton = new ComponentButton(5, this, NodusClient.primary + "\247fAbout", "About", -95, 93, 95, 15));
 		frozen = true;
 	}
 
@@ -62,10 +62,10 @@ public class ClientManagerGui extends Component {
 		if (open) {
 			drawRect(x + 2, y + 17, x + width, y + h, Integer.MIN_VALUE);
 		}
-		Minecraft.getInstance().f_101485_l.drawString(NodusClient.f_103790_secondary + name, x + 5, y + 5, 0);
-		if (mc.f_101481_n != null && open) {
+		Minecraft.getInstance().fontRenderer.drawString(NodusClient.secondary + name, x + 5, y + 5, 0);
+		if (mc.currentScreen != null && open) {
 			y = -2;
-			x = mc.f_101481_n.scaledWidth / 2 - width / 2;
+			x = mc.currentScreen.scaledWidth / 2 - width / 2;
 			if (!open) {
 				((Component) getChildren().get(0)).drawScreen(x, y, partialTicks);
 			}

@@ -3,28 +3,28 @@ package unnamed;
 public class ClientPlayerMP extends ClientPlayerBase
 {
 
-    public final ClientNetHandler f_100711_a;
-    private final SessionData f_100732_bO;
-    private double f_100730_bP;
-    private double f_100731_bQ;
-    private double f_100725_bR;
-    private double f_100724_bS;
-    private float f_100723_bT;
-    private float f_100722_bU;
-    private boolean f_100729_bV;
-    private boolean f_100728_bW;
-    private boolean f_100727_bX;
+    public final ClientNetHandler netHandler;
+    private final SessionData sessionData;
+    private double lastPosX;
+    private double lastMinY;
+    private double lastPosY;
+    private double lastPosZ;
+    private float lastYaw;
+    private float lastPitch;
+    private boolean wasOnGround;
+    private boolean wasSneaking;
+    private boolean wasSprinting;
 
     /** Ticks since the last position was sent to the server */
-    private int f_100726_bY;
-    private boolean f_100721_bZ;
-	private String f_100733_ce;
+    private int positionUpdateTicks;
+    private boolean healthSet;
+	private String clientBrand;
 
     public ClientPlayerMP(Minecraft client, World world, Session session, ClientNetHandler netHandler, SessionData sessionData)
     {
         super(client, world, session, 0);
-        this.f_100711_a = netHandler;
-        this.f_100732_bO = sessionData;
+        this.netHandler = netHandler;
+        this.sessionData = sessionData;
     }
 
     /**
@@ -46,7 +46,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 
         if (entity instanceof EntityLivingBase)
         {
-            this.f_100708_d.V().a(new HitParticle(this, (EntityLivingBase)entity));
+            this.mc.V().a(new HitParticle(this, (EntityLivingBase)entity));
         }
     }
 
@@ -63,8 +63,8 @@ public class ClientPlayerMP extends ClientPlayerBase
 
             if (this.am())
             {
-                this.f_100711_a.a(new LookPacket(this.rotationYaw, this.rotationPitch, this.onGround));
-                this.f_100711_a.a(new InputPacket(this.moveStrafe, this.moveForward, this.f_100710_c.f_102716_c, this.f_100710_c.f_102714_d));
+                this.netHandler.a(new LookPacket(this.rotationYaw, this.rotationPitch, this.onGround));
+                this.netHandler.a(new InputPacket(this.moveStrafe, this.moveForward, this.movementInput.jump, this.movementInput.sneak));
             }
 
             else
@@ -75,84 +75,84 @@ public class ClientPlayerMP extends ClientPlayerBase
 	public void sendPositionUpdate() {
 		final boolean flag = this.onGround || Module.nofall.isEnabled();
 		    boolean flag1 = this.ao();
-		    if (flag1 != this.f_100727_bX)
+		    if (flag1 != this.wasSprinting)
 		    {
 		        if (flag1)
 		        {
-		            this.f_100711_a.a(new EntityActionPacket(this, 4));
+		            this.netHandler.a(new EntityActionPacket(this, 4));
 		        }
 		        else
 		        {
-		            this.f_100711_a.a(new EntityActionPacket(this, 5));
+		            this.netHandler.a(new EntityActionPacket(this, 5));
 		        }
 
-		        this.f_100727_bX = flag1;
+		        this.wasSprinting = flag1;
 		    }
 
 		    boolean flag2 = (this.an()||Module.sneak.isEnabled())&&(!Module.derp.isEnabled()||Module.derp.getBoolean(0));
 
-		    if (flag2 != this.f_100728_bW)
+		    if (flag2 != this.wasSneaking)
 		    {
 		        if (flag2)
 		        {
-		            this.f_100711_a.a(new EntityActionPacket(this, 1));
+		            this.netHandler.a(new EntityActionPacket(this, 1));
 		        }
 		        else
 		        {
-		            this.f_100711_a.a(new EntityActionPacket(this, 2));
+		            this.netHandler.a(new EntityActionPacket(this, 2));
 		        }
 
-		        this.f_100728_bW = flag2;
+		        this.wasSneaking = flag2;
 		    }
 
-		    double d0 = this.posX - this.f_100730_bP;
-		    double d1 = this.boundingBox.minY - this.f_100731_bQ;
-		    double d2 = this.posZ - this.f_100724_bS;
-		    double d3 = (double)(this.rotationYaw - this.f_100723_bT);
-		    double d4 = (double)(this.rotationPitch - this.f_100722_bU);
-		    boolean flag3 = d0 * d0 + d1 * d1 + d2 * d2 > 9.0E-4D || this.f_100726_bY >= 20;
+		    double d0 = this.posX - this.lastPosX;
+		    double d1 = this.boundingBox.minY - this.lastMinY;
+		    double d2 = this.posZ - this.lastPosZ;
+		    double d3 = (double)(this.rotationYaw - this.lastYaw);
+		    double d4 = (double)(this.rotationPitch - this.lastPitch);
+		    boolean flag3 = d0 * d0 + d1 * d1 + d2 * d2 > 9.0E-4D || this.positionUpdateTicks >= 20;
 		    boolean flag4 = d3 != 0.0D || d4 != 0.0D;
 		    
 		    if (!Module.freecam.isEnabled()){
 		    if (this.ridingEntity != null)
 		    {
-		        this.f_100711_a.a(new PositionLookPacket(this.velocityX, -999.0D, -999.0D, this.velocityZ, this.rotationYaw, this.rotationPitch, flag));
+		        this.netHandler.a(new PositionLookPacket(this.velocityX, -999.0D, -999.0D, this.velocityZ, this.rotationYaw, this.rotationPitch, flag));
 		        flag3 = false;
 		    }
 		    else if (flag3 && flag4)
 		    {
-		        this.f_100711_a.a(new PositionLookPacket(this.posX, this.boundingBox.minY, this.posY, this.posZ, this.rotationYaw, this.rotationPitch, flag));
+		        this.netHandler.a(new PositionLookPacket(this.posX, this.boundingBox.minY, this.posY, this.posZ, this.rotationYaw, this.rotationPitch, flag));
 		    }
 		    else if (flag3)
 		    {
-		        this.f_100711_a.a(new PositionPacket(this.posX, this.boundingBox.minY, this.posY, this.posZ, flag));
+		        this.netHandler.a(new PositionPacket(this.posX, this.boundingBox.minY, this.posY, this.posZ, flag));
 		    }
 		    else if (flag4)
 		    {
-		        this.f_100711_a.a(new LookPacket(this.rotationYaw, this.rotationPitch, flag));
+		        this.netHandler.a(new LookPacket(this.rotationYaw, this.rotationPitch, flag));
 		    }
 		    else
 		    {
-		        this.f_100711_a.a(new MovementPacket(flag));
+		        this.netHandler.a(new MovementPacket(flag));
 		    }
 		    }
 		    NodusClient.onPostMotionUpdate(this);
-		    ++this.f_100726_bY;
-		    this.f_100729_bV = this.onGround;
+		    ++this.positionUpdateTicks;
+		    this.wasOnGround = this.onGround;
 
 		    if (flag3)
 		    {
-		        this.f_100730_bP = this.posX;
-		        this.f_100731_bQ = this.boundingBox.minY;
-		        this.f_100725_bR = this.posY;
-		        this.f_100724_bS = this.posZ;
-		        this.f_100726_bY = 0;
+		        this.lastPosX = this.posX;
+		        this.lastMinY = this.boundingBox.minY;
+		        this.lastPosY = this.posY;
+		        this.lastPosZ = this.posZ;
+		        this.positionUpdateTicks = 0;
 		    }
 
 		    if (flag4)
 		    {
-		        this.f_100723_bT = this.rotationYaw;
-		        this.f_100722_bU = this.rotationPitch;
+		        this.lastYaw = this.rotationYaw;
+		        this.lastPitch = this.rotationPitch;
 		}
     }
 
@@ -163,7 +163,7 @@ public class ClientPlayerMP extends ClientPlayerBase
     public ItemEntity a(boolean dropAll)
     {
         int i = dropAll ? 3 : 4;
-        this.f_100711_a.a(new DiggingPacket(i, 0, 0, 0, 0));
+        this.netHandler.a(new DiggingPacket(i, 0, 0, 0, 0));
         return null;
     }
 
@@ -181,13 +181,13 @@ public class ClientPlayerMP extends ClientPlayerBase
 		}
 		if(message.startsWith("@")) {
 			try{
-				if(IrcClient.f_101879_c==null||IrcClient.f_101879_c.f_101875_s==null||!IrcClient.f_101879_c.f_101875_s.isConnected()||IrcClient.f_101879_c.f_101875_s.isClosed())throw new Exception();
-				IrcClient.f_101879_c.write("chat "+message.substring(1));
+				if(IrcClient.current==null||IrcClient.current.socket==null||!IrcClient.current.socket.isConnected()||IrcClient.current.socket.isClosed())throw new Exception();
+				IrcClient.current.write("chat "+message.substring(1));
 			}catch(Exception e){
 				new Thread(){public void run(){
 					try{
 						IrcClient.connect();
-						IrcClient.f_101879_c.write("chat "+message.substring(1));
+						IrcClient.current.write("chat "+message.substring(1));
 						this.interrupt();
 					}catch(Exception e){
 				    	NodusClient.addIrcMessage(CipherUtil.encrypt(""), true);
@@ -196,7 +196,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 				}}.start();
 			}
 		}
-		else this.f_100711_a.a(new ChatPacket(message));
+		else this.netHandler.a(new ChatPacket(message));
 	}
 
     /**
@@ -207,14 +207,14 @@ public class ClientPlayerMP extends ClientPlayerBase
     {
     	if(!Module.noswing.isEnabled()){
         super.ba();
-        this.f_100711_a.a(new AnimationPacket(this, 1));
+        this.netHandler.a(new AnimationPacket(this, 1));
     	}
     }
 
     @Override
     public void bF()
     {
-        this.f_100711_a.a(new ClientStatusPacket(ClientStatus.PERFORM_RESPAWN));
+        this.netHandler.a(new ClientStatusPacket(ClientStatus.PERFORM_RESPAWN));
     }
 
     /**
@@ -230,14 +230,14 @@ public class ClientPlayerMP extends ClientPlayerBase
     @Override
     public void k()
     {
-        this.f_100711_a.a(new CloseWindowPacket(this.f_100678_bp.f_103332_d));
+        this.netHandler.a(new CloseWindowPacket(this.container.f_103332_d));
         this.clearCurrentScreen();
     }
 
 
 
 	public void clearCurrentScreen() {
-		f_100676_bn.b((ItemStack)null);
+		inventory.b((ItemStack)null);
         super.k();
 	}
 
@@ -247,12 +247,12 @@ public class ClientPlayerMP extends ClientPlayerBase
     @Override
     public void n(float health)
     {
-        if (this.f_100721_bZ)
+        if (this.healthSet)
             super.n(health);
         else
         {
             this.g(health);
-            this.f_100721_bZ = true;
+            this.healthSet = true;
         }
     }
 
@@ -272,29 +272,29 @@ public class ClientPlayerMP extends ClientPlayerBase
     @Override
     public void q()
     {
-        this.f_100711_a.a(new AbilitiesPacket(this.f_100698_bF));
+        this.netHandler.a(new AbilitiesPacket(this.abilities));
     }
 
     @Override
     protected void i()
     {
-        this.f_100711_a.a(new EntityActionPacket(this, 6, (int)(this.x() * 100.0F)));
+        this.netHandler.a(new EntityActionPacket(this, 6, (int)(this.x() * 100.0F)));
     }
 
 	public void sendAbilityAction() {
-        this.f_100711_a.a(new EntityActionPacket(this, 7));
+        this.netHandler.a(new EntityActionPacket(this, 7));
 	}
 
 	public void setClientBrand(String brand) {
-		this.f_100733_ce=brand;
+		this.clientBrand=brand;
 	}
 
 	public String getClientBrand() {
-		return f_100733_ce;
+		return clientBrand;
 	}
 
 	public SessionData getSessionData() {
-		return f_100732_bO;
+		return sessionData;
 	}
 
 	@Override
@@ -308,12 +308,12 @@ public class ClientPlayerMP extends ClientPlayerBase
 	        double d0 = this.posX;
 	        double d1 = this.posY;
 	        double d2 = this.posZ;
-	        if((!this.f_100698_bF.f_105882_b&&!Module.fly.isEnabled())||(this.ridingEntity != null)){
+	        if((!this.abilities.flying&&!Module.fly.isEnabled())||(this.ridingEntity != null)){
 	        supere(strafe, forward);
 	        }else{
 	        double motionY = velocityY;
 	        float speed = this.airMoveFactor;
-	        this.airMoveFactor = this.f_100698_bF.a();
+	        this.airMoveFactor = this.abilities.a();
 	        supere(strafe, forward);
 	        this.velocityY = motionY * 0.6;
 	        this.airMoveFactor = speed;
@@ -324,7 +324,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 	public void supere(float strafe, float forward)
     {
         double d3;
-        if (this.isInWater() && (!(this instanceof Player) || !this.f_100698_bF.f_105882_b))
+        if (this.isInWater() && (!(this instanceof Player) || !this.abilities.flying))
         {
             d3 = this.posY;
             this.a(strafe, forward, this.bk() ? 0.04F : 0.02F);
@@ -339,7 +339,7 @@ public class ClientPlayerMP extends ClientPlayerBase
                 this.velocityY = 0.30000001192092896D;
             }
         }
-        else if (this.P() && (!(this instanceof Player) || !this.f_100698_bF.f_105882_b))
+        else if (this.P() && (!(this instanceof Player) || !this.abilities.flying))
         {
             d3 = this.posY;
             this.a(strafe, forward, 0.02F);
@@ -473,6 +473,6 @@ public class ClientPlayerMP extends ClientPlayerBase
 
     @Override
     public boolean aC(){
-    	return this.f_100698_bF.f_105882_b||Module.fly.isEnabled()?false:true;
+    	return this.abilities.flying||Module.fly.isEnabled()?false:true;
     }
 }

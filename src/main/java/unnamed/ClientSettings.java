@@ -103,31 +103,31 @@ public class ClientSettings extends ConfigFile {
                 continue;
             }
             if (element.equals("bind-gui")) {
-                NodusClient.f_103801_bind_gui = Integer.parseInt(value);
+                NodusClient.guiKey = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("bind-console")) {
-                NodusClient.f_103811_bind_console = Integer.parseInt(value);
+                NodusClient.consoleKey = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("bind-up")) {
-                NodusClient.f_103799_bind_up = Integer.parseInt(value);
+                NodusClient.upKey = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("bind-down")) {
-                NodusClient.f_103803_bind_down = Integer.parseInt(value);
+                NodusClient.downKey = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("bind-expand")) {
-                NodusClient.f_103808_bind_expand = Integer.parseInt(value);
+                NodusClient.expandKey = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("bind-collapse")) {
-                NodusClient.f_103778_bind_collapse = Integer.parseInt(value);
+                NodusClient.collapseKey = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("bind-enter")) {
-                NodusClient.f_103788_bind_enter = Integer.parseInt(value);
+                NodusClient.enterKey = Integer.parseInt(value);
                 continue;
             }
             if (element.equals("gui-click")) {
@@ -155,39 +155,39 @@ public class ClientSettings extends ConfigFile {
                 continue;
             }
             if (element.equals("color-primary")) {
-                NodusClient.f_103774_primary = new ColorCode(value.charAt(0));
+                NodusClient.primary = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-secondary")) {
-                NodusClient.f_103790_secondary = new ColorCode(value.charAt(0));
+                NodusClient.secondary = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-chest")) {
-                NodusClient.f_103791_chest = new ColorCode(value.charAt(0));
+                NodusClient.chest = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-default")) {
-                NodusClient.f_103806_defaultC = new ColorCode(value.charAt(0));
+                NodusClient.defaultColor = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-sneaking")) {
-                NodusClient.f_103776_sneaking = new ColorCode(value.charAt(0));
+                NodusClient.sneaking = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-friend")) {
-                NodusClient.f_103786_friend = new ColorCode(value.charAt(0));
+                NodusClient.friend = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-enemy")) {
-                NodusClient.f_103804_enemy = new ColorCode(value.charAt(0));
+                NodusClient.enemy = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-mob-passive")) {
-                NodusClient.f_103777_passiveMob = new ColorCode(value.charAt(0));
+                NodusClient.passiveMob = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("color-mob-agressive")) {
-                NodusClient.f_103769_aggressiveMob = new ColorCode(value.charAt(0));
+                NodusClient.aggressiveMob = new ColorCode(value.charAt(0));
                 continue;
             }
             if (element.equals("aimbot-mode")) {
@@ -300,13 +300,13 @@ public class ClientSettings extends ConfigFile {
         settings.add("irm¶" + NodusClient.ircEnabled);
         settings.add("");
         settings.add("#Bind Settings");
-        settings.add("bind-gui¶" + NodusClient.f_103801_bind_gui);
-        settings.add("bind-console¶" + NodusClient.f_103811_bind_console);
-        settings.add("bind-up¶" + NodusClient.f_103799_bind_up);
-        settings.add("bind-down¶" + NodusClient.f_103803_bind_down);
-        settings.add("bind-expand¶" + NodusClient.f_103808_bind_expand);
-        settings.add("bind-collapse¶" + NodusClient.f_103778_bind_collapse);
-        settings.add("bind-enter¶" + NodusClient.f_103788_bind_enter);
+        settings.add("bind-gui¶" + NodusClient.guiKey);
+        settings.add("bind-console¶" + NodusClient.consoleKey);
+        settings.add("bind-up¶" + NodusClient.upKey);
+        settings.add("bind-down¶" + NodusClient.downKey);
+        settings.add("bind-expand¶" + NodusClient.expandKey);
+        settings.add("bind-collapse¶" + NodusClient.collapseKey);
+        settings.add("bind-enter¶" + NodusClient.enterKey);
         settings.add("");
         settings.add("#GUI Settings");
         settings.add("gui-click¶" + Module.gui.getBoolean(0));
@@ -317,15 +317,15 @@ public class ClientSettings extends ConfigFile {
         settings.add("gui-rearview¶" + Module.gui.getBoolean(4));
         settings.add("");
         settings.add("#Color Settings");
-        settings.add("color-primary¶" + NodusClient.f_103774_primary.getCode());
-        settings.add("color-secondary¶" + NodusClient.f_103790_secondary.getCode());
-        settings.add("color-chest¶" + NodusClient.f_103791_chest.getCode());
-        settings.add("color-default¶" + NodusClient.f_103806_defaultC.getCode());
-        settings.add("color-sneaking¶" + NodusClient.f_103776_sneaking.getCode());
-        settings.add("color-friend¶" + NodusClient.f_103786_friend.getCode());
-        settings.add("color-enemy¶" + NodusClient.f_103804_enemy.getCode());
-        settings.add("color-mob-passive¶" + NodusClient.f_103777_passiveMob.getCode());
-        settings.add("color-mob-agressive¶" + NodusClient.f_103769_aggressiveMob.getCode());
+        settings.add("color-primary¶" + NodusClient.primary.getCode());
+        settings.add("color-secondary¶" + NodusClient.secondary.getCode());
+        settings.add("color-chest¶" + NodusClient.chest.getCode());
+        settings.add("color-default¶" + NodusClient.defaultColor.getCode());
+        settings.add("color-sneaking¶" + NodusClient.sneaking.getCode());
+        settings.add("color-friend¶" + NodusClient.friend.getCode());
+        settings.add("color-enemy¶" + NodusClient.enemy.getCode());
+        settings.add("color-mob-passive¶" + NodusClient.passiveMob.getCode());
+        settings.add("color-mob-agressive¶" + NodusClient.aggressiveMob.getCode());
         settings.add("");
         settings.add("#Mod Settings");
         settings.add("aimbot-mode¶" + Module.aimbot.getInt(0));

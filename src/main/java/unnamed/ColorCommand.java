@@ -14,15 +14,15 @@ public class ColorCommand extends CommandBase {
         if (args.length != 2 || args[1].length() != 1 || ColorChooser.CODES.indexOf(args[1].toLowerCase().charAt(0)) < 0) {
             return false;
         }
-        ColorCode[] colors = {NodusClient.f_103774_primary, NodusClient.f_103790_secondary, NodusClient.f_103791_chest, NodusClient.f_103806_defaultC,
-                NodusClient.f_103776_sneaking, NodusClient.f_103786_friend, NodusClient.f_103804_enemy, NodusClient.f_103777_passiveMob, NodusClient.f_103769_aggressiveMob};
+        ColorCode[] colors = {NodusClient.primary, NodusClient.secondary, NodusClient.chest, NodusClient.defaultColor,
+                NodusClient.sneaking, NodusClient.friend, NodusClient.enemy, NodusClient.passiveMob, NodusClient.aggressiveMob};
         int index = Arrays.asList(NAMES).indexOf(args[0].toLowerCase());
         if (index < 0) {
             return false;
         }
         colors[index].setCode(args[1].toLowerCase().charAt(0));
         NodusClient.saveConfig();
-        NodusClient.ignoreString("The colour " + colors[index] + args[0].toLowerCase() + NodusClient.f_103774_primary + " has been set.");
+        NodusClient.ignoreString("The colour " + colors[index] + args[0].toLowerCase() + NodusClient.primary + " has been set.");
         return true;
     }
 }

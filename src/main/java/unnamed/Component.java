@@ -42,11 +42,11 @@ public class Component extends HudElement {
 
     /** The real mouse position in GUI pixels; callers may pass other values as the mouse. */
     public int mouseX() {
-        return Mouse.getX() * NodusClient.getWidth() / mc.f_101476_d;
+        return Mouse.getX() * NodusClient.getWidth() / mc.displayWidth;
     }
 
     public int mouseY() {
-        return NodusClient.getHeight() - Mouse.getY() * NodusClient.getHeight() / mc.f_101477_e - 1;
+        return NodusClient.getHeight() - Mouse.getY() * NodusClient.getHeight() / mc.displayHeight - 1;
     }
 
     public void drawScreen(int mx, int my, float partialTicks) {
@@ -65,7 +65,7 @@ public class Component extends HudElement {
         int h = open ? height : 15;
         drawRect(x + width + 2, y + h + 2, x, y, 0x20FFFFFF);
         drawRect(x + width, y + 15, x + 2, y + 2, 0x80000000);
-        drawString(NodusClient.f_103790_secondary + name, x + 5, y + 5);
+        drawString(NodusClient.secondary + name, x + 5, y + 5);
         if (open) {
             drawRect(x + 2, y + 17, x + width, y + h, 0x80000000);
         }
@@ -130,11 +130,11 @@ public class Component extends HudElement {
     }
 
     public void drawString(String text, int x, int y) {
-        mc.f_101485_l.drawString(text, x, y, 0);
+        mc.fontRenderer.drawString(text, x, y, 0);
     }
 
     public static void drawCenteredString(String text, int x, int y) {
-        FontRenderer font = Minecraft.getInstance().f_101485_l;
+        FontRenderer font = Minecraft.getInstance().fontRenderer;
         font.drawString(text, x - font.getStringWidth(text) / 2, y, 0);
     }
 }

@@ -82,16 +82,16 @@ public class ConfigModule extends Component {
         if (count == 0 || !Module.gui.getBoolean(1)) {
             return;
         }
-        if (key == NodusClient.f_103799_bind_up) {
+        if (key == NodusClient.upKey) {
             if (expanded) item = (item + count - 1) % count; else tab = (tab + count - 1) % count;
-        } else if (key == NodusClient.f_103803_bind_down) {
+        } else if (key == NodusClient.downKey) {
             if (expanded) item = (item + 1) % count; else tab = (tab + 1) % count;
-        } else if (key == NodusClient.f_103808_bind_expand) {
+        } else if (key == NodusClient.expandKey) {
             expanded = true;
             item = 0;
-        } else if (key == NodusClient.f_103778_bind_collapse) {
+        } else if (key == NodusClient.collapseKey) {
             expanded = false;
-        } else if (key == NodusClient.f_103788_bind_enter && expanded && item < items().size()) {
+        } else if (key == NodusClient.enterKey && expanded && item < items().size()) {
             NodusClient.typeChatString((String) items().values().toArray()[item]);
         }
     }

@@ -18,11 +18,11 @@ public class CoordinatesWindow extends Component {
         }
         pinned = pinBox.isToggled();
         super.drawScreen(mx, my, partialTicks);
-        ClientPlayerBase player = mc.f_101493_h;
+        ClientPlayerBase player = mc.player;
         if (open && player != null) {
-            drawString(NodusClient.f_103774_primary + "X: \u00a7f" + (int) Math.floor(player.posX), x + 5, y + 20);
-            drawString(NodusClient.f_103774_primary + "Y: \u00a7f" + (int) Math.floor(player.posY), x + 5, y + 30);
-            drawString(NodusClient.f_103774_primary + "Z: \u00a7f" + (int) Math.floor(player.posZ), x + 5, y + 40);
+            drawString(NodusClient.primary + "X: \u00a7f" + (int) Math.floor(player.posX), x + 5, y + 20);
+            drawString(NodusClient.primary + "Y: \u00a7f" + (int) Math.floor(player.posY), x + 5, y + 30);
+            drawString(NodusClient.primary + "Z: \u00a7f" + (int) Math.floor(player.posZ), x + 5, y + 40);
         }
     }
 

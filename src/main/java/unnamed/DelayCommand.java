@@ -17,7 +17,7 @@ public class DelayCommand extends CommandBase {
         } catch (NumberFormatException e) {
             return false;
         }
-        NodusClient.ignoreString("The attack delay is now " + NodusClient.f_103790_secondary + args[0] + "ms" + NodusClient.f_103774_primary + ".");
+        NodusClient.ignoreString("The attack delay is now " + NodusClient.secondary + args[0] + "ms" + NodusClient.primary + ".");
         return true;
     }
 }

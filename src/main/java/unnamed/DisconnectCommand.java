@@ -10,7 +10,7 @@ public class DisconnectCommand extends CommandBase
     @Override
     public boolean execute(final String[] args)
     {
-        NodusClient.f_103796_mc.loadWorld(null);
+        NodusClient.minecraft.loadWorld(null);
         return true;
     }
 }

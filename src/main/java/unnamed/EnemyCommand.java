@@ -26,15 +26,15 @@ public class EnemyCommand extends CommandBase
 			}
 
 			String name = args[1];
-			if (NodusClient.f_103822_c_enemy.add(name))
+			if (NodusClient.enemies.add(name))
 			{
-				NodusClient.ignoreString("The user \"" + NodusClient.f_103790_secondary + (name != null ? name : args[1]) + NodusClient.f_103774_primary + "\" has been added to your enemy list.");
-				NodusClient.f_103822_c_enemy.save();
+				NodusClient.ignoreString("The user \"" + NodusClient.secondary + (name != null ? name : args[1]) + NodusClient.primary + "\" has been added to your enemy list.");
+				NodusClient.enemies.save();
 				return true;
 			}
 			else
 			{
-				NodusClient.ignoreString("The user \"" + NodusClient.f_103790_secondary + (name != null ? name : args[1]) + NodusClient.f_103774_primary + "\" is already on your enemy list.");
+				NodusClient.ignoreString("The user \"" + NodusClient.secondary + (name != null ? name : args[1]) + NodusClient.primary + "\" is already on your enemy list.");
 				return true;
 			}
 		}
@@ -46,28 +46,28 @@ public class EnemyCommand extends CommandBase
 			}
 
 			String name = args[1];
-			if (NodusClient.f_103822_c_enemy.remove(name))
+			if (NodusClient.enemies.remove(name))
 			{
-				NodusClient.ignoreString("The user \"" + NodusClient.f_103790_secondary + (name != null ? name : args[1]) + NodusClient.f_103774_primary + "\" has been removed to your enemy list.");
-				NodusClient.f_103822_c_enemy.save();
+				NodusClient.ignoreString("The user \"" + NodusClient.secondary + (name != null ? name : args[1]) + NodusClient.primary + "\" has been removed to your enemy list.");
+				NodusClient.enemies.save();
 				return true;
 			}
 			else
 			{
-				NodusClient.ignoreString("The user \"" + NodusClient.f_103790_secondary + (name != null ? name : args[1]) + NodusClient.f_103774_primary + "\" is not on your enemy list.");
+				NodusClient.ignoreString("The user \"" + NodusClient.secondary + (name != null ? name : args[1]) + NodusClient.primary + "\" is not on your enemy list.");
 				return true;
 			}
 		}
 		else if (args[0].equalsIgnoreCase("list"))
 		{
-			NodusClient.ignoreString(NodusClient.f_103790_secondary + "Enemy List (" + NodusClient.f_103822_c_enemy.getList().size() + "):");
-			if (NodusClient.f_103822_c_enemy.getSize() < 1)
+			NodusClient.ignoreString(NodusClient.secondary + "Enemy List (" + NodusClient.enemies.getList().size() + "):");
+			if (NodusClient.enemies.getSize() < 1)
 			{
 				NodusClient.ignoreString("Your enemy list is empty.");
 				return true;
 			}
 			String names = "";
-			for (String enemy : NodusClient.f_103822_c_enemy.getList())
+			for (String enemy : NodusClient.enemies.getList())
 			{
 				names = names + enemy + ", ";
 			}
@@ -76,8 +76,8 @@ public class EnemyCommand extends CommandBase
 		}
 		else if (args[0].equalsIgnoreCase("clear"))
 		{
-			NodusClient.f_103822_c_enemy.clear();
-			NodusClient.f_103822_c_enemy.save();
+			NodusClient.enemies.clear();
+			NodusClient.enemies.save();
 			NodusClient.ignoreString("Enemy list has been cleared.");
 			return true;
 		}

@@ -132,7 +132,7 @@ public class EntityRenderDispatcher {
         }
 
         // Applied after either branch, so mode 2 also adds 180 to the minecart yaw.
-        if (renderOptions.f_105979_ah == 2) {
+        if (renderOptions.viewMode == 2) {
             this.viewYaw += 180.0F;
         }
 

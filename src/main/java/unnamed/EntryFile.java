@@ -12,7 +12,7 @@ public class EntryFile {
 	public HashMap list = new HashMap();
 
 	public static File getFile(String name) {
-		return new File(Minecraft.getInstance().f_101497_w + "/" + NodusClient.strNodus
+		return new File(Minecraft.getInstance().dataDir + "/" + NodusClient.strNodus
 				+ "/" + name + "." + NodusClient.strNodus);
 	}
 

@@ -68,7 +68,7 @@ public abstract class EntryListGui extends Component {
             scroll = Math.max(-Math.max(0, names().size() * 15 - 109), Math.min(0, scroll - Mouse.getDY() / 3));
             dragging = false;
         }
-        int scale = mc.f_101476_d / NodusClient.getWidth();
+        int scale = mc.displayWidth / NodusClient.getWidth();
         GL11.glEnable(GL11.GL_SCISSOR_TEST);
         GL11.glScissor((x + 2) * scale, (NodusClient.getHeight() - (y + height)) * scale, width * scale, (height - 40) * scale);
         for (OptionEntry row : rows()) {

@@ -82,9 +82,9 @@ public class ExplosionPacket extends Packet
         // Every record must be a Pos, or the cast throws ClassCastException.
         for (final Pos pos : (List<Pos>) this.records)
         {
-            final int dx = pos.f_101664_a - baseX;
-            final int dy = pos.f_101662_b - baseY;
-            final int dz = pos.f_101663_c - baseZ;
+            final int dx = pos.x - baseX;
+            final int dy = pos.y - baseY;
+            final int dz = pos.z - baseZ;
             packetBuffer.writeByte(dx);
             packetBuffer.writeByte(dy);
             packetBuffer.writeByte(dz);

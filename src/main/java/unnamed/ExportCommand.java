@@ -10,13 +10,13 @@ public class ExportCommand extends CommandBase {
     @Override
     public boolean execute(String[] args) {
         ArrayList lines = new ArrayList();
-        for (String name : NodusClient.f_103782_c_friends.getList()) {
+        for (String name : NodusClient.friends.getList()) {
             lines.add(new Entry("friend", name).toLine());
         }
-        for (String name : NodusClient.f_103822_c_enemy.getList()) {
+        for (String name : NodusClient.enemies.getList()) {
             lines.add(new Entry("enemy", name).toLine());
         }
-        for (Waypoint w : NodusClient.f_103795_c_waypoint.values()) {
+        for (Waypoint w : NodusClient.waypoints.values()) {
             lines.add(new Entry("waypoint", w.toParts()).toLine());
         }
         FileUtil.writeLines(EntryFile.getFile("export"), lines);

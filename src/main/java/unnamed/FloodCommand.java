@@ -36,24 +36,24 @@ public class FloodCommand extends CommandBase {
 
 			message = message.substring(0, message.length() - 1);
 
-			ChatLogger.f_103785_flood.add(message);
+			ChatLogger.flood.add(message);
 
-			ChatLogger.ignoreString("The flood message \"" + ChatLogger.f_103790_secondary + message
-					+ ChatLogger.f_103774_primary + "\" has been added.");
+			ChatLogger.ignoreString("The flood message \"" + ChatLogger.secondary + message
+					+ ChatLogger.primary + "\" has been added.");
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("list")) {
-			ChatLogger.ignoreString(ChatLogger.f_103790_secondary + "Flood Messages (" + ChatLogger.f_103785_flood.size() + "):");
+			ChatLogger.ignoreString(ChatLogger.secondary + "Flood Messages (" + ChatLogger.flood.size() + "):");
 
-			if (ChatLogger.f_103785_flood.size() < 1)
+			if (ChatLogger.flood.size() < 1)
 				ChatLogger.ignoreString("The flood list is empty.");
 
-			for (String message : (ArrayList<String>) ChatLogger.f_103785_flood)
+			for (String message : (ArrayList<String>) ChatLogger.flood)
 				ChatLogger.ignoreString(message);
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("clear")) {
-			ChatLogger.f_103785_flood.clear();
+			ChatLogger.flood.clear();
 			ChatLogger.ignoreString("The flood list has been cleared.");
 
 			return true;
@@ -78,7 +78,7 @@ public class FloodCommand extends CommandBase {
 			if (args.length < 2)
 				return false;
 
-			ArrayList list = FileUtil.readLines(new File(Minecraft.getInstance().f_101497_w
+			ArrayList list = FileUtil.readLines(new File(Minecraft.getInstance().dataDir
 					+ "/nodus/spamfiles/" + args[1] + ".txt"));
 
 			// An empty result means the spamfile could not be read
@@ -87,7 +87,7 @@ public class FloodCommand extends CommandBase {
 				return true;
 			}
 
-			ChatLogger.f_103785_flood = list;
+			ChatLogger.flood = list;
 
 			ChatLogger.ignoreString("The spamfile " + args[1] + " has been loaded.");
 
@@ -96,8 +96,8 @@ public class FloodCommand extends CommandBase {
 			if (args.length < 2)
 				return false;
 
-			FileUtil.writeLines(new File(Minecraft.getInstance().f_101497_w
-					+ "/nodus/spamfiles/" + args[1] + ".txt"), ChatLogger.f_103785_flood);
+			FileUtil.writeLines(new File(Minecraft.getInstance().dataDir
+					+ "/nodus/spamfiles/" + args[1] + ".txt"), ChatLogger.flood);
 
 			ChatLogger.ignoreString("The spamfile " + args[1] + " has been saved.");
 

@@ -13,12 +13,12 @@ public class FloodThread extends Thread {
     @Override
     public void run() {
         try {
-            while (Module.flood.isEnabled() && NodusClient.f_103785_flood.size() > 0 && NodusClient.f_103796_mc.f_101493_h != null) {
-                for (String message : new ArrayList<String>(NodusClient.f_103785_flood)) {
+            while (Module.flood.isEnabled() && NodusClient.flood.size() > 0 && NodusClient.minecraft.player != null) {
+                for (String message : new ArrayList<String>(NodusClient.flood)) {
                     if (!Module.flood.isEnabled()) {
                         return;
                     }
-                    NodusClient.f_103796_mc.f_101493_h.sendChatMessage(message);
+                    NodusClient.minecraft.player.sendChatMessage(message);
                     Thread.sleep(Math.max(1, Module.flood.getInt(0)));
                 }
             }

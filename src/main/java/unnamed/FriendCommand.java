@@ -25,11 +25,11 @@ public class FriendCommand extends CommandBase {
 
                 String name = args[1];
                 // Saves only when the list changed; a duplicate add just reports it.
-                if(NodusClient.f_103782_c_friends.add(name)) {
-                    NodusClient.ignoreString("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" has been added to your friend list.");
-                    NodusClient.f_103782_c_friends.save();
+                if(NodusClient.friends.add(name)) {
+                    NodusClient.ignoreString("The user \"" + NodusClient.primary + (name != null?name:args[1]) + NodusClient.primary + "\" has been added to your friend list.");
+                    NodusClient.friends.save();
                 } else {
-                    NodusClient.ignoreString("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" is already on your friend list.");
+                    NodusClient.ignoreString("The user \"" + NodusClient.primary + (name != null?name:args[1]) + NodusClient.primary + "\" is already on your friend list.");
                 }
 
                 return true;
@@ -42,11 +42,11 @@ public class FriendCommand extends CommandBase {
 
                 String name = args[1];
                 // Saves only when a name was removed; an absent name just reports it.
-                if(NodusClient.f_103782_c_friends.remove(name)) {
-                    NodusClient.ignoreString("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" has been removed to your friend list.");
-                    NodusClient.f_103782_c_friends.save();
+                if(NodusClient.friends.remove(name)) {
+                    NodusClient.ignoreString("The user \"" + NodusClient.primary + (name != null?name:args[1]) + NodusClient.primary + "\" has been removed to your friend list.");
+                    NodusClient.friends.save();
                 } else {
-                    NodusClient.ignoreString("The user \"" + NodusClient.f_103774_primary + (name != null?name:args[1]) + NodusClient.f_103774_primary + "\" is not on your friend list.");
+                    NodusClient.ignoreString("The user \"" + NodusClient.primary + (name != null?name:args[1]) + NodusClient.primary + "\" is not on your friend list.");
                 }
 
                 return true;
@@ -56,8 +56,8 @@ public class FriendCommand extends CommandBase {
             if(!args[0].equalsIgnoreCase("list")) {
                 if(args[0].equalsIgnoreCase("clear")) {
                     // Clear always saves, even when the list was already empty.
-                    NodusClient.f_103782_c_friends.clear();
-                    NodusClient.f_103782_c_friends.save();
+                    NodusClient.friends.clear();
+                    NodusClient.friends.save();
                     NodusClient.ignoreString("Friend list has been cleared.");
                     return true;
                 } else {
@@ -66,15 +66,15 @@ public class FriendCommand extends CommandBase {
             } else {
                 // The header uses getList().size(), while the empty check uses
                 // getSize().
-                NodusClient.ignoreString(NodusClient.f_103790_secondary + "Friend List (" + NodusClient.f_103782_c_friends.getList().size() + "):");
-                if(NodusClient.f_103782_c_friends.getSize() < 1) {
+                NodusClient.ignoreString(NodusClient.secondary + "Friend List (" + NodusClient.friends.getList().size() + "):");
+                if(NodusClient.friends.getSize() < 1) {
                     NodusClient.ignoreString("Your friend list is empty.");
                 } else {
                     String text = "";
 
                     // Joins names with ", "; the substring drops the trailing separator, e.g. "a,
                     // b, " becomes "a, b". The list is non-empty here.
-                    for(String name : NodusClient.f_103782_c_friends.getList()) {
+                    for(String name : NodusClient.friends.getList()) {
                         text = text + name + ", ";
                     }
 

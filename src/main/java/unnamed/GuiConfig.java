@@ -23,8 +23,8 @@ public class GuiConfig
     List config = new LinkedList();
     config.add("#Do not edit anything in this file. It will screw up Nodus.");
     config.add("#This file stores all the Nodus GUI information.");
-    for (int i = 0; i != NodusClient.f_103805_com_list.size(); i++) {
-      Component com = (Component)NodusClient.f_103805_com_list.get(i);
+    for (int i = 0; i != NodusClient.windows.size(); i++) {
+      Component com = (Component)NodusClient.windows.get(i);
       if ((com instanceof EnabledModsWindow))
         config.add("NEnabledMods" + "¶" + com.x + "¶" + com.y + "¶" + com.pinned);
       else if ((com instanceof ClickConfig)) {
@@ -102,7 +102,7 @@ public class GuiConfig
           }
         }
       }
-      NodusClient.f_103805_com_list = list;
+      NodusClient.windows = list;
 
       if (!hasRadar) {
         NodusClient.addModule(new TextRadarWindow("", 50, 50, true));

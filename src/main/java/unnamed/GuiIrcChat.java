@@ -42,11 +42,11 @@ public class GuiIrcChat extends GuiScreen
 				this.inputField.setText("");
 				try
 				{
-					if (IrcClient.f_101879_c == null || IrcClient.f_101879_c.f_101875_s == null || !IrcClient.f_101879_c.f_101875_s.isConnected() || IrcClient.f_101879_c.f_101875_s.isClosed())
+					if (IrcClient.current == null || IrcClient.current.socket == null || !IrcClient.current.socket.isConnected() || IrcClient.current.socket.isClosed())
 					{
 						throw new Exception();
 					}
-					IrcClient.f_101879_c.write(text + "");
+					IrcClient.current.write(text + "");
 				}
 				catch (Exception e)
 				{
@@ -59,7 +59,7 @@ public class GuiIrcChat extends GuiScreen
 							try
 							{
 								IrcClient.connect();
-								IrcClient.f_101879_c.write(text + "");
+								IrcClient.current.write(text + "");
 								this.interrupt();
 							}
 							catch (Exception e)
@@ -88,7 +88,7 @@ public class GuiIrcChat extends GuiScreen
 			t = this.inputField.getText();
 		}
 
-		this.inputField = new GuiTextField(NodusClient.f_103796_mc.f_101485_l, 18, this.scaledHeight - 16, this.scaledWidth - 32, 20);
+		this.inputField = new GuiTextField(NodusClient.minecraft.fontRenderer, 18, this.scaledHeight - 16, this.scaledWidth - 32, 20);
 		this.inputField.setText(t);
 		this.inputField.setEnableBackgroundDrawing(false);
 		this.inputField.setFocused(true);
@@ -101,7 +101,7 @@ public class GuiIrcChat extends GuiScreen
 	@Override
 	protected void actionPerformed(GuiButton button)
 	{
-		NodusClient.f_103796_mc.displayGuiScreen((GuiScreen)null);
+		NodusClient.minecraft.displayGuiScreen((GuiScreen)null);
 	}
 	
 	/**
@@ -110,7 +110,7 @@ public class GuiIrcChat extends GuiScreen
 	@Override
 	public void drawScreen(int mouseX, int mouseY, float partialTicks)
 	{
-		Minecraft minecraft = NodusClient.f_103796_mc;
+		Minecraft minecraft = NodusClient.minecraft;
 		drawRect(0, 0, scaledWidth, scaledHeight, Integer.MIN_VALUE);
 		super.drawScreen(mouseX, mouseY, partialTicks);
 		
@@ -118,16 +118,16 @@ public class GuiIrcChat extends GuiScreen
 		
 		ArrayList messages = new ArrayList();
 		
-		if (maxLines >= NodusClient.f_103821_irc.size())
+		if (maxLines >= NodusClient.ircLines.size())
 		{
-			for (int i = 0; i != NodusClient.f_103821_irc.size(); i++)
+			for (int i = 0; i != NodusClient.ircLines.size(); i++)
 			{
-				String s = (String)NodusClient.f_103821_irc.get(i);
-				if (minecraft.f_101485_l.getStringWidth(s) > this.scaledWidth - 32)
+				String s = (String)NodusClient.ircLines.get(i);
+				if (minecraft.fontRenderer.getStringWidth(s) > this.scaledWidth - 32)
 				{
-					while (minecraft.f_101485_l.getStringWidth(s) > this.scaledWidth - 32)
+					while (minecraft.fontRenderer.getStringWidth(s) > this.scaledWidth - 32)
 					{
-						String s2 = minecraft.f_101485_l.trimStringToWidth(s, this.scaledWidth - 32);
+						String s2 = minecraft.fontRenderer.trimStringToWidth(s, this.scaledWidth - 32);
 						messages.add(s2);
 						s = s.substring(s2.length());
 					}
@@ -142,14 +142,14 @@ public class GuiIrcChat extends GuiScreen
 		else if (maxLines >= 1)
 		{
 			int f = 0;
-			for (int i = NodusClient.f_103821_irc.size() - maxLines; i != NodusClient.f_103821_irc.size(); i++)
+			for (int i = NodusClient.ircLines.size() - maxLines; i != NodusClient.ircLines.size(); i++)
 			{
-				String s = (String)NodusClient.f_103821_irc.get(i);
-				if (minecraft.f_101485_l.getStringWidth(s) > this.scaledWidth - 32)
+				String s = (String)NodusClient.ircLines.get(i);
+				if (minecraft.fontRenderer.getStringWidth(s) > this.scaledWidth - 32)
 				{
-					while (minecraft.f_101485_l.getStringWidth(s) > this.scaledWidth - 32)
+					while (minecraft.fontRenderer.getStringWidth(s) > this.scaledWidth - 32)
 					{
-						String s2 = minecraft.f_101485_l.trimStringToWidth(s, this.scaledWidth - 32);
+						String s2 = minecraft.fontRenderer.trimStringToWidth(s, this.scaledWidth - 32);
 						messages.add(s2);
 						s = s.substring(s2.length());
 					}
@@ -167,7 +167,7 @@ public class GuiIrcChat extends GuiScreen
 		{
 			for (int i = 0; i != messages.size(); i++)
 			{
-				minecraft.f_101485_l.drawString(messages.get(i) + "", 18, 20 + 20 + i * 9, 0);
+				minecraft.fontRenderer.drawString(messages.get(i) + "", 18, 20 + 20 + i * 9, 0);
 			}
 		}
 		else if (maxLines >= 1)
@@ -175,11 +175,11 @@ public class GuiIrcChat extends GuiScreen
 			int f = 0;
 			for (int i = messages.size() - maxLines; i != messages.size(); i++)
 			{
-				minecraft.f_101485_l.drawString(messages.get(i) + "", 18, 20 + 20 + (f++) * 9, 0);
+				minecraft.fontRenderer.drawString(messages.get(i) + "", 18, 20 + 20 + (f++) * 9, 0);
 			}
 		}
 		RenderUtils.drawBorderedRect(16, this.scaledHeight - 20, 16 + this.scaledWidth - 32, this.scaledHeight - 5, 715827882, 1.0F, 715827882);
 		
-		minecraft.f_101485_l.drawString(this.inputField.getText() + "", 18, this.scaledHeight - 16, 0);
+		minecraft.fontRenderer.drawString(this.inputField.getText() + "", 18, this.scaledHeight - 16, 0);
 	}
 }

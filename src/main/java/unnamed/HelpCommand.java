@@ -15,12 +15,12 @@ public class HelpCommand extends CommandBase {
         if (args.length < 1) {
             ArrayList<String> names = new ArrayList<String>(NodusClient.commands.getCommands().keySet());
             Collections.sort(names);
-            NodusClient.ignoreString(NodusClient.f_103790_secondary + "Commands (" + names.size() + "):");
+            NodusClient.ignoreString(NodusClient.secondary + "Commands (" + names.size() + "):");
             NodusClient.ignoreString(String.join(", ", names));
             return true;
         }
         if (args[0].equalsIgnoreCase("about")) {
-            NodusClient.ignoreString(NodusClient.f_103790_secondary + "Client version " + NodusClient.version);
+            NodusClient.ignoreString(NodusClient.secondary + "Client version " + NodusClient.version);
             return true;
         }
         CommandBase command = (CommandBase) NodusClient.commands.getCommands().get(args[0].toLowerCase());

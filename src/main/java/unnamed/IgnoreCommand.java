@@ -12,13 +12,13 @@ public class IgnoreCommand extends CommandBase {
             return false;
         }
         if (args[0].equalsIgnoreCase("list")) {
-            NodusClient.ignoreString(NodusClient.f_103790_secondary + "Ignored (" + NodusClient.ignored.getSize() + "):");
+            NodusClient.ignoreString(NodusClient.secondary + "Ignored (" + NodusClient.ignored.getSize() + "):");
             NodusClient.ignoreString(String.join(", ", NodusClient.ignored.getList()));
             return true;
         }
         boolean added = NodusClient.ignored.add(args[0]) || !NodusClient.ignored.remove(args[0]);
         NodusClient.ignored.save();
-        NodusClient.ignoreString("The user \"" + NodusClient.f_103790_secondary + args[0] + NodusClient.f_103774_primary + "\" is " + (added ? "now" : "no longer") + " ignored.");
+        NodusClient.ignoreString("The user \"" + NodusClient.secondary + args[0] + NodusClient.primary + "\" is " + (added ? "now" : "no longer") + " ignored.");
         return true;
     }
 }

@@ -7,10 +7,10 @@ public class InfoCommand extends CommandBase {
 
     @Override
     public boolean execute(String[] args) {
-        Entity player = NodusClient.f_103796_mc.f_101493_h;
-        NodusClient.ignoreString("Version: " + NodusClient.f_103790_secondary + NodusClient.version);
+        Entity player = NodusClient.minecraft.player;
+        NodusClient.ignoreString("Version: " + NodusClient.secondary + NodusClient.version);
         if (player != null) {
-            NodusClient.ignoreString("Position: " + NodusClient.f_103790_secondary + (int) player.posX + ", " + (int) player.posY + ", " + (int) player.posZ);
+            NodusClient.ignoreString("Position: " + NodusClient.secondary + (int) player.posX + ", " + (int) player.posY + ", " + (int) player.posZ);
         }
         return true;
     }

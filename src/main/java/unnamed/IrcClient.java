@@ -12,12 +12,12 @@ import java.nio.charset.StandardCharsets;
  * system properties irc.host and irc.port.
  */
 public class IrcClient {
-    public static IrcClient f_101879_c;
-    public Socket f_101875_s;
+    public static IrcClient current;
+    public Socket socket;
     private final PrintWriter out;
 
     private IrcClient(Socket socket) throws Exception {
-        this.f_101875_s = socket;
+        this.socket = socket;
         this.out = new PrintWriter(new OutputStreamWriter(socket.getOutputStream(), StandardCharsets.UTF_8), true);
     }
 
@@ -25,12 +25,12 @@ public class IrcClient {
     public static void connect() throws Exception {
         Socket socket = new Socket(System.getProperty("irc.host", "127.0.0.1"), Integer.getInteger("irc.port", 6667));
         final IrcClient client = new IrcClient(socket);
-        f_101879_c = client;
+        current = client;
         Thread reader = new Thread() {
             @Override
             public void run() {
                 // the socket is closed when the reader ends, so the next "@" line connects again
-                try (Socket open = client.f_101875_s) {
+                try (Socket open = client.socket) {
                     BufferedReader in = new BufferedReader(new InputStreamReader(open.getInputStream(), StandardCharsets.UTF_8));
                     for (String line; (line = in.readLine()) != null;) {
                         NodusClient.addIrcMessage(line, NodusClient.ircEnabled);

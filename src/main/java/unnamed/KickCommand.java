@@ -8,7 +8,7 @@ public class KickCommand extends CommandBase {
     @Override
     public boolean execute(String[] args) {
         NodusClient.ignoreString(String.join(" ", args));
-        NodusClient.f_103796_mc.loadWorld(null);
+        NodusClient.minecraft.loadWorld(null);
         return true;
     }
 }

@@ -9,9 +9,9 @@ public class ListCommand extends CommandBase {
     public boolean execute(String[] args) {
         String text = "";
         for (Module module : Module.values()) {
-            text += (module.state ? NodusClient.f_103790_secondary : NodusClient.f_103774_primary) + module.getName() + NodusClient.f_103774_primary + ", ";
+            text += (module.state ? NodusClient.secondary : NodusClient.primary) + module.getName() + NodusClient.primary + ", ";
         }
-        NodusClient.ignoreString(NodusClient.f_103790_secondary + "Modules (" + Module.values().length + "):");
+        NodusClient.ignoreString(NodusClient.secondary + "Modules (" + Module.values().length + "):");
         NodusClient.ignoreString(text.substring(0, text.length() - 2));
         return true;
     }

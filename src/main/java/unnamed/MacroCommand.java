@@ -14,14 +14,14 @@ public class MacroCommand extends CommandBase {
             NodusClient.commands.aliases.put(args[1].toLowerCase(), String.join(" ", Arrays.copyOfRange(args, 2, args.length)));
         } else if (args.length == 2 && args[0].equalsIgnoreCase("del")) {
             if (NodusClient.commands.aliases.remove(args[1].toLowerCase()) == null) {
-                NodusClient.ignoreString("The macro \"" + NodusClient.f_103790_secondary + args[1] + NodusClient.f_103774_primary + "\" does not exist.");
+                NodusClient.ignoreString("The macro \"" + NodusClient.secondary + args[1] + NodusClient.primary + "\" does not exist.");
                 return true;
             }
         } else {
             return false;
         }
         AliasLoader.save(NodusClient.commands.aliases);
-        NodusClient.ignoreString("The macro \"" + NodusClient.f_103790_secondary + args[1] + NodusClient.f_103774_primary + "\" has been saved.");
+        NodusClient.ignoreString("The macro \"" + NodusClient.secondary + args[1] + NodusClient.primary + "\" has been saved.");
         return true;
     }
 }

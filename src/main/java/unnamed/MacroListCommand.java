@@ -7,7 +7,7 @@ public class MacroListCommand extends CommandBase {
 
     @Override
     public boolean execute(String[] args) {
-        NodusClient.ignoreString(NodusClient.f_103790_secondary + "Macros (" + NodusClient.commands.aliases.size() + "):");
+        NodusClient.ignoreString(NodusClient.secondary + "Macros (" + NodusClient.commands.aliases.size() + "):");
         for (Object name : NodusClient.commands.aliases.keySet()) {
             NodusClient.ignoreString(name + ": " + NodusClient.commands.aliases.get(name));
         }

@@ -16,7 +16,7 @@ public class MessageWindow extends Component {
 		int maxWidth = 0;
 		
 		for (String s : lines)
-			maxWidth = Math.max(maxWidth, this.mc.f_101485_l.getStringWidth(s));
+			maxWidth = Math.max(maxWidth, this.mc.fontRenderer.getStringWidth(s));
 		
 		this.width = maxWidth + 6;
 
@@ -43,7 +43,7 @@ public class MessageWindow extends Component {
 		
 		String lines[] = this.getText().trim().split("\n");
 		for (int i = 0; i < lines.length; i++)
-			this.mc.f_101485_l.drawString("\u00a7f" + lines[i], this.x + 5, this.y + 20 + 15 * i, 0);
+			this.mc.fontRenderer.drawString("\u00a7f" + lines[i], this.x + 5, this.y + 20 + 15 * i, 0);
 	}
 
 	@Override

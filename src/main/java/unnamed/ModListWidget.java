@@ -17,7 +17,7 @@ public class ModListWidget extends ObjectList {
         this.mc = minecraft;
 
         // Sorting a clone keeps the array owned by minecraft in its original order.
-        Mod[] nns = ArrayUtils.clone(minecraft.f_101501_u.f_105975_ad);
+        Mod[] nns = ArrayUtils.clone(minecraft.gameSettings.keyBindings);
         // The array also has room for category headers, and getEntryCount reports its full length.
         this.entries = new ListEntry[nns.length + Mod.getAll().size()];
 
@@ -32,7 +32,7 @@ public class ModListWidget extends ObjectList {
                 s = s1;
                 this.entries[i++] = new CategoryEntry(this, s1);
             }
-            int a = minecraft.f_101485_l.getStringWidth(I18n.format(nn.getName()));
+            int a = minecraft.fontRenderer.getStringWidth(I18n.format(nn.getName()));
             // maxNameWidth keeps the widest translated mod name width.
             if (a > maxNameWidth) maxNameWidth = a;
 

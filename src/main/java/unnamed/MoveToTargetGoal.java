@@ -11,7 +11,7 @@ public class MoveToTargetGoal extends AiGoal { private double targetZ; private d
     public boolean canUse() { if (entity.isInsideHome()) return false;
         Pos home = entity.getHome();
         Vec3 target = RandomPositions
-                .findTowards(this.entity, 16, 7, this.entity.world.getVectorPool().create(home.f_101664_a, home.f_101662_b, home.f_101663_c));
+                .findTowards(this.entity, 16, 7, this.entity.world.getVectorPool().create(home.x, home.y, home.z));
         // The goal does not start when no point toward home is found. The chosen point is stored
         // for start().
         if (target == null) return false; else { this.targetX = target.xCoord; this.targetY = target.yCoord; this.targetZ = target.zCoord; return true; } }

@@ -2,10 +2,10 @@ package unnamed;
 
 public class MovementInput {
 
-   public float f_102717_a;
-   public float f_102715_b;
-   public boolean f_102716_c;
-   public boolean f_102714_d;
+   public float moveStrafe;
+   public float moveForward;
+   public boolean jump;
+   public boolean sneak;
 
    public void update() {
    }

@@ -8,39 +8,39 @@ import java.util.List;
  * A list of player names kept in its own file, one name a line.
  */
 public class NameList {
-    public List<String> f_103547_list;
+    public List<String> names;
     private final File file;
 
     public NameList(String name) {
         this.file = EntryFile.getFile(name);
-        this.f_103547_list = FileUtil.readLines(this.file);
+        this.names = FileUtil.readLines(this.file);
     }
 
     /** False when the name is already on the list. */
     public boolean add(String name) {
-        if (this.f_103547_list.contains(name)) {
+        if (this.names.contains(name)) {
             return false;
         }
-        return this.f_103547_list.add(name);
+        return this.names.add(name);
     }
 
     public boolean remove(String name) {
-        return this.f_103547_list.remove(name);
+        return this.names.remove(name);
     }
 
     public void clear() {
-        this.f_103547_list.clear();
+        this.names.clear();
     }
 
     public void save() {
-        FileUtil.writeLines(this.file, this.f_103547_list);
+        FileUtil.writeLines(this.file, this.names);
     }
 
     public ArrayList<String> getList() {
-        return (ArrayList<String>) this.f_103547_list;
+        return (ArrayList<String>) this.names;
     }
 
     public int getSize() {
-        return this.f_103547_list.size();
+        return this.names.size();
     }
 }

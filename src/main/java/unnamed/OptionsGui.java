@@ -35,15 +35,15 @@ public class OptionsGui extends Component
         getChildren().add(this.closeButton = new ComponentButton(0, this, "Close", -10, 4, 10, 10));
         // Rows start at y 21 and step by 12. The labels drawn in drawScreen use the same spacing,
         // so a new row here needs a matching label there.
-        getChildren().add(this.primaryColor = new ColorChooser(this, -10, 21, NodusClient.f_103774_primary));
-        getChildren().add(this.secondaryColor = new ColorChooser(this, -10, 33, NodusClient.f_103790_secondary));
-        getChildren().add(this.passiveMobColor = new ColorChooser(this, -10, 45, NodusClient.f_103777_passiveMob));
-        getChildren().add(this.aggressiveMobColor = new ColorChooser(this, -10, 57, NodusClient.f_103769_aggressiveMob));
-        getChildren().add(this.sneakingColor = new ColorChooser(this, -10, 69, NodusClient.f_103776_sneaking));
-        getChildren().add(this.defaultColor = new ColorChooser(this, -10, 81, NodusClient.f_103806_defaultC));
-        getChildren().add(this.friendColor = new ColorChooser(this, -10, 93, NodusClient.f_103786_friend));
-        getChildren().add(this.enemyColor = new ColorChooser(this, -10, 105, NodusClient.f_103804_enemy));
-        getChildren().add(this.chestColor = new ColorChooser(this, -10, 117, NodusClient.f_103791_chest));
+        getChildren().add(this.primaryColor = new ColorChooser(this, -10, 21, NodusClient.primary));
+        getChildren().add(this.secondaryColor = new ColorChooser(this, -10, 33, NodusClient.secondary));
+        getChildren().add(this.passiveMobColor = new ColorChooser(this, -10, 45, NodusClient.passiveMob));
+        getChildren().add(this.aggressiveMobColor = new ColorChooser(this, -10, 57, NodusClient.aggressiveMob));
+        getChildren().add(this.sneakingColor = new ColorChooser(this, -10, 69, NodusClient.sneaking));
+        getChildren().add(this.defaultColor = new ColorChooser(this, -10, 81, NodusClient.defaultColor));
+        getChildren().add(this.friendColor = new ColorChooser(this, -10, 93, NodusClient.friend));
+        getChildren().add(this.enemyColor = new ColorChooser(this, -10, 105, NodusClient.enemy));
+        getChildren().add(this.chestColor = new ColorChooser(this, -10, 117, NodusClient.chest));
         getChildren().add(this.messageStackButton = new ToggleButton(this, (String)null, -10, 129, Module.messagestack.isEnabled()));
         // The gui option indices 0 to 4 used by these toggles must match the setOption indices
         // used in drawScreen.
@@ -65,22 +65,22 @@ public class OptionsGui extends Component
         super.open = true;
         // Each label sits 12 pixels below the previous one, starting at y + 21, beside its widget
         // row. For example, Chest is at 21 + 96 = 117, the same y as chestColor.
-        super.mc.f_101485_l.drawString("\u00a7fPrimary", super.x + 5, super.y + 21 + 0, 0);
-        super.mc.f_101485_l.drawString("\u00a7fSecondary", super.x + 5, super.y + 21 + 12, 0);
-        super.mc.f_101485_l.drawString("\u00a7fPassive Mob", super.x + 5, super.y + 21 + 24, 0);
-        super.mc.f_101485_l.drawString("\u00a7fAgressive Mob", super.x + 5, super.y + 21 + 36, 0);
-        super.mc.f_101485_l.drawString("\u00a7fSneaking", super.x + 5, super.y + 21 + 48, 0);
-        super.mc.f_101485_l.drawString("\u00a7fDefault", super.x + 5, super.y + 21 + 60, 0);
-        super.mc.f_101485_l.drawString("\u00a7fFriend", super.x + 5, super.y + 21 + 72, 0);
-        super.mc.f_101485_l.drawString("\u00a7fEnemy", super.x + 5, super.y + 21 + 84, 0);
-        super.mc.f_101485_l.drawString("\u00a7fChest", super.x + 5, super.y + 21 + 96, 0);
-        super.mc.f_101485_l.drawString("\u00a7fMessage Stacking", super.x + 5, super.y + 21 + 108, 0);
-        super.mc.f_101485_l.drawString("\u00a7fClickable GUI", super.x + 5, super.y + 21 + 120, 0);
-        super.mc.f_101485_l.drawString("\u00a7fTab GUI", super.x + 5, super.y + 21 + 132, 0);
-        super.mc.f_101485_l.drawString("\u00a7fCoordinates", super.x + 5, super.y + 21 + 144, 0);
-        super.mc.f_101485_l.drawString("\u00a7fEnabled Mods", super.x + 5, super.y + 21 + 156, 0);
-        super.mc.f_101485_l.drawString("\u00a7fRadar", super.x + 5, super.y + 21 + 168, 0);
-        super.mc.f_101485_l.drawString("\u00a7fRearView", super.x + 5, super.y + 21 + 180, 0);
+        super.mc.fontRenderer.drawString("\u00a7fPrimary", super.x + 5, super.y + 21 + 0, 0);
+        super.mc.fontRenderer.drawString("\u00a7fSecondary", super.x + 5, super.y + 21 + 12, 0);
+        super.mc.fontRenderer.drawString("\u00a7fPassive Mob", super.x + 5, super.y + 21 + 24, 0);
+        super.mc.fontRenderer.drawString("\u00a7fAgressive Mob", super.x + 5, super.y + 21 + 36, 0);
+        super.mc.fontRenderer.drawString("\u00a7fSneaking", super.x + 5, super.y + 21 + 48, 0);
+        super.mc.fontRenderer.drawString("\u00a7fDefault", super.x + 5, super.y + 21 + 60, 0);
+        super.mc.fontRenderer.drawString("\u00a7fFriend", super.x + 5, super.y + 21 + 72, 0);
+        super.mc.fontRenderer.drawString("\u00a7fEnemy", super.x + 5, super.y + 21 + 84, 0);
+        super.mc.fontRenderer.drawString("\u00a7fChest", super.x + 5, super.y + 21 + 96, 0);
+        super.mc.fontRenderer.drawString("\u00a7fMessage Stacking", super.x + 5, super.y + 21 + 108, 0);
+        super.mc.fontRenderer.drawString("\u00a7fClickable GUI", super.x + 5, super.y + 21 + 120, 0);
+        super.mc.fontRenderer.drawString("\u00a7fTab GUI", super.x + 5, super.y + 21 + 132, 0);
+        super.mc.fontRenderer.drawString("\u00a7fCoordinates", super.x + 5, super.y + 21 + 144, 0);
+        super.mc.fontRenderer.drawString("\u00a7fEnabled Mods", super.x + 5, super.y + 21 + 156, 0);
+        super.mc.fontRenderer.drawString("\u00a7fRadar", super.x + 5, super.y + 21 + 168, 0);
+        super.mc.fontRenderer.drawString("\u00a7fRearView", super.x + 5, super.y + 21 + 180, 0);
         // Toggle states are pushed into ClientState on every frame, so a change applies while the
         // panel is still open.
         Module.messagestack.setEnabled(this.messageStackButton.isToggled());
@@ -97,7 +97,7 @@ public class OptionsGui extends Component
             if (NodusClient.hasModule(TextRadarWindow.class))
             {
                 // Replace the existing radar window and stop for this frame
-                for (final Object next : NodusClient.f_103805_com_list)
+                for (final Object next : NodusClient.windows)
                 {
                     final Component component = (Component) next;
                     if (component instanceof TextRadarWindow)

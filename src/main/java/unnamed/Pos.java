@@ -2,23 +2,23 @@ package unnamed;
 
 public class Pos implements Comparable {
 
-	public int f_101664_a;
-	public int f_101662_b;
-	public int f_101663_c;
+	public int x;
+	public int y;
+	public int z;
 
 	public Pos() {
 	}
 
 	public Pos(int x, int y, int z) {
-		this.f_101664_a = x;
-		this.f_101662_b = y;
-		this.f_101663_c = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public Pos(Pos other) {
-		this.f_101664_a = other.f_101664_a;
-		this.f_101662_b = other.f_101662_b;
-		this.f_101663_c = other.f_101663_c;
+		this.x = other.x;
+		this.y = other.y;
+		this.z = other.z;
 	}
 
 	@Override
@@ -26,48 +26,48 @@ public class Pos implements Comparable {
 		if (!(other instanceof Pos))
 			return false;
 		Pos pos = (Pos) other;
-		return this.f_101664_a == pos.f_101664_a && this.f_101662_b == pos.f_101662_b && this.f_101663_c == pos.f_101663_c;
+		return this.x == pos.x && this.y == pos.y && this.z == pos.z;
 	}
 
 	@Override
 	public int hashCode() {
-		return this.f_101664_a + (this.f_101663_c << 8) + (this.f_101662_b << 16);
+		return this.x + (this.z << 8) + (this.y << 16);
 	}
 
 	// Orders by y, then z, then x.
 	public int compareOrder(Pos other) {
-		if (this.f_101662_b == other.f_101662_b) {
-			if (this.f_101663_c == other.f_101663_c)
-				return this.f_101664_a - other.f_101664_a;
-			return this.f_101663_c - other.f_101663_c;
+		if (this.y == other.y) {
+			if (this.z == other.z)
+				return this.x - other.x;
+			return this.z - other.z;
 		} else {
-			return this.f_101662_b - other.f_101662_b;
+			return this.y - other.y;
 		}
 	}
 
 	public void set(int x, int y, int z) {
-		this.f_101664_a = x;
-		this.f_101662_b = y;
-		this.f_101663_c = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public float distanceSquared(int x, int y, int z) {
-		float dx = this.f_101664_a - x;
-		float dy = this.f_101662_b - y;
-		float dz = this.f_101663_c - z;
+		float dx = this.x - x;
+		float dy = this.y - y;
+		float dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public float distanceSquared(Pos other) {
-		return this.distanceSquared(other.f_101664_a, other.f_101662_b, other.f_101663_c);
+		return this.distanceSquared(other.x, other.y, other.z);
 	}
 
 	@Override
 	public String toString() {
 		return "Pos{" +
-					 "x=" + f_101664_a +
-					 ", y=" + f_101662_b +
-					 ", z=" + f_101663_c +
+					 "x=" + x +
+					 ", y=" + y +
+					 ", z=" + z +
 					 '}';
 	}
 

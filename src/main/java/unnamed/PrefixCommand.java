@@ -11,7 +11,7 @@ public class PrefixCommand extends CommandBase {
             return false;
         }
         NodusClient.prefix = args[0];
-        NodusClient.ignoreString("The command prefix is now \"" + NodusClient.f_103790_secondary + args[0] + NodusClient.f_103774_primary + "\".");
+        NodusClient.ignoreString("The command prefix is now \"" + NodusClient.secondary + args[0] + NodusClient.primary + "\".");
         return true;
     }
 }

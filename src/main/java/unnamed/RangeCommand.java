@@ -17,7 +17,7 @@ public class RangeCommand extends CommandBase {
         } catch (NumberFormatException e) {
             return false;
         }
-        NodusClient.ignoreString("The range is now " + NodusClient.f_103790_secondary + args[0] + NodusClient.f_103774_primary + ".");
+        NodusClient.ignoreString("The range is now " + NodusClient.secondary + args[0] + NodusClient.primary + ".");
         return true;
     }
 }

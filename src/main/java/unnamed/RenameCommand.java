@@ -10,14 +10,14 @@ public class RenameCommand extends CommandBase {
         if (args.length != 2) {
             return false;
         }
-        Waypoint w = NodusClient.f_103795_c_waypoint.remove(args[0]);
+        Waypoint w = NodusClient.waypoints.remove(args[0]);
         if (w == null) {
-            NodusClient.ignoreString("The waypoint \"" + NodusClient.f_103790_secondary + args[0] + NodusClient.f_103774_primary + "\" does not exist.");
+            NodusClient.ignoreString("The waypoint \"" + NodusClient.secondary + args[0] + NodusClient.primary + "\" does not exist.");
             return true;
         }
-        w.f_106847_name = args[1];
-        NodusClient.f_103795_c_waypoint.add(w);
-        NodusClient.ignoreString("The waypoint \"" + NodusClient.f_103790_secondary + args[0] + NodusClient.f_103774_primary + "\" is now \"" + NodusClient.f_103790_secondary + args[1] + NodusClient.f_103774_primary + "\".");
+        w.name = args[1];
+        NodusClient.waypoints.add(w);
+        NodusClient.ignoreString("The waypoint \"" + NodusClient.secondary + args[0] + NodusClient.primary + "\" is now \"" + NodusClient.secondary + args[1] + NodusClient.primary + "\".");
         return true;
     }
 }

@@ -23,7 +23,7 @@ public class RenderUtils {
 
     /** Draws the text in white with the game's font. */
     public static void drawString(String text, int x, int y) {
-        NodusClient.f_103796_mc.f_101485_l.drawString(text, x, y, 0xFFFFFF);
+        NodusClient.minecraft.fontRenderer.drawString(text, x, y, 0xFFFFFF);
     }
 
     /**

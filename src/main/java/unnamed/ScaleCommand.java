@@ -10,8 +10,8 @@ public class ScaleCommand extends CommandBase {
         if (args.length != 1 || !args[0].matches("[0-3]")) {
             return false;
         }
-        NodusClient.f_103796_mc.f_101501_u.f_105942_at = Integer.parseInt(args[0]);
-        NodusClient.ignoreString("The scale is now " + NodusClient.f_103790_secondary + args[0] + NodusClient.f_103774_primary + ".");
+        NodusClient.minecraft.gameSettings.guiScale = Integer.parseInt(args[0]);
+        NodusClient.ignoreString("The scale is now " + NodusClient.secondary + args[0] + NodusClient.primary + ".");
         return true;
     }
 }

@@ -13,7 +13,7 @@ public class ScriptCommand extends CommandBase {
         if (args.length != 1) {
             return false;
         }
-        ArrayList<String> lines = FileUtil.readLines(new File(Minecraft.getInstance().f_101497_w + "/nodus/scripts/" + args[0] + ".txt"));
+        ArrayList<String> lines = FileUtil.readLines(new File(Minecraft.getInstance().dataDir + "/nodus/scripts/" + args[0] + ".txt"));
         if (lines.isEmpty()) {
             NodusClient.ignoreString("The script " + args[0] + " does not exist.");
         }

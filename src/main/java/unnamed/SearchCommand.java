@@ -10,7 +10,7 @@ public class SearchCommand extends CommandBase {
     @Override
     public boolean execute(String[] args) {
         if (args.length == 1 && args[0].equalsIgnoreCase("list")) {
-            NodusClient.ignoreString(NodusClient.f_103790_secondary + "Search Blocks:");
+            NodusClient.ignoreString(NodusClient.secondary + "Search Blocks:");
             NodusClient.ignoreString(NodusClient.search.getList().toString());
             return true;
         }

@@ -36,7 +36,7 @@ public class SetCommand extends CommandBase {
             NodusClient.settings.loadSettings(new HashMap());
             return false;
         }
-        NodusClient.ignoreString("The setting " + NodusClient.f_103790_secondary + args[0] + NodusClient.f_103774_primary + " has been set.");
+        NodusClient.ignoreString("The setting " + NodusClient.secondary + args[0] + NodusClient.primary + " has been set.");
         return true;
     }
 }

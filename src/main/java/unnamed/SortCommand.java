@@ -7,10 +7,10 @@ public class SortCommand extends CommandBase {
 
     @Override
     public boolean execute(String[] args) {
-        NodusClient.f_103782_c_friends.f_103547_list.sort(String.CASE_INSENSITIVE_ORDER);
-        NodusClient.f_103782_c_friends.save();
-        NodusClient.f_103822_c_enemy.f_103547_list.sort(String.CASE_INSENSITIVE_ORDER);
-        NodusClient.f_103822_c_enemy.save();
+        NodusClient.friends.names.sort(String.CASE_INSENSITIVE_ORDER);
+        NodusClient.friends.save();
+        NodusClient.enemies.names.sort(String.CASE_INSENSITIVE_ORDER);
+        NodusClient.enemies.save();
         NodusClient.ignoreString("The friend and enemy lists have been sorted.");
         return true;
     }

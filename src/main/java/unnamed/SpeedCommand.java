@@ -21,7 +21,7 @@ public class SpeedCommand extends CommandBase {
             return false;
         }
         NodusClient.saveConfig();
-        NodusClient.ignoreString("The " + args[0].toLowerCase() + " speed is now " + NodusClient.f_103790_secondary + module.getFloat(0) + NodusClient.f_103774_primary + ".");
+        NodusClient.ignoreString("The " + args[0].toLowerCase() + " speed is now " + NodusClient.secondary + module.getFloat(0) + NodusClient.primary + ".");
         return true;
     }
 }

@@ -24,8 +24,8 @@ public class StealCommand extends CommandBase {
 				return false;
 			}
 
-			if (!ChatLogger.f_103810_c_steal.contains(id))
-				ChatLogger.f_103810_c_steal.add(id);
+			if (!ChatLogger.steal.contains(id))
+				ChatLogger.steal.add(id);
 
 			ChatLogger.saveConfig();
 
@@ -42,18 +42,18 @@ public class StealCommand extends CommandBase {
 				return false;
 			}
 
-			if (ChatLogger.f_103810_c_steal.contains(id))
-				ChatLogger.f_103810_c_steal.remove(id);
+			if (ChatLogger.steal.contains(id))
+				ChatLogger.steal.remove(id);
 
 			ChatLogger.saveConfig();
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("list")) {
-			ChatLogger.ignoreString(ChatLogger.f_103790_secondary + "Steal Items:");
+			ChatLogger.ignoreString(ChatLogger.secondary + "Steal Items:");
 
 			String items = "";
 
-			for (int id : ChatLogger.f_103810_c_steal.getList())
+			for (int id : ChatLogger.steal.getList())
 				items += id + ", ";
 
 			// Strip the trailing separator

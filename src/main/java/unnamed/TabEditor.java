@@ -98,7 +98,7 @@ public class TabEditor extends Component {
         drawRect(x + width + 2, y + height + 2, x, y, 553648127);
         drawRect(x + width, y + 15, x + 2, y + 2, Integer.MIN_VALUE);
         drawRect(x + width, y + 15, x + 2, y + 2, Integer.MIN_VALUE);
-        drawString(Client.f_103790_secondary + name, x + 5, y + 5);
+        drawString(Client.secondary + name, x + 5, y + 5);
         drawRect(x + 2, y + 17, x + width, y + 37, 553648127);
         drawRect(x + 2, y + 17, x + width, y + 37, Integer.MIN_VALUE);
         drawRect(x + 2, y + 39, x + width, y + height, 553648127);
@@ -161,7 +161,7 @@ public class TabEditor extends Component {
         } else
         if(button.id == 2)
         {
-            final GuiScreen parent = mc.f_101481_n;
+            final GuiScreen parent = mc.currentScreen;
             NodusClient.getWidth();
             NodusClient.getHeight();
             mc.displayGuiScreen(new GuiScreen()
@@ -174,7 +174,7 @@ public class TabEditor extends Component {
                     int width = NodusClient.getWidth();
                     int height = NodusClient.getHeight();
                     Keyboard.enableRepeatEvents(true);
-                    nameField = new GuiTextField(TabEditor.this.mc.f_101485_l, width / 2 - 100, height - 155, 200, 20);
+                    nameField = new GuiTextField(TabEditor.this.mc.fontRenderer, width / 2 - 100, height - 155, 200, 20);
                     nameField.setFocused(true);
                     buttons.add(new GuiButton(0, width / 2 - 50, height - 133, 100, 20, "OK"));
                 }
@@ -185,7 +185,7 @@ public class TabEditor extends Component {
                     // Putting an existing name resets its value to "". The map is changed before
                     // the ConfigModule lookup below.
                     TabEditor.this.items.put(nameField.getText(), "");
-                    Iterator iterator = Client.f_103805_com_list.iterator();
+                    Iterator iterator = Client.windows.iterator();
                     Component component;
                     do
                     {
@@ -203,7 +203,7 @@ public class TabEditor extends Component {
                     map.put(1, "Edit");
                     for(String key : (Set<String>) TabEditor.this.items.keySet())
                         TabEditor.this.children.add(new OptionEntry(TabEditor.this, map, key, 100, 15));
-                    NodusClient.f_103772_c_gui.saveConfig();
+                    NodusClient.guiConfig.saveConfig();
                 }
 
                 @Override
@@ -258,7 +258,7 @@ public class TabEditor extends Component {
                     @Override
                     public void run()
                     {
-                        Iterator iterator = Client.f_103805_com_list.iterator();
+                        Iterator iterator = Client.windows.iterator();
                         Component component;
                         do
                         {
@@ -277,14 +277,14 @@ public class TabEditor extends Component {
                         map.put(1, "Edit");
                         for(String key : (Set<String>) TabEditor.this.items.keySet())
                             TabEditor.this.children.add(new OptionEntry(TabEditor.this, map, key, 100, 15));
-                        NodusClient.f_103772_c_gui.saveConfig();
+                        NodusClient.guiConfig.saveConfig();
                     }
                 });
             }
         } else
         if(entry.y >= top && entry.y + entry.height <= bottom)
         {
-            final GuiScreen parent = mc.f_101481_n;
+            final GuiScreen parent = mc.currentScreen;
             mc.displayGuiScreen(new GuiScreen()
             {
                 public GuiTextField commandField;
@@ -296,7 +296,7 @@ public class TabEditor extends Component {
                     Keyboard.enableRepeatEvents(true);
                     int width = NodusClient.getWidth();
                     int height = NodusClient.getHeight();
-                    commandField = new GuiTextField(TabEditor.this.mc.f_101485_l, width / 2 - 100, height - 155, 200, 20);
+                    commandField = new GuiTextField(TabEditor.this.mc.fontRenderer, width / 2 - 100, height - 155, 200, 20);
                     // The field starts with the entry's current value, so OK with no edits keeps
                     // it unchanged.
                     commandField.setText((String) TabEditor.this.items.get(entry.name));
@@ -307,7 +307,7 @@ public class TabEditor extends Component {
                 @Override
                 public void actionPerformed(GuiButton pressed)
                 {
-                    Iterator iterator = Client.f_103805_com_list.iterator();
+                    Iterator iterator = Client.windows.iterator();
                     Component component;
                     do
                     {
@@ -325,7 +325,7 @@ public class TabEditor extends Component {
                     TabEditor.this.children.clear();
                     for(String key : (Set<String>) TabEditor.this.items.keySet())
                         TabEditor.this.children.add(new OptionEntry(TabEditor.this, map, key, 100, 15));
-                    NodusClient.f_103772_c_gui.saveConfig();
+                    NodusClient.guiConfig.saveConfig();
                 }
 
                 @Override

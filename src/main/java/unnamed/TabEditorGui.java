@@ -53,7 +53,7 @@ public class TabEditorGui extends Component
         actions.put(0, "Delete");
         actions.put(1, "Edit");
         // only the first tab holder provides the listed tabs
-        for (final Component c : (LinkedList<Component>) NodusClient.f_103805_com_list) {
+        for (final Component c : (LinkedList<Component>) NodusClient.windows) {
             if (c instanceof ConfigModule) {
                 for (final String tab : (Set<String>) ((ConfigModule)c).tabItems.keySet()) {
                     this.children.add(new OptionEntry(this, actions, tab, 100, 15));
@@ -90,7 +90,7 @@ public class TabEditorGui extends Component
         drawRect(this.x + this.width + 2, this.y + this.height + 2, this.x, this.y, 553648127);
         drawRect(this.x + this.width, this.y + 15, this.x + 2, this.y + 2, Integer.MIN_VALUE);
         drawRect(this.x + this.width, this.y + 15, this.x + 2, this.y + 2, Integer.MIN_VALUE);
-        drawString(NodusClient.f_103790_secondary + this.name, this.x + 5, this.y + 5);
+        drawString(NodusClient.secondary + this.name, this.x + 5, this.y + 5);
         drawRect(this.x + 2, this.y + 17, this.x + this.width, this.y + 37, 553648127);
         drawRect(this.x + 2, this.y + 17, this.x + this.width, this.y + 37, Integer.MIN_VALUE);
         drawRect(this.x + 2, this.y + 39, this.x + this.width, this.y + this.height, 553648127);
@@ -160,7 +160,7 @@ public class TabEditorGui extends Component
         else if (c.id == 2) {
             // The current screen and size are captured at click time. The dialog returns to that
             // screen and lays itself out from these sizes.
-            final GuiScreen parent = TabEditorGui.this.mc.f_101481_n;
+            final GuiScreen parent = TabEditorGui.this.mc.currentScreen;
             final int width = NodusClient.getWidth();
             final int height = NodusClient.getHeight();
             this.mc.displayGuiScreen(new GuiScreen() {
@@ -170,7 +170,7 @@ public class TabEditorGui extends Component
                 public void initGui() {
                     // Paired with the disable in onGuiClosed() when the dialog closes.
                     Keyboard.enableRepeatEvents(true);
-                    this.nameField = new GuiTextField(TabEditorGui.this.mc.f_101485_l, width / 2 - 100, height - 155, 200, 20);
+                    this.nameField = new GuiTextField(TabEditorGui.this.mc.fontRenderer, width / 2 - 100, height - 155, 200, 20);
                     this.nameField.setFocused(true);
                     this.buttons.add(new GuiButton(0, width / 2 - 50, height - 133, 100, 20, "OK"));
                 }
@@ -185,13 +185,13 @@ public class TabEditorGui extends Component
                     final HashMap actions = new HashMap();
                     actions.put(0, "Delete");
                     actions.put(1, "Edit");
-                    for (final Component c : (LinkedList<Component>) NodusClient.f_103805_com_list) {
+                    for (final Component c : (LinkedList<Component>) NodusClient.windows) {
                         if (c instanceof ConfigModule) {
                             ((ConfigModule)c).tabItems.put(this.nameField.getText(), new HashMap());
                         }
                     }
                     TabEditorGui.this.children.add(new OptionEntry(TabEditorGui.this, actions, this.nameField.getText(), 100, 15));
-                    NodusClient.f_103772_c_gui.saveConfig();
+                    NodusClient.guiConfig.saveConfig();
                 }
                 
                 @Override
@@ -233,11 +233,11 @@ public class TabEditorGui extends Component
             NodusClient.addPreRender(new Runnable() {
                 @Override
                 public void run() {
-                    for (int i = 0; i != NodusClient.f_103805_com_list.size(); ++i) {
-                        final Component c = (Component) NodusClient.f_103805_com_list.get(i);
+                    for (int i = 0; i != NodusClient.windows.size(); ++i) {
+                        final Component c = (Component) NodusClient.windows.get(i);
                         if (c instanceof ConfigModule) {
                             ((ConfigModule)c).tabItems.remove(component.name);
-                            NodusClient.f_103772_c_gui.saveConfig();
+                            NodusClient.guiConfig.saveConfig();
                             break;
                         }
                     }
@@ -254,14 +254,14 @@ public class TabEditorGui extends Component
             NodusClient.addPreRender(new Runnable() {
                 @Override
                 public void run() {
-                    for (int i = 0; i != NodusClient.f_103805_com_list.size(); ++i) {
-                        final Component c = (Component) NodusClient.f_103805_com_list.get(i);
+                    for (int i = 0; i != NodusClient.windows.size(); ++i) {
+                        final Component c = (Component) NodusClient.windows.get(i);
                         if (c instanceof ConfigModule) {
                             final ConfigModule tab = (ConfigModule)c;
                             // Uses the first CustomTabs' map for this name. The value is null if
                             // the name is absent.
                             TabEditorGui.contentEditor = new TabEditor(TabEditorGui.this, component.name, (HashMap)tab.tabItems.get(component.name));
-                            NodusClient.f_103772_c_gui.saveConfig();
+                            NodusClient.guiConfig.saveConfig();
                             break;
                         }
                     }

@@ -8,14 +8,14 @@ public class TeleportCommand extends CommandBase {
 
     @Override
     public boolean execute(String[] args) {
-        Entity player = NodusClient.f_103796_mc.f_101493_h;
+        Entity player = NodusClient.minecraft.player;
         if (args.length == 1) {
-            Waypoint w = NodusClient.f_103795_c_waypoint.get(args[0]);
+            Waypoint w = NodusClient.waypoints.get(args[0]);
             if (w == null) {
-                NodusClient.ignoreString("The waypoint \"" + NodusClient.f_103790_secondary + args[0] + NodusClient.f_103774_primary + "\" does not exist.");
+                NodusClient.ignoreString("The waypoint \"" + NodusClient.secondary + args[0] + NodusClient.primary + "\" does not exist.");
                 return true;
             }
-            player.setPosition(w.f_106850_x, w.f_106849_y, w.f_106848_z);
+            player.setPosition(w.x, w.y, w.z);
             return true;
         }
         if (args.length != 3) {

@@ -17,7 +17,7 @@ public class TextPrompt extends GuiScreen {
         this.title = title;
         this.text = text;
         this.onOk = onOk;
-        this.parent = Minecraft.getInstance().f_101481_n;
+        this.parent = Minecraft.getInstance().currentScreen;
     }
 
     @Override

@@ -47,12 +47,12 @@ public class TextRadarWindow extends Component
 		super.drawScreen(mx, my, partialTicks);
 		
 		if(Module.radar.getBoolean(0)) {
-			final ClientPlayerBase player = mc.f_101493_h;
+			final ClientPlayerBase player = mc.player;
 			
-			// The scissor box below is multiplied by f_105942_at, so a zero would give an empty
+			// The scissor box below is multiplied by guiScale, so a zero would give an empty
 			// box. This return comes before any matrix push, so the stack stays balanced.
-			if(mc.f_101501_u.f_105942_at == 0) {
-				Minecraft.getInstance().f_101485_l.drawString("Change Gui Scale!", x + width / 2 - Minecraft.getInstance().f_101485_l.getStringWidth("Change Gui Scale!") / 2, y + 45, 0);
+			if(mc.gameSettings.guiScale == 0) {
+				Minecraft.getInstance().fontRenderer.drawString("Change Gui Scale!", x + width / 2 - Minecraft.getInstance().fontRenderer.getStringWidth("Change Gui Scale!") / 2, y + 45, 0);
 				return;
 			}
 			
@@ -67,12 +67,12 @@ public class TextRadarWindow extends Component
 			// glScissor uses window pixels with the origin at the bottom left, so y is flipped
 			// against the screen height and everything is scaled. For example, y=10, height 114,
 			// screen height 240 and scale 2 give (240-2-124)*2 = 228.
-			GL11.glScissor((x + 2) * mc.f_101501_u.f_105942_at,
-					(NodusClient.getHeight() - 2 - (y + height)) * mc.f_101501_u.f_105942_at,
-					width * mc.f_101501_u.f_105942_at,
-					(height - 16) * mc.f_101501_u.f_105942_at);
+			GL11.glScissor((x + 2) * mc.gameSettings.guiScale,
+					(NodusClient.getHeight() - 2 - (y + height)) * mc.gameSettings.guiScale,
+					width * mc.gameSettings.guiScale,
+					(height - 16) * mc.gameSettings.guiScale);
 
-			for (Entity entity : (List<Entity>)mc.f_101474_f.loadedEntities) {
+			for (Entity entity : (List<Entity>)mc.world.loadedEntities) {
 				if (entity instanceof Player) {
 					final Player other = (Player)entity;
 					final int dx = (int) (player.posX - entity.posX);
@@ -90,25 +90,25 @@ public class TextRadarWindow extends Component
 
 					// Enemy wins over friend, then the an() check, then the default colour.
 					final ColorCode prefix = NodusClient.isEnemy(other.b_())
-							? NodusClient.f_103804_enemy
+							? NodusClient.enemy
 							: NodusClient.isFriend(other.b_())
-							? NodusClient.f_103786_friend
+							? NodusClient.friend
 							: other.an() 
-							? NodusClient.f_103776_sneaking
-							: NodusClient.f_103806_defaultC;
+							? NodusClient.sneaking
+							: NodusClient.defaultColor;
 					
 					final String name = NodusClient.plainName(other.b_());
 					final int dist = (int) player.e(entity);
 					
 					// The matrix was pushed above, so it must be popped before skipping.
 					// Non-player entities skip before any push, so they pop nothing.
-					if(mc.f_101493_h == other) {
+					if(mc.player == other) {
 						GL11.glPopMatrix();
 						continue;
 					} else {
 						String text = name + " [" + (int)player.d(entity) + "]";
 						text = prefix + text;
-						mc.f_101485_l.drawString(text, -mc.f_101485_l.getStringWidth(text) / 2, -13, 0);
+						mc.fontRenderer.drawString(text, -mc.fontRenderer.getStringWidth(text) / 2, -13, 0);
 					}
 				} else
 					continue;
@@ -123,11 +123,11 @@ public class TextRadarWindow extends Component
 			
 			// The width is at least 100 or the title plus 20, and the height is 18 plus 16 per
 			// listed player.
-			width = Math.max(100, 20 + Minecraft.getInstance().f_101485_l.getStringWidth(name));
+			width = Math.max(100, 20 + Minecraft.getInstance().fontRenderer.getStringWidth(name));
 			height = 18;
 
-			for (int i = 0; i != mc.f_101474_f.loadedEntities.size(); ++i) {
-				final Object obj = mc.f_101474_f.loadedEntities.get(i);
+			for (int i = 0; i != mc.world.loadedEntities.size(); ++i) {
+				final Object obj = mc.world.loadedEntities.get(i);
 
 				if (obj instanceof Player) {
 					final Player other = (Player) obj;
@@ -136,15 +136,15 @@ public class TextRadarWindow extends Component
 						final Player otherCopy = other;
 
 						final ColorCode prefix = NodusClient.isEnemy(other.b_())
-								? NodusClient.f_103804_enemy
+								? NodusClient.enemy
 								: NodusClient.isFriend(other.b_())
-								? NodusClient.f_103786_friend
+								? NodusClient.friend
 								: other.an() 
-								? NodusClient.f_103776_sneaking
-								: NodusClient.f_103806_defaultC;
+								? NodusClient.sneaking
+								: NodusClient.defaultColor;
 
-						final String name = prefix + TextUtils.stripControlCodes(NodusClient.plainName(other.b_())) + NodusClient.f_103790_secondary + " [" + (int)mc.f_101493_h.d(otherCopy) + "]";
-						width = Math.max(width, 36 + Minecraft.getInstance().f_101485_l.getStringWidth(name));
+						final String name = prefix + TextUtils.stripControlCodes(NodusClient.plainName(other.b_())) + NodusClient.secondary + " [" + (int)mc.player.d(otherCopy) + "]";
+						width = Math.max(width, 36 + Minecraft.getInstance().fontRenderer.getStringWidth(name));
 						// Rows are keyed by the coloured label, so their order follows HashMap
 						// iteration rather than the world list.
 						radar.put(name, other.b_());
@@ -153,7 +153,7 @@ public class TextRadarWindow extends Component
 				}
 			}
 			
-			final ColorCode secondary = NodusClient.f_103790_secondary;
+			final ColorCode secondary = NodusClient.secondary;
 			
 			// ARGB colours built from the secondary colour: row highlight and action boxes
 			final int colH = 0x7d000000 | ((int) (secondary.getRed() * 255f) & 0xFF) << 16 
@@ -191,7 +191,7 @@ public class TextRadarWindow extends Component
 						if(isHovered())
 							drawRect(x, y - 3, x + width - 3, y + height - 2, colH);
 					
-						Minecraft.getInstance().f_101485_l.drawString("\u00a7f" + name, x + 2, y + 1, 0);
+						Minecraft.getInstance().fontRenderer.drawString("\u00a7f" + name, x + 2, y + 1, 0);
 					
 						if(isHovered()) {
 							for (int i = 0; i < actions.size(); ++i) {
@@ -250,20 +250,20 @@ public class TextRadarWindow extends Component
 			{
 				// the user name of the row
 				final String cs = (String) radar.get(entry.name.substring(2));
-				if(NodusClient.f_103782_c_friends.f_103547_list.contains(cs))
-					NodusClient.f_103782_c_friends.remove(cs);
+				if(NodusClient.friends.names.contains(cs))
+					NodusClient.friends.remove(cs);
 				else
-					NodusClient.f_103782_c_friends.add(cs);
-				NodusClient.f_103782_c_friends.save();
+					NodusClient.friends.add(cs);
+				NodusClient.friends.save();
 			}
 			else if(index == 1)
 			{
 				final String cs = (String) radar.get(entry.name.substring(2));
-				if(NodusClient.f_103822_c_enemy.f_103547_list.contains(cs))
-					NodusClient.f_103822_c_enemy.remove(cs);
+				if(NodusClient.enemies.names.contains(cs))
+					NodusClient.enemies.remove(cs);
 				else
-					NodusClient.f_103822_c_enemy.add(cs);
-				NodusClient.f_103822_c_enemy.save();
+					NodusClient.enemies.add(cs);
+				NodusClient.enemies.save();
 			}
 		} catch(Exception ex) {
 			ex.printStackTrace();

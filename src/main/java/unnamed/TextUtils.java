@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 public class TextUtils
 {
-	private static final Pattern f_105875_patternControlCode = Pattern.compile("");
+	private static final Pattern patternControlCode = Pattern.compile("");
 	
 	/**
 	 * Takes a time in ticks and returns a string minutes:seconds.
@@ -19,6 +19,6 @@ public class TextUtils
 	
 	public static String stripControlCodes(String text)
 	{
-		return f_105875_patternControlCode.matcher(text).replaceAll("");
+		return patternControlCode.matcher(text).replaceAll("");
 	}
 }

@@ -11,10 +11,10 @@ public class ThemeCommand extends CommandBase {
                 || ColorChooser.CODES.indexOf(args[0].toLowerCase().charAt(0)) < 0 || ColorChooser.CODES.indexOf(args[1].toLowerCase().charAt(0)) < 0) {
             return false;
         }
-        NodusClient.f_103774_primary.setCode(args[0].toLowerCase().charAt(0));
-        NodusClient.f_103790_secondary.setCode(args[1].toLowerCase().charAt(0));
+        NodusClient.primary.setCode(args[0].toLowerCase().charAt(0));
+        NodusClient.secondary.setCode(args[1].toLowerCase().charAt(0));
         NodusClient.saveConfig();
-        NodusClient.ignoreString("The theme has been " + NodusClient.f_103790_secondary + "set" + NodusClient.f_103774_primary + ".");
+        NodusClient.ignoreString("The theme has been " + NodusClient.secondary + "set" + NodusClient.primary + ".");
         return true;
     }
 }

@@ -41,7 +41,7 @@ public class ToggleButton extends Component {
         drawRect(left(), top(), left() + 10, top() + 10, 1090519039);
         drawRect(left() + 1, top() + 1, left() + 9, top() + 9, toggled ? 0xFF00A000 : -872415232);
         if (name != null) {
-            drawString("\u00a7f" + name, left() - 2 - mc.f_101485_l.getStringWidth(name), top() + 1);
+            drawString("\u00a7f" + name, left() - 2 - mc.fontRenderer.getStringWidth(name), top() + 1);
         }
     }
 

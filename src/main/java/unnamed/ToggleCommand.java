@@ -17,7 +17,7 @@ public class ToggleCommand extends CommandBase {
         for (Module module : Module.values()) {
             if (module.name().equalsIgnoreCase(args[0]) || module.getName().equalsIgnoreCase(args[0])) {
                 module.toggle();
-                NodusClient.ignoreString(NodusClient.f_103790_secondary + module.getName() + NodusClient.f_103774_primary + " is now " + (module.state ? "on." : "off."));
+                NodusClient.ignoreString(NodusClient.secondary + module.getName() + NodusClient.primary + " is now " + (module.state ? "on." : "off."));
                 return true;
             }
         }

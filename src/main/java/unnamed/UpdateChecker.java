@@ -54,7 +54,7 @@ public class UpdateChecker {
             for(String c : getProperty("changelog", "").split("<n>")){
                 messages.add(c);
             }
-            NodusClient.f_103796_mc.displayGuiScreen(new UpdateScreen(messages, Boolean.parseBoolean(getProperty("skipable_update", "true"))));
+            NodusClient.minecraft.displayGuiScreen(new UpdateScreen(messages, Boolean.parseBoolean(getProperty("skipable_update", "true"))));
         }
     }
 

@@ -29,7 +29,7 @@ public class UpdateScreen extends GuiScreen {
 	        {
 	            Class<?> desktopClass = Class.forName("java.awt.Desktop");
 	            Object desktop = desktopClass.getMethod("getDesktop", new Class[0]).invoke((Object)null, new Object[0]);
-	            desktopClass.getMethod("browse", new Class[] {URI.class}).invoke(desktop, new Object[] {new URI(NodusClient.f_103797_md.getPropertyOrEmpty("updateURL"))});
+	            desktopClass.getMethod("browse", new Class[] {URI.class}).invoke(desktop, new Object[] {new URI(NodusClient.updateChecker.getPropertyOrEmpty("updateURL"))});
 	        }
 	        catch (Throwable e)
 	        {
@@ -39,7 +39,7 @@ public class UpdateScreen extends GuiScreen {
 		}
 		// Any press returns to the main menu when skipable; otherwise the screen stays after
 		// Update.
-		if(skippable) NodusClient.f_103796_mc.displayGuiScreen(new MainMenuScreen());
+		if(skippable) NodusClient.minecraft.displayGuiScreen(new MainMenuScreen());
     }
 
     @Override
@@ -62,7 +62,7 @@ public class UpdateScreen extends GuiScreen {
                 break;
             }
             String line = "\u00a7f" + lines.get(i);
-            RenderUtils.drawString(line, scaledWidth / 2 - NodusClient.f_103796_mc.f_101485_l.getStringWidth(line) / 2, y);
+            RenderUtils.drawString(line, scaledWidth / 2 - NodusClient.minecraft.fontRenderer.getStringWidth(line) / 2, y);
         }
         super.drawScreen(mouseX, mouseY, partialTicks);
     }

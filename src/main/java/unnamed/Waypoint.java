@@ -1,19 +1,19 @@
 package unnamed;
 
 public class Waypoint {
-    public String f_106847_name;
+    public String name;
     /** the colour shown in front of the name */
-    public ColorCode f_106846_c;
-    public int f_106850_x;
-    public int f_106849_y;
-    public int f_106848_z;
+    public ColorCode color;
+    public int x;
+    public int y;
+    public int z;
 
     public Waypoint(String name, char color, int x, int y, int z) {
-        this.f_106847_name = name;
-        this.f_106846_c = new ColorCode(color);
-        this.f_106850_x = x;
-        this.f_106849_y = y;
-        this.f_106848_z = z;
+        this.name = name;
+        this.color = new ColorCode(color);
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     /** From its file form: name, colour code, x, y, z. */
@@ -23,6 +23,6 @@ public class Waypoint {
 
     /** Its file form: name, colour code, x, y, z. */
     public String[] toParts() {
-        return new String[] {this.f_106847_name, "" + this.f_106846_c.getCode(), "" + this.f_106850_x, "" + this.f_106849_y, "" + this.f_106848_z};
+        return new String[] {this.name, "" + this.color.getCode(), "" + this.x, "" + this.y, "" + this.z};
     }
 }

@@ -34,10 +34,10 @@ public class WaypointCommand extends CommandBase
 
                 // Only the first character of the color argument is kept. Coordinates are cast to
                 // int, which truncates toward zero, and y is lowered by 3.
-                NodusClient.f_103795_c_waypoint.add(new Waypoint(args[1], args[2].charAt(0),
-                    (int)NodusClient.f_103796_mc.f_101493_h.posX, (int)(NodusClient.f_103796_mc.f_101493_h.posY) - 3, (int)NodusClient.f_103796_mc.f_101493_h.posZ));
+                NodusClient.waypoints.add(new Waypoint(args[1], args[2].charAt(0),
+                    (int)NodusClient.minecraft.player.posX, (int)(NodusClient.minecraft.player.posY) - 3, (int)NodusClient.minecraft.player.posZ));
                 
-                NodusClient.ignoreString("The waypoint \"" + NodusClient.f_103790_secondary + args[1] + NodusClient.f_103774_primary + "\" has been added.");
+                NodusClient.ignoreString("The waypoint \"" + NodusClient.secondary + args[1] + NodusClient.primary + "\" has been added.");
 
                 return true;
             }
@@ -56,8 +56,8 @@ public class WaypointCommand extends CommandBase
                 return false;
             }
 
-            NodusClient.ignoreString("The waypoint \"" + NodusClient.f_103790_secondary + args[1] + NodusClient.f_103774_primary + "\" has been added.");
-            NodusClient.f_103795_c_waypoint.add(new Waypoint(args[1], args[2].charAt(0), x, y, z));
+            NodusClient.ignoreString("The waypoint \"" + NodusClient.secondary + args[1] + NodusClient.primary + "\" has been added.");
+            NodusClient.waypoints.add(new Waypoint(args[1], args[2].charAt(0), x, y, z));
 
             return true;
         }
@@ -66,36 +66,36 @@ public class WaypointCommand extends CommandBase
             // Names are matched ignoring case, and only the first match is removed.
             if (args.length < 2) return false;
             
-            for (String key : NodusClient.f_103795_c_waypoint.keySet())
+            for (String key : NodusClient.waypoints.keySet())
             {
-                Waypoint w = NodusClient.f_103795_c_waypoint.get(key);
+                Waypoint w = NodusClient.waypoints.get(key);
 
-                if (w.f_106847_name.equalsIgnoreCase(args[1]))
+                if (w.name.equalsIgnoreCase(args[1]))
                 {
                     // Removing from the map while iterating its keySet is only survivable because
                     // the loop returns right after.
-                    NodusClient.f_103795_c_waypoint.remove(key);
+                    NodusClient.waypoints.remove(key);
                     
-                    NodusClient.ignoreString("The waypoint \"" + NodusClient.f_103790_secondary + args[1] + NodusClient.f_103774_primary + "\" has been removed.");
+                    NodusClient.ignoreString("The waypoint \"" + NodusClient.secondary + args[1] + NodusClient.primary + "\" has been removed.");
 
                     return true;
                 }
             }
             
-            NodusClient.ignoreString("The waypoint \"" + NodusClient.f_103790_secondary + args[1] + NodusClient.f_103774_primary + "\" does not exist.");
+            NodusClient.ignoreString("The waypoint \"" + NodusClient.secondary + args[1] + NodusClient.primary + "\" does not exist.");
 
             return true;
         }
         else if (args[0].equalsIgnoreCase("list"))
         {
             // The count in the header is the map size, so it is zero for an empty map.
-            NodusClient.ignoreString(NodusClient.f_103790_secondary + "Waypoint List (" + NodusClient.f_103795_c_waypoint.values().size() + "):");
+            NodusClient.ignoreString(NodusClient.secondary + "Waypoint List (" + NodusClient.waypoints.values().size() + "):");
 
-            for (String key : NodusClient.f_103795_c_waypoint.keySet())
+            for (String key : NodusClient.waypoints.keySet())
             {
-                Waypoint w = NodusClient.f_103795_c_waypoint.get(key);
-                NodusClient.ignoreString(w.f_106846_c + w.f_106847_name + " [" +
-                    w.f_106850_x + ", " + w.f_106849_y + ", " + w.f_106848_z + "]");
+                Waypoint w = NodusClient.waypoints.get(key);
+                NodusClient.ignoreString(w.color + w.name + " [" +
+                    w.x + ", " + w.y + ", " + w.z + "]");
             }
             
             return true;

@@ -14,12 +14,12 @@ public class WaypointList extends HashMap<String, Waypoint> {
         this.file = EntryFile.getFile(name);
         for (String line : (ArrayList<String>) FileUtil.readLines(this.file)) {
             Waypoint waypoint = Waypoint.fromParts(line.split("\u00b6"));
-            put(waypoint.f_106847_name, waypoint);
+            put(waypoint.name, waypoint);
         }
     }
 
     public void add(Waypoint waypoint) {
-        put(waypoint.f_106847_name, waypoint);
+        put(waypoint.name, waypoint);
         save();
     }
 

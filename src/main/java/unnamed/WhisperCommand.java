@@ -12,7 +12,7 @@ public class WhisperCommand extends CommandBase {
         if (args.length < 2) {
             return false;
         }
-        NodusClient.f_103796_mc.f_101493_h.f_100711_a.a(new ChatPacket("/tell " + args[0] + " " + String.join(" ", Arrays.copyOfRange(args, 1, args.length))));
+        NodusClient.minecraft.player.netHandler.a(new ChatPacket("/tell " + args[0] + " " + String.join(" ", Arrays.copyOfRange(args, 1, args.length))));
         return true;
     }
 }

@@ -16,7 +16,7 @@ class WorldClassNameTask implements Callable
 
     public String getWorldClassName()
     {
-        return renderContext.minecraft.f_101481_n.getClass().getCanonicalName();
+        return renderContext.minecraft.currentScreen.getClass().getCanonicalName();
     }
 
     @Override

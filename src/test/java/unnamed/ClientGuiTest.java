@@ -14,9 +14,9 @@ class ClientGuiTest {
         assertNotNull(gui);
         f.mc.displayGuiScreen(null);
         f.openGui();
-        assertEquals(1, NodusClient.f_103805_com_list.stream().filter(w -> w instanceof ClientManagerGui).count());
+        assertEquals(1, NodusClient.windows.stream().filter(w -> w instanceof ClientManagerGui).count());
         f.frame();
-        assertTrue(f.drawn.contains(NodusClient.f_103790_secondary + "Client Manager"));
+        assertTrue(f.drawn.contains(NodusClient.secondary + "Client Manager"));
     }
 
     @Test
@@ -30,17 +30,17 @@ class ClientGuiTest {
         f.click(rows[0]);
         assertNull(f.window(OptionsGui.class), "the menu rows take no click while the menu is shut");
         for (int i = 0; i != rows.length; i++) {
-            ((ClientGui) f.mc.f_101481_n).mouseClicked(manager.extendToggle.left() + 2, manager.extendToggle.top() + 2, 0);
+            ((ClientGui) f.mc.currentScreen).mouseClicked(manager.extendToggle.left() + 2, manager.extendToggle.top() + 2, 0);
             f.frame();
             f.click(rows[i]);
             assertNotNull(f.window(opened[i]));
             assertFalse(manager.extendToggle.isToggled(), "a menu row shuts the menu");
         }
-        int windows = NodusClient.f_103805_com_list.size();
+        int windows = NodusClient.windows.size();
         manager.extendToggle.setToggled(true);
         f.frame();
         f.click(manager.optionsButton);
-        assertEquals(windows, NodusClient.f_103805_com_list.size(), "an open editor is not added twice");
+        assertEquals(windows, NodusClient.windows.size(), "an open editor is not added twice");
         int lines = f.chat().size();
         manager.extendToggle.setToggled(true);
         f.frame();

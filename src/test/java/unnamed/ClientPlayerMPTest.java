@@ -83,7 +83,7 @@ class ClientPlayerMPTest extends CoreTestBase {
     @Test
     void spiderClimbsAWall() {
         for (int y = 0; y < 4; ++y) {
-            mc.f_101474_f.setBlock(0, 64 + y, 1, Blocks.stone, 0, 3);
+            mc.world.setBlock(0, 64 + y, 1, Blocks.stone, 0, 3);
         }
         player.setPosition(0.5, 64, 0.5);
         player.velocityZ = 0.6;

@@ -36,9 +36,9 @@ class CoreCommandsTest extends CoreTestBase {
         assertEquals(1, Module.aimbot.getInt(0));
         assertTrue(exec(new BindCommand(), "gui H"));
         restart();
-        assertEquals(org.lwjgl.input.Keyboard.KEY_H, NodusClient.f_103801_bind_gui);
+        assertEquals(org.lwjgl.input.Keyboard.KEY_H, NodusClient.guiKey);
         assertTrue(exec(new BindCommand(), "del G"));
-        assertTrue(NodusClient.f_103783_c_bind.getList().isEmpty());
+        assertTrue(NodusClient.binds.getList().isEmpty());
         assertTrue(exec(new BindCommand(), "add NOKEY x"));
         assertTrue(lastChat().contains("does not exist"));
     }
@@ -118,7 +118,7 @@ class CoreCommandsTest extends CoreTestBase {
 
     @Test
     void teleportGotoRename() {
-        NodusClient.f_103795_c_waypoint.add(new Waypoint("base", 'a', 3, 4, 0));
+        NodusClient.waypoints.add(new Waypoint("base", 'a', 3, 4, 0));
         assertTrue(exec(new GotoCommand(), "base"));
         assertTrue(lastChat().contains("is 5 blocks away [3, 4, 0]"));
         assertTrue(exec(new TeleportCommand(), "base"));
@@ -127,8 +127,8 @@ class CoreCommandsTest extends CoreTestBase {
         assertEquals(3, player.posZ);
         assertTrue(exec(new RenameCommand(), "base home"));
         restart();
-        assertNotNull(NodusClient.f_103795_c_waypoint.get("home"));
-        assertNull(NodusClient.f_103795_c_waypoint.get("base"));
+        assertNotNull(NodusClient.waypoints.get("home"));
+        assertNull(NodusClient.waypoints.get("base"));
     }
 
     @Test
@@ -156,14 +156,14 @@ class CoreCommandsTest extends CoreTestBase {
     void list() {
         Module.esp.setState(true);
         assertTrue(exec(new ListCommand(), ""));
-        assertTrue(lastChat().contains(NodusClient.f_103790_secondary + Module.esp.getName()));
+        assertTrue(lastChat().contains(NodusClient.secondary + Module.esp.getName()));
     }
 
     @Test
     void kick() {
         assertTrue(exec(new KickCommand(), "bye all"));
         assertEquals("bye all", lastChat());
-        assertNull(mc.f_101474_f);
+        assertNull(mc.world);
     }
 
     @Test
@@ -187,11 +187,11 @@ class CoreCommandsTest extends CoreTestBase {
 
     @Test
     void sort() {
-        NodusClient.f_103782_c_friends.add("bob");
-        NodusClient.f_103782_c_friends.add("Al");
+        NodusClient.friends.add("bob");
+        NodusClient.friends.add("Al");
         assertTrue(exec(new SortCommand(), ""));
         restart();
-        assertEquals(Arrays.asList("Al", "bob"), NodusClient.f_103782_c_friends.getList());
+        assertEquals(Arrays.asList("Al", "bob"), NodusClient.friends.getList());
     }
 
     @Test
@@ -199,13 +199,13 @@ class CoreCommandsTest extends CoreTestBase {
         assertTrue(exec(new ColorCommand(), "enemy 1"));
         assertTrue(exec(new ThemeCommand(), "2 3"));
         restart();
-        assertEquals('1', NodusClient.f_103804_enemy.getCode());
-        assertEquals('2', NodusClient.f_103774_primary.getCode());
-        assertEquals('3', NodusClient.f_103790_secondary.getCode());
+        assertEquals('1', NodusClient.enemy.getCode());
+        assertEquals('2', NodusClient.primary.getCode());
+        assertEquals('3', NodusClient.secondary.getCode());
         assertFalse(exec(new ColorCommand(), "enemy z"));
         assertFalse(exec(new ColorCommand(), "sky 1"));
         assertFalse(exec(new ThemeCommand(), "z y"));
-        assertEquals('2', NodusClient.f_103774_primary.getCode());
+        assertEquals('2', NodusClient.primary.getCode());
     }
 
     @Test
@@ -243,7 +243,7 @@ class CoreCommandsTest extends CoreTestBase {
     @Test
     void scaleFontAlt() {
         assertTrue(exec(new ScaleCommand(), "2"));
-        assertEquals(2, mc.f_101501_u.f_105942_at);
+        assertEquals(2, mc.gameSettings.guiScale);
         assertFalse(exec(new ScaleCommand(), "9"));
         assertTrue(exec(new FontCommand(), ""));
         assertTrue(Module.ttf.isEnabled());
@@ -262,17 +262,17 @@ class CoreCommandsTest extends CoreTestBase {
 
     @Test
     void exportAndImport() {
-        NodusClient.f_103782_c_friends.add("Al");
-        NodusClient.f_103822_c_enemy.add("Eve");
-        NodusClient.f_103795_c_waypoint.add(new Waypoint("w", 'b', 1, 2, 3));
+        NodusClient.friends.add("Al");
+        NodusClient.enemies.add("Eve");
+        NodusClient.waypoints.add(new Waypoint("w", 'b', 1, 2, 3));
         assertTrue(exec(new ExportCommand(), ""));
-        NodusClient.f_103782_c_friends.clear();
-        NodusClient.f_103822_c_enemy.clear();
-        NodusClient.f_103795_c_waypoint.remove("w");
+        NodusClient.friends.clear();
+        NodusClient.enemies.clear();
+        NodusClient.waypoints.remove("w");
         assertTrue(exec(new ImportCommand(), ""));
         assertEquals("3 entries have been imported.", lastChat());
         assertTrue(NodusClient.isFriend("Al") && NodusClient.isEnemy("Eve"));
-        assertEquals(3, NodusClient.f_103795_c_waypoint.get("w").f_106848_z);
+        assertEquals(3, NodusClient.waypoints.get("w").z);
     }
 
     @Test
@@ -289,6 +289,6 @@ class CoreCommandsTest extends CoreTestBase {
     void clear() {
         NodusClient.addIrcMessage("irc", true);
         assertTrue(exec(new ClearCommand(), ""));
-        assertTrue(chat().isEmpty() && NodusClient.f_103821_irc.isEmpty());
+        assertTrue(chat().isEmpty() && NodusClient.ircLines.isEmpty());
     }
 }

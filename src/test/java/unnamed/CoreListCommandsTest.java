@@ -12,12 +12,12 @@ class CoreListCommandsTest extends CoreTestBase {
         StealCommand steal = new StealCommand();
         assertTrue(exec(steal, "add 5") && exec(steal, "add 17") && exec(steal, "add 5"));
         assertTrue(exec(steal, "del 5"));
-        assertEquals(Arrays.asList(17), NodusClient.f_103810_c_steal.getList());
+        assertEquals(Arrays.asList(17), NodusClient.steal.getList());
         assertTrue(exec(steal, "list"));
         assertEquals("17", lastChat());
         assertFalse(exec(steal, "add five"));
         restart();
-        assertTrue(NodusClient.f_103810_c_steal.contains(17));
+        assertTrue(NodusClient.steal.contains(17));
     }
 
     @Test
@@ -27,9 +27,9 @@ class CoreListCommandsTest extends CoreTestBase {
         assertTrue(exec(flood, "list"));
         assertEquals("hello there", lastChat());
         assertTrue(exec(flood, "save spam") && exec(flood, "clear"));
-        assertTrue(NodusClient.f_103785_flood.isEmpty());
+        assertTrue(NodusClient.flood.isEmpty());
         assertTrue(exec(flood, "load spam"));
-        assertEquals(Arrays.asList("hello there"), NodusClient.f_103785_flood);
+        assertEquals(Arrays.asList("hello there"), NodusClient.flood);
         assertTrue(exec(flood, "load none"));
         assertTrue(lastChat().contains("does not exist"));
         assertTrue(exec(flood, "set soon"));
@@ -40,7 +40,7 @@ class CoreListCommandsTest extends CoreTestBase {
 
     @Test
     void floodToggleStartsTheThreadThatSendsTheList() throws Exception {
-        NodusClient.f_103785_flood.add("spam");
+        NodusClient.flood.add("spam");
         exec(new FloodCommand(), "set 5");
         assertTrue(exec(new FloodCommand(), ""));
         for (int i = 0; i < 200 && sent.isEmpty(); ++i) {
@@ -62,10 +62,10 @@ class CoreListCommandsTest extends CoreTestBase {
         assertEquals("Alice", lastChat());
         assertTrue(NodusClient.isFriend("alice"));
         restart();
-        assertEquals(Arrays.asList("Alice"), NodusClient.f_103782_c_friends.getList());
+        assertEquals(Arrays.asList("Alice"), NodusClient.friends.getList());
         assertTrue(exec(new FriendCommand(), "clear"));
         restart();
-        assertEquals(0, NodusClient.f_103782_c_friends.getSize());
+        assertEquals(0, NodusClient.friends.getSize());
         assertFalse(exec(friend, ""));
     }
 
@@ -99,7 +99,7 @@ class CoreListCommandsTest extends CoreTestBase {
         assertEquals("Alice [Mask]", lastChat());
         restart();
         NodusClient.commands.handleCommand("nameprotect del Mask");
-        assertTrue(NodusClient.f_103789_c_nameprotect.getProtections().isEmpty());
+        assertTrue(NodusClient.nameProtections.getProtections().isEmpty());
         NodusClient.commands.handleCommand("nameprotect add Bob Bee");
         NodusClient.commands.handleCommand("nameprotect clear");
         assertEquals("Bob", NodusClient.plainName("Bob"));
@@ -116,7 +116,7 @@ class CoreListCommandsTest extends CoreTestBase {
         assertTrue(exec(waypoints, "list"));
         assertEquals("\u00a7chome [10, 67, -4]", lastChat());
         restart();
-        assertEquals(1, NodusClient.f_103795_c_waypoint.size());
+        assertEquals(1, NodusClient.waypoints.size());
         assertTrue(exec(waypoints, ""));
         assertTrue(Module.waypoints.isEnabled());
     }

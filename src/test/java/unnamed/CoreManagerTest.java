@@ -96,7 +96,7 @@ class CoreManagerTest extends CoreTestBase {
     @Test
     void disconnectLeavesTheServer() {
         NodusClient.commands.handleCommand("disconnect");
-        assertNull(mc.f_101474_f);
-        assertNull(mc.f_101493_h);
+        assertNull(mc.world);
+        assertNull(mc.player);
     }
 }

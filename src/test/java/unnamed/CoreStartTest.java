@@ -11,24 +11,24 @@ class CoreStartTest extends CoreTestBase {
     @Test
     void startOnAnEmptyFolderWritesAndReadsTheDefaults() {
         assertTrue(FileUtil.readLines(file("settings.nodus")).contains("bind-gui\u00b621"));
-        assertEquals(21, NodusClient.f_103801_bind_gui);
+        assertEquals(21, NodusClient.guiKey);
         assertEquals(50, Module.flood.getInt(0));
-        assertEquals('a', NodusClient.f_103790_secondary.getCode());
+        assertEquals('a', NodusClient.secondary.getCode());
         assertFalse(Module.disabled.isEnabled());
     }
 
     @Test
     void changedSettingsAreReadBackByANewStart() {
-        NodusClient.f_103801_bind_gui = 30;
-        NodusClient.f_103790_secondary = new ColorCode('c');
+        NodusClient.guiKey = 30;
+        NodusClient.secondary = new ColorCode('c');
         Module.fly.setFloat(0, 3.5F);
         NodusClient.saveConfig();
-        NodusClient.f_103801_bind_gui = 0;
-        NodusClient.f_103790_secondary = new ColorCode('0');
+        NodusClient.guiKey = 0;
+        NodusClient.secondary = new ColorCode('0');
         Module.fly.setFloat(0, 0);
         restart();
-        assertEquals(30, NodusClient.f_103801_bind_gui);
-        assertEquals('c', NodusClient.f_103790_secondary.getCode());
+        assertEquals(30, NodusClient.guiKey);
+        assertEquals('c', NodusClient.secondary.getCode());
         assertEquals(3.5F, Module.fly.getFloat(0));
     }
 

@@ -21,11 +21,11 @@ abstract class CoreTestBase {
             m.setState(false);
         }
         NodusClient.prefix = ".";
-        NodusClient.f_103785_flood.clear();
+        NodusClient.flood.clear();
         mc = new Minecraft(dir, new Session("Tester", ""));
         World world = new World(0L, null);
-        mc.f_101474_f = world;
-        mc.f_101493_h = player = new ClientPlayerMP(mc, world, mc.session, new ClientNetHandler() {
+        mc.world = world;
+        mc.player = player = new ClientPlayerMP(mc, world, mc.session, new ClientNetHandler() {
             @Override
             public void a(Packet packet) {
                 sent.add(packet);
@@ -35,7 +35,7 @@ abstract class CoreTestBase {
     }
 
     List<String> chat() {
-        return mc.f_101507_r.getChatGUI().lines;
+        return mc.ingameGui.getChatGUI().lines;
     }
 
     String lastChat() {

@@ -26,7 +26,7 @@ class EditorWindowsTest {
         f.frame();
         f.box(f.row(list.entries, "Tools"), 1);
         f.frame();
-        assertFalse(NodusClient.f_103805_com_list.stream().anyMatch(w -> w instanceof ClickConfig && ((ClickConfig) w).name.equals("Combat")));
+        assertFalse(NodusClient.windows.stream().anyMatch(w -> w instanceof ClickConfig && ((ClickConfig) w).name.equals("Combat")));
         assertNull(f.window(ClickListGui.class), "Edit swaps the list for the panel editor");
         ClickEditorGui editor = f.window(ClickEditorGui.class);
         assertEquals("Tools", editor.config.name);
@@ -94,13 +94,13 @@ class EditorWindowsTest {
         f.frame();
         f.box((OptionEntry) editor.entries.get(4), 0);
         assertEquals(12, tools.entries.size(), "the clipped row under Add deletes nothing");
-        assertFalse(f.mc.f_101481_n instanceof ClientGui, "Add opened its prompt");
+        assertFalse(f.mc.currentScreen instanceof ClientGui, "Add opened its prompt");
     }
 
     @Test
     void theClickListClipsToItsAreaAtTheAutomaticGuiScale() throws Exception {
         GuiFixture f = new GuiFixture();
-        f.mc.f_101501_u.f_105942_at = 0;
+        f.mc.gameSettings.guiScale = 0;
         new ClickListGui(110, 20).drawScreen(0, 0, 0);
         IntBuffer box = BufferUtils.createIntBuffer(16);
         GL11.glGetInteger(GL11.GL_SCISSOR_BOX, box);

@@ -56,7 +56,7 @@ class EntityRenderTest {
         assertSame(world, d.getWorld());
         player.ridingEntity = new Minecart(world);
         world.setBlock(4, 0, 0, Blocks.f_104443_C, 5, 3);
-        options.f_105979_ah = 2;
+        options.viewMode = 2;
         d.prepare(world, null, world, player, player, options, 0.25F);
         assertEquals(270.0F + 180.0F, d.viewYaw, 1e-4);
         assertEquals(0.0F, d.viewPitch, 1e-4);

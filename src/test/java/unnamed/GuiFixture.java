@@ -16,9 +16,9 @@ class GuiFixture {
     GuiFixture() throws Exception {
         GLDisplay.require();
         mc = new Minecraft(Files.createTempDirectory("gui").toFile(), new Session("Me", ""));
-        mc.f_101476_d = 640;
-        mc.f_101477_e = 480;
-        mc.f_101485_l = new FontRenderer() {
+        mc.displayWidth = 640;
+        mc.displayHeight = 480;
+        mc.fontRenderer = new FontRenderer() {
             @Override
             public int drawString(String text, int x, int y, int color) {
                 drawn.add(text);
@@ -26,25 +26,25 @@ class GuiFixture {
             }
         };
         mc.loadWorld(new World(0, null));
-        mc.f_101493_h = new ClientPlayerMP(mc, mc.f_101474_f, mc.session, new ClientNetHandler() {
+        mc.player = new ClientPlayerMP(mc, mc.world, mc.session, new ClientNetHandler() {
             @Override
             public void a(Packet packet) {
                 sent.add(packet);
             }
         }, new SessionData());
-        mc.f_101474_f.loadedEntities.add(mc.f_101493_h);
-        NodusClient.f_103805_com_list = new LinkedList();
+        mc.world.loadedEntities.add(mc.player);
+        NodusClient.windows = new LinkedList();
         NodusClient.start(mc);
     }
 
     /** Opens the click GUI with the bind key, as a key press in game. */
     ClientGui openGui() {
-        NodusClient.onKeyPressed(NodusClient.f_103801_bind_gui);
-        return (ClientGui) mc.f_101481_n;
+        NodusClient.onKeyPressed(NodusClient.guiKey);
+        return (ClientGui) mc.currentScreen;
     }
 
     <T> T window(Class<T> type) {
-        for (Object window : NodusClient.f_103805_com_list) {
+        for (Object window : NodusClient.windows) {
             if (type.isInstance(window)) {
                 return type.cast(window);
             }
@@ -54,17 +54,17 @@ class GuiFixture {
 
     /** Clicks the middle of a window's child button through the open click GUI. */
     void click(ComponentButton button) {
-        ((ClientGui) mc.f_101481_n).mouseClicked(button.left() + 2, button.top() + 2, 0);
+        ((ClientGui) mc.currentScreen).mouseClicked(button.left() + 2, button.top() + 2, 0);
     }
 
     /** One frame of the open screen; runs the queued window actions. */
     void frame() {
-        mc.f_101481_n.drawScreen(0, 0, 0);
+        mc.currentScreen.drawScreen(0, 0, 0);
     }
 
     /** Types the text into the open prompt and presses its OK button. */
     void prompt(String text) {
-        GuiScreen prompt = mc.f_101481_n;
+        GuiScreen prompt = mc.currentScreen;
         for (char c : text.toCharArray()) {
             prompt.keyTyped(c, 0);
         }
@@ -73,7 +73,7 @@ class GuiFixture {
 
     /** Clicks action box i (0 is the rightmost) of a row. */
     void box(OptionEntry row, int i) {
-        ((ClientGui) mc.f_101481_n).mouseClicked(row.boxX(i) + 2, row.y + 2, 0);
+        ((ClientGui) mc.currentScreen).mouseClicked(row.boxX(i) + 2, row.y + 2, 0);
     }
 
     /** The row of that name among a window's rows. */
@@ -87,6 +87,6 @@ class GuiFixture {
     }
 
     List<String> chat() {
-        return mc.f_101507_r.getChatGUI().lines;
+        return mc.ingameGui.getChatGUI().lines;
     }
 }

@@ -24,7 +24,7 @@ class HudWindowsTest {
         mods.drawScreen(0, 0, 0);
         assertTrue(mods.open);
         assertEquals(31, mods.height);
-        assertTrue(f.drawn.contains(NodusClient.f_103774_primary + "Fly (Normal 1.5)"));
+        assertTrue(f.drawn.contains(NodusClient.primary + "Fly (Normal 1.5)"));
         Module.fly.setState(false);
     }
 
@@ -42,9 +42,9 @@ class HudWindowsTest {
     @Test
     void textRadarRowsAddAndRemoveFriendsAndEnemiesAndTheMapDraws() throws Exception {
         GuiFixture f = new GuiFixture();
-        Player bob = new Player(f.mc.f_101474_f, "Bob");
+        Player bob = new Player(f.mc.world, "Bob");
         bob.setPosition(3, 0, 4);
-        f.mc.f_101474_f.loadedEntities.add(bob);
+        f.mc.world.loadedEntities.add(bob);
         TextRadarWindow radar = f.window(TextRadarWindow.class);
         f.openGui();
         f.frame();
@@ -58,7 +58,7 @@ class HudWindowsTest {
         assertTrue(NodusClient.isEnemy("Bob"));
         Module.radar.setBoolean(0, true);
         f.frame();
-        assertTrue(f.drawn.contains(NodusClient.f_103804_enemy + "Bob [5]"));
+        assertTrue(f.drawn.contains(NodusClient.enemy + "Bob [5]"));
         Module.radar.setBoolean(0, false);
     }
 

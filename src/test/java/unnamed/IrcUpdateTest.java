@@ -21,9 +21,9 @@ class IrcUpdateTest extends CoreTestBase {
 
     @AfterEach
     void closeRelay() throws Exception {
-        if (IrcClient.f_101879_c != null) {
-            IrcClient.f_101879_c.f_101875_s.close();
-            IrcClient.f_101879_c = null;
+        if (IrcClient.current != null) {
+            IrcClient.current.socket.close();
+            IrcClient.current = null;
         }
         if (relay != null) {
             relay.close();
@@ -67,18 +67,18 @@ class IrcUpdateTest extends CoreTestBase {
     void relayLinesGoToTheIrcLogAndToChatOnlyWithIrmOn() throws Exception {
         PrintWriter out = new PrintWriter(connectThroughChat().getOutputStream(), true);
         out.println("hi there");
-        until(() -> NodusClient.f_103821_irc.contains("hi there"));
+        until(() -> NodusClient.ircLines.contains("hi there"));
         assertTrue(chat().contains("hi there"));
         NodusClient.ircEnabled = false;
         out.println("quiet");
-        until(() -> NodusClient.f_103821_irc.contains("quiet"));
+        until(() -> NodusClient.ircLines.contains("quiet"));
         assertFalse(chat().contains("quiet"));
     }
 
     @Test
     void relayClosingTheConnectionLetsTheNextAtLineReconnect() throws Exception {
         connectThroughChat().close();
-        until(() -> IrcClient.f_101879_c.f_101875_s.isClosed());
+        until(() -> IrcClient.current.socket.isClosed());
         player.sendChatMessage("@lost");
         Socket second = relay.accept();
         second.setSoTimeout(5000);
@@ -98,18 +98,18 @@ class IrcUpdateTest extends CoreTestBase {
     @Test
     void ircScreenSendsTypedLinesAndReportsAFailedConnection() throws Exception {
         Socket socket = connectThroughChat();
-        NodusClient.onKeyPressed(NodusClient.f_103811_bind_console);
-        GuiScreen screen = mc.f_101481_n;
+        NodusClient.onKeyPressed(NodusClient.consoleKey);
+        GuiScreen screen = mc.currentScreen;
         assertTrue(screen instanceof GuiIrcChat);
         typeInto(screen, "hey all");
         assertEquals("hey all", reader(socket).readLine());
 
-        IrcClient.f_101879_c.f_101875_s.close();
+        IrcClient.current.socket.close();
         relay.close();
-        int before = NodusClient.f_103821_irc.size();
+        int before = NodusClient.ircLines.size();
         typeInto(screen, "anyone");
-        until(() -> NodusClient.f_103821_irc.size() == before + 2);
-        assertTrue(NodusClient.f_103821_irc.get(before + 1).contains("ConnectException"));
+        until(() -> NodusClient.ircLines.size() == before + 2);
+        assertTrue(NodusClient.ircLines.get(before + 1).contains("ConnectException"));
     }
 
     /** Starts the client against an update file served on loopback (null: the server is down). */
@@ -138,18 +138,18 @@ class IrcUpdateTest extends CoreTestBase {
     @Test
     void updateCheckOpensTheUpdateScreenOnlyForANewerVersion() throws Exception {
         startWithUpdateFile("currentVersion=2.0\n");
-        assertNull(mc.f_101481_n);
+        assertNull(mc.currentScreen);
         startWithUpdateFile(null);
-        assertNull(mc.f_101481_n);
+        assertNull(mc.currentScreen);
         assertNotNull(NodusClient.commands);
 
         startWithUpdateFile("# notes\ncurrentVersion=2.1\nchangelog=Faster flight<n>Fixed radar\nskipable_update=true\n");
-        UpdateScreen screen = (UpdateScreen) mc.f_101481_n;
+        UpdateScreen screen = (UpdateScreen) mc.currentScreen;
         assertEquals("2.1", NodusClient.nversion);
         List<String> lines = screen.lines;
         assertEquals(List.of("Changelog for 2.1:", "Faster flight", "Fixed radar"), lines.subList(1, 4));
         // Ignore (button 1) returns to the main menu
         screen.mouseClicked(screen.scaledWidth / 2 + 10, screen.scaledHeight - 60, 0);
-        assertTrue(mc.f_101481_n instanceof MainMenuScreen);
+        assertTrue(mc.currentScreen instanceof MainMenuScreen);
     }
 }

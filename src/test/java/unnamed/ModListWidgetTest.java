@@ -10,7 +10,7 @@ class ModListWidgetTest {
     void rowsAreTheSortedBindingsWithAHeaderWhereTheCategoryChanges() {
         Minecraft mc = new Minecraft(null, new Session("Me", ""));
         Mod jump = new Mod("Jump", 57, "Movement"), attack = new Mod("Attack", -100, "Gameplay"), forward = new Mod("Forward", 17, "Movement");
-        mc.f_101501_u.f_105975_ad = new Mod[] {jump, attack, forward};
+        mc.gameSettings.keyBindings = new Mod[] {jump, attack, forward};
         GuiScreen owner = new GuiScreen();
         owner.setWorldAndResolution(mc, 320, 240);
         ModListWidget list = new ModListWidget(owner, mc);
@@ -19,7 +19,7 @@ class ModListWidgetTest {
         assertEquals("Movement", ((CategoryEntry) list.getEntry(2)).name);
         assertSame(forward, ((ModEntry) list.getEntry(3)).mod);
         assertSame(jump, ((ModEntry) list.getEntry(4)).mod);
-        assertSame(jump, mc.f_101501_u.f_105975_ad[0], "the game's own array keeps its order");
-        assertEquals(mc.f_101485_l.getStringWidth("Forward"), list.maxNameWidth);
+        assertSame(jump, mc.gameSettings.keyBindings[0], "the game's own array keeps its order");
+        assertEquals(mc.fontRenderer.getStringWidth("Forward"), list.maxNameWidth);
     }
 }

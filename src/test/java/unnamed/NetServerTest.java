@@ -94,7 +94,7 @@ class NetServerTest {
     void realmsConnectReportsAnUnknownHost() {
         GuiScreen parent = new GuiScreen();
         new RealmsConnectThread(new ConnectTask(mc, parent), "connect", "[::1", 25565).run();
-        DisconnectedScreen screen = assertInstanceOf(DisconnectedScreen.class, mc.f_101481_n);
+        DisconnectedScreen screen = assertInstanceOf(DisconnectedScreen.class, mc.currentScreen);
         assertSame(parent, screen.parent);
         ChatComponentTranslation reason = (ChatComponentTranslation) screen.reason;
         assertEquals(List.of("disconnect.genericReason", "Unknown host '[::1'"), List.of(reason.getKey(), reason.getFormatArgs()[0]));

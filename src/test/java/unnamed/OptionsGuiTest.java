@@ -16,13 +16,13 @@ class OptionsGuiTest {
         NodusClient.addModule(new OptionsGui());
         f.frame();
         OptionsGui options = f.window(OptionsGui.class);
-        char before = NodusClient.f_103774_primary.getCode();
-        ((ClientGui) f.mc.f_101481_n).mouseClicked(options.primaryColor.left() + 2, options.primaryColor.top() + 2, 0);
-        assertNotEquals(before, NodusClient.f_103774_primary.getCode());
+        char before = NodusClient.primary.getCode();
+        ((ClientGui) f.mc.currentScreen).mouseClicked(options.primaryColor.left() + 2, options.primaryColor.top() + 2, 0);
+        assertNotEquals(before, NodusClient.primary.getCode());
         boolean click = Module.gui.getBoolean(0);
         boolean radar = Module.radar.isEnabled();
         for (ToggleButton toggle : new ToggleButton[] {options.clickableGuiButton, options.radarButton, options.rearViewButton}) {
-            ((ClientGui) f.mc.f_101481_n).mouseClicked(toggle.left() + 2, toggle.top() + 2, 0);
+            ((ClientGui) f.mc.currentScreen).mouseClicked(toggle.left() + 2, toggle.top() + 2, 0);
         }
         f.frame();
         f.frame();
@@ -43,14 +43,14 @@ class OptionsGuiTest {
         gui.mouseClicked(options.primaryColor.left() + 2, options.primaryColor.top() + 2, 0);
         gui.mouseClicked(options.clickableGuiButton.left() + 2, options.clickableGuiButton.top() + 2, 0);
         f.frame();
-        char primary = NodusClient.f_103774_primary.getCode();
+        char primary = NodusClient.primary.getCode();
         boolean click = Module.gui.getBoolean(0);
         gui.keyTyped('\u001b', Keyboard.KEY_ESCAPE);
-        assertNull(f.mc.f_101481_n);
-        NodusClient.f_103774_primary.setCode(primary == '1' ? '2' : '1');
+        assertNull(f.mc.currentScreen);
+        NodusClient.primary.setCode(primary == '1' ? '2' : '1');
         Module.gui.setBoolean(0, !click);
         NodusClient.start(f.mc);
-        assertEquals(primary, NodusClient.f_103774_primary.getCode());
+        assertEquals(primary, NodusClient.primary.getCode());
         assertEquals(click, Module.gui.getBoolean(0));
     }
 
@@ -66,7 +66,7 @@ class OptionsGuiTest {
         assertNull(f.window(OptionsGui.class), "the binds window takes the options window's place");
         f.click(binds.guiBindButton);
         gui.keyTyped('g', Keyboard.KEY_G);
-        assertEquals(Keyboard.KEY_G, NodusClient.f_103801_bind_gui);
+        assertEquals(Keyboard.KEY_G, NodusClient.guiKey);
         assertTrue(Files.readString(NodusClient.settings.getFile().toPath()).contains("bind-gui\u00b6" + Keyboard.KEY_G));
         f.click((ComponentButton) binds.getChildren().get(0));
         assertNotNull(f.window(OptionsGui.class), "Close goes back to the options");

@@ -50,7 +50,7 @@ class PanelsTest {
         f.mc.displayGuiScreen(null);
         new GuiConfig();
         assertEquals(200, f.window(TextRadarWindow.class).x);
-        ClickConfig tools = (ClickConfig) NodusClient.f_103805_com_list.stream()
+        ClickConfig tools = (ClickConfig) NodusClient.windows.stream()
                 .filter(w -> w instanceof ClickConfig && ((ClickConfig) w).name.equals("Tools")).findFirst().get();
         assertEquals(8, tools.y);
         assertTrue(tools.open);
@@ -60,7 +60,7 @@ class PanelsTest {
     void chatScreenStopsSleepingAndSendsTheLineOnEnter() throws Exception {
         GuiFixture f = new GuiFixture();
         f.mc.displayGuiScreen(new ChatScreen());
-        GuiScreen chat = f.mc.f_101481_n;
+        GuiScreen chat = f.mc.currentScreen;
         for (char c : "hello ".toCharArray()) {
             chat.keyTyped(c, 0);
         }
