@@ -12,28 +12,28 @@ public class ClientGui extends GuiScreen {
     @Override
     public void updateScreen() {
         // Move the last pressed component to the top of the list
-        if (Client.pushToTop != null && Client.windows.contains(Client.pushToTop)) {
-            Client.windows.remove(Client.pushToTop);
-            Client.windows.push(Client.pushToTop);
-            Client.pushToTop = null;
+        if (NodusClient.pushToTop != null && NodusClient.windows.contains(NodusClient.pushToTop)) {
+            NodusClient.windows.remove(NodusClient.pushToTop);
+            NodusClient.windows.push(NodusClient.pushToTop);
+            NodusClient.pushToTop = null;
         } else {
             // A pressed component that is no longer in the list is dropped here.
-            Client.pushToTop = null;
+            NodusClient.pushToTop = null;
         }
 
-        int width = Client.getWidth();
-        int height = Client.getHeight();
+        int width = NodusClient.getWidth();
+        int height = NodusClient.getHeight();
         // Raw mouse coordinates are display pixels with the origin at the bottom; these are scaled
         // GUI coordinates with the origin at the top. Height 240 on a 480-pixel display with mouse
         // y 0 gives 239.
-        mouseX = Mouse.getX() * width / Client.minecraft.displayWidth;
-        mouseY = height - Mouse.getY() * height / Client.minecraft.displayHeight - 1;
+        mouseX = Mouse.getX() * width / NodusClient.minecraft.displayWidth;
+        mouseY = height - Mouse.getY() * height / NodusClient.minecraft.displayHeight - 1;
         // Index 0 is treated as topmost: it is tested first and drawn last. The first hit is
         // marked to move to the front on the next pass.
-        for (int i = 0; i != Client.windows.size(); i++) {
+        for (int i = 0; i != NodusClient.windows.size(); i++) {
             Component component = (Component) NodusClient.windows.get(i);
             if (component.isHovered(mouseX, mouseY, width, height)) {
-                Client.pushToTop = component;
+                NodusClient.pushToTop = component;
                 return;
             }
         }
@@ -50,7 +50,7 @@ public class ClientGui extends GuiScreen {
     protected void keyTyped(char c, int key) {
         super.keyTyped(c, key);
         // Every component gets the key, not just the focused one.
-        for (int i = Client.windows.size() - 1; i != -1; i--) {
+        for (int i = NodusClient.windows.size() - 1; i != -1; i--) {
             ((Component) NodusClient.windows.get(i)).keyTyped(c, key);
         }
     }
@@ -62,8 +62,8 @@ public class ClientGui extends GuiScreen {
         // Repeat events stay on only while this screen is open; onGuiClosed turns them off.
         Keyboard.enableRepeatEvents(true);
 
-        int width = Client.getWidth();
-        int height = Client.getHeight();
+        int width = NodusClient.getWidth();
+        int height = NodusClient.getHeight();
         mouseX = Mouse.getX() * width / Minecraft.getInstance().displayWidth;
         mouseY = height - Mouse.getY() * height / Minecraft.getInstance().displayHeight - 1;
     }
@@ -77,29 +77,29 @@ public class ClientGui extends GuiScreen {
 
         // Tooltips are queued by components during draw and rendered after them, so they appear
         // over every component.
-        Client.tooltips.clear();
+        NodusClient.tooltips.clear();
 
         // Move the last pressed component to the top of the list
-        if (Client.pushToTop != null && Client.windows.contains(Client.pushToTop)) {
-            Client.windows.remove(Client.pushToTop);
-            Client.windows.push(Client.pushToTop);
-            Client.pushToTop = null;
+        if (NodusClient.pushToTop != null && NodusClient.windows.contains(NodusClient.pushToTop)) {
+            NodusClient.windows.remove(NodusClient.pushToTop);
+            NodusClient.windows.push(NodusClient.pushToTop);
+            NodusClient.pushToTop = null;
         } else {
-            Client.pushToTop = null;
+            NodusClient.pushToTop = null;
         }
-        for (int i = Client.windows.size() - 1; i != -1; --i) {
+        for (int i = NodusClient.windows.size() - 1; i != -1; --i) {
             ((Component) NodusClient.windows.get(i)).drawScreen(mx, my, partial);
         }
-        for(int i = 0; i != Client.preRender.size(); i++){
-            ((Runnable) Client.preRender.get(i)).run();
+        for(int i = 0; i != NodusClient.preRender.size(); i++){
+            ((Runnable) NodusClient.preRender.get(i)).run();
         }
         // Queued runnables run once per frame.
-        Client.preRender.clear();
-        String text = Client.secondary + "Build " + "2.0";
+        NodusClient.preRender.clear();
+        String text = NodusClient.secondary + "Build " + "2.0";
         drawString(this.fontRenderer, text, this.scaledWidth - Minecraft.getInstance().fontRenderer.getStringWidth(text) - 2, this.scaledHeight - 11, 0);
-        for(int i = 0; i != Client.tooltips.size(); i++){
+        for(int i = 0; i != NodusClient.tooltips.size(); i++){
             // Each tooltip entry is {text, x, y}.
-            Object[] o = (Object[]) Client.tooltips.get(i);
+            Object[] o = (Object[]) NodusClient.tooltips.get(i);
             String tt = (String) o[0];
             int x = (Integer) o[1];
             int y = (Integer) o[2] ;
@@ -118,10 +118,10 @@ public class ClientGui extends GuiScreen {
     @Override
     protected void mouseClicked(int mx, int my, int button) {
         // Only the topmost component that accepts the click gets it.
-        for (int i = 0; i != Client.windows.size(); i++) {
+        for (int i = 0; i != NodusClient.windows.size(); i++) {
             Component component = (Component) NodusClient.windows.get(i);
             if (component.mouseClicked(mx, my, button)) {
-                Client.pushToTop = component;
+                NodusClient.pushToTop = component;
                 return;
             }
         }

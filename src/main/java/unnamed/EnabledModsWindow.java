@@ -75,7 +75,7 @@ public class EnabledModsWindow extends Component
 			name = name.replace("Step", "Step (" + Module.step.getFloat(0) + ")");
 			name = name.replace("Timer", "Timer (" + Module.timer.getFloat(0) + ")");
 			name = name.replace("Tracers", "Tracers (" + ((Module.tracers.getInt(0) == 1) ? "Mobs" : ((Module.tracers.getInt(0) == 0) ? "Player" : "Both")) + ")");
-			Minecraft.getInstance().fontRenderer.drawString(ChatLogger.primary + name, this.x + 5, rowY + 1, 0);
+			Minecraft.getInstance().fontRenderer.drawString(NodusClient.primary + name, this.x + 5, rowY + 1, 0);
 		}
 	}
 }

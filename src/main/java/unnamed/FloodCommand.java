@@ -36,25 +36,25 @@ public class FloodCommand extends CommandBase {
 
 			message = message.substring(0, message.length() - 1);
 
-			ChatLogger.flood.add(message);
+			NodusClient.flood.add(message);
 
-			ChatLogger.ignoreString("The flood message \"" + ChatLogger.secondary + message
-					+ ChatLogger.primary + "\" has been added.");
+			NodusClient.ignoreString("The flood message \"" + NodusClient.secondary + message
+					+ NodusClient.primary + "\" has been added.");
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("list")) {
-			ChatLogger.ignoreString(ChatLogger.secondary + "Flood Messages (" + ChatLogger.flood.size() + "):");
+			NodusClient.ignoreString(NodusClient.secondary + "Flood Messages (" + NodusClient.flood.size() + "):");
 
-			if (ChatLogger.flood.size() < 1)
-				ChatLogger.ignoreString("The flood list is empty.");
+			if (NodusClient.flood.size() < 1)
+				NodusClient.ignoreString("The flood list is empty.");
 
-			for (String message : (ArrayList<String>) ChatLogger.flood)
-				ChatLogger.ignoreString(message);
+			for (String message : (ArrayList<String>) NodusClient.flood)
+				NodusClient.ignoreString(message);
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("clear")) {
-			ChatLogger.flood.clear();
-			ChatLogger.ignoreString("The flood list has been cleared.");
+			NodusClient.flood.clear();
+			NodusClient.ignoreString("The flood list has been cleared.");
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("set")) {
@@ -66,12 +66,12 @@ public class FloodCommand extends CommandBase {
 			try {
 				interval = Integer.parseInt(args[1]);
 			} catch (Exception e) {
-				ChatLogger.ignoreString("Interval must be a whole number. (In Milliseconds)");
+				NodusClient.ignoreString("Interval must be a whole number. (In Milliseconds)");
 				return true;
 			}
 
 			Module.flood.setInt(0, interval);
-			ChatLogger.saveConfig();
+			NodusClient.saveConfig();
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("load")) {
@@ -83,13 +83,13 @@ public class FloodCommand extends CommandBase {
 
 			// An empty result means the spamfile could not be read
 			if (list.size() < 1) {
-				ChatLogger.ignoreString("The spamfile " + args[1] + " does not exist.");
+				NodusClient.ignoreString("The spamfile " + args[1] + " does not exist.");
 				return true;
 			}
 
-			ChatLogger.flood = list;
+			NodusClient.flood = list;
 
-			ChatLogger.ignoreString("The spamfile " + args[1] + " has been loaded.");
+			NodusClient.ignoreString("The spamfile " + args[1] + " has been loaded.");
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("save")) {
@@ -97,9 +97,9 @@ public class FloodCommand extends CommandBase {
 				return false;
 
 			FileUtil.writeLines(new File(Minecraft.getInstance().dataDir
-					+ "/nodus/spamfiles/" + args[1] + ".txt"), ChatLogger.flood);
+					+ "/nodus/spamfiles/" + args[1] + ".txt"), NodusClient.flood);
 
-			ChatLogger.ignoreString("The spamfile " + args[1] + " has been saved.");
+			NodusClient.ignoreString("The spamfile " + args[1] + " has been saved.");
 
 			return true;
 		}

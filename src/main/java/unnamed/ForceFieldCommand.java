@@ -24,22 +24,22 @@ public class ForceFieldCommand extends CommandBase {
 
             if (args[1].equalsIgnoreCase("player")) {
                 Module.forcefield.setInt(0, 0);
-                Client.saveConfig();
+                NodusClient.saveConfig();
                 return true;
             } else if(args[1].equalsIgnoreCase("mob")) {
                 Module.forcefield.setInt(0, 1);
-                Client.saveConfig();
+                NodusClient.saveConfig();
                 return true;
             } else if (args[1].equalsIgnoreCase("both")) {
                 Module.forcefield.setInt(0, 2);
-                Client.saveConfig();
+                NodusClient.saveConfig();
                 return true;
             }
         } else if(args[0].equalsIgnoreCase("cycle")) {
             int mode = Module.forcefield.getInt(0) + 1;
             if(mode > 2) mode = 0;
             Module.forcefield.setInt(0, mode);
-            Client.saveConfig();
+            NodusClient.saveConfig();
             return true;
         }
 

@@ -64,7 +64,7 @@ public class GuiIrcChat extends GuiScreen
 							}
 							catch (Exception e)
 							{
-								NodusClient.addIrcMessage(StringCipher.encrypt(""), true);
+								NodusClient.addIrcMessage(CipherUtil.encrypt(""), true);
 								NodusClient.addIrcMessage(e + "" + e.getLocalizedMessage(), true);
 							}
 						}

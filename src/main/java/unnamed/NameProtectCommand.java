@@ -23,23 +23,23 @@ public class NameProtectCommand extends CommandBase {
             if (args.length < 3) return false;
 
             String username = args[1];
-            if (Client.nameProtections.add(username, args[2])) {
-                Client.ignoreString("The user \"" + Client.secondary + (username != null ? username : args[1]) + Client.primary + "\" has been added as \"" + Client.secondary + args[2] + Client.primary + "\".");
-                Client.nameProtections.save();
+            if (NodusClient.nameProtections.add(username, args[2])) {
+                NodusClient.ignoreString("The user \"" + NodusClient.secondary + (username != null ? username : args[1]) + NodusClient.primary + "\" has been added as \"" + NodusClient.secondary + args[2] + NodusClient.primary + "\".");
+                NodusClient.nameProtections.save();
             } else {
-                Client.ignoreString("The user \"" + Client.secondary + (username != null ? username : args[1]) + Client.primary + "\" is already being public.");
+                NodusClient.ignoreString("The user \"" + NodusClient.secondary + (username != null ? username : args[1]) + NodusClient.primary + "\" is already being public.");
             }
             return true;
         } else if (args[0].equalsIgnoreCase("del")) {
             if (args.length < 2) return false;
 
             String protection = args[1];
-            if (Client.nameProtections.getMap().containsKey(args[1])) {
-                Client.nameProtections.getMap().remove(args[1]);
-                Client.nameProtections.save();
-                Client.ignoreString("The protection \"" + Client.secondary + args[1] + Client.primary + "\" has been removed.");
+            if (NodusClient.nameProtections.getMap().containsKey(args[1])) {
+                NodusClient.nameProtections.getMap().remove(args[1]);
+                NodusClient.nameProtections.save();
+                NodusClient.ignoreString("The protection \"" + NodusClient.secondary + args[1] + NodusClient.primary + "\" has been removed.");
             } else {
-                Client.ignoreString("The protection \"" + Client.secondary + args[1] + Client.primary + "\" doesn't exist.");
+                NodusClient.ignoreString("The protection \"" + NodusClient.secondary + args[1] + NodusClient.primary + "\" doesn't exist.");
             }
             return true;
 
@@ -47,36 +47,36 @@ public class NameProtectCommand extends CommandBase {
             if (args.length < 2) return false;
 
             String protection = null;
-            for(String s : (Set<String>) Client.nameProtections.getMap().keySet()) {
+            for(String s : (Set<String>) NodusClient.nameProtections.getMap().keySet()) {
                 if(s.equalsIgnoreCase(args[1])) {
                     protection = (String) NodusClient.nameProtections.getMap().get(s);
                 }
             }
             if (protection == null) {
-                Client.ignoreString("The protection \"" + Client.secondary + args[1] + Client.primary + "\" doesn't exist.");
+                NodusClient.ignoreString("The protection \"" + NodusClient.secondary + args[1] + NodusClient.primary + "\" doesn't exist.");
             } else {
-                Client.ignoreString("The user with protection \"" + Client.secondary + args[1] + Client.primary + "\" is \"" +
-                        Client.secondary + protection + Client.primary + "\".");
+                NodusClient.ignoreString("The user with protection \"" + NodusClient.secondary + args[1] + NodusClient.primary + "\" is \"" +
+                        NodusClient.secondary + protection + NodusClient.primary + "\".");
             }
             return true;
 
         } else if (args[0].equalsIgnoreCase("list")) {
-            Client.ignoreString(Client.secondary + "Protection List (" + Client.nameProtections.getProtections().size() + "):");
-            if (Client.nameProtections.getProtections().size() < 1) {
-                Client.ignoreString("Your protect list is empty.");
+            NodusClient.ignoreString(NodusClient.secondary + "Protection List (" + NodusClient.nameProtections.getProtections().size() + "):");
+            if (NodusClient.nameProtections.getProtections().size() < 1) {
+                NodusClient.ignoreString("Your protect list is empty.");
             } else {
                 String output = "";
-                for (String s : Client.nameProtections.getProtections()) {
-                    output += Client.nameProtections.getUsername(s) + " [" + s + "]" + ", ";
+                for (String s : NodusClient.nameProtections.getProtections()) {
+                    output += NodusClient.nameProtections.getUsername(s) + " [" + s + "]" + ", ";
                 }
-                Client.ignoreString(output.substring(0, output.length() - 2));
+                NodusClient.ignoreString(output.substring(0, output.length() - 2));
             }
             return true;
 
         } else if (args[0].equalsIgnoreCase("clear")) {
-            Client.nameProtections.getMap().clear();
-            Client.nameProtections.save();
-            Client.ignoreString("Protect list has been cleared.");
+            NodusClient.nameProtections.getMap().clear();
+            NodusClient.nameProtections.save();
+            NodusClient.ignoreString("Protect list has been cleared.");
             return true;
 
         }

@@ -54,60 +54,60 @@ public class NodusCommandManager
 
         this.getCommands().put("", sayCommand);
 
-        this.getCommands().put("", new ModuleCommand(Module.automine, Encryption.encrypt("")));
-        this.getCommands().put("", new ModuleCommand(Module.autowalk, Encryption.encrypt("")));
-        this.getCommands().put("", new ModuleCommand(Module.disablenametags, Encryption.encrypt("")));
-        this.getCommands().put("", new ModuleCommand(Module.autosoup, Encryption.encrypt("")));
-        this.getCommands().put("", new ModuleCommand(Module.autorespawn, Encryption.encrypt("")));
-        this.getCommands().put("", new ModuleCommand(Module.noswing, Encryption.encrypt("")));
-        this.getCommands().put("", new ModuleCommand(Module.notifications, Encryption.encrypt("")));
-        this.getCommands().put("", new ModuleCommand(Module.noslowdown, Encryption.encrypt("")));
-        this.getCommands().put("", new ModuleCommand(Module.spider, Encryption.encrypt("")));
-        this.getCommands().put("", new ModuleCommand(Module.wallhack, Encryption.encrypt("")));
-        this.getCommands().put("", new ModuleCommand(Module.water, Encryption.encrypt("")));
-        this.getCommands().put("", new ModuleCommand(Module.weather, Encryption.encrypt("")));
+        this.getCommands().put("", new ModuleCommand(Module.automine, CipherUtil.encrypt("")));
+        this.getCommands().put("", new ModuleCommand(Module.autowalk, CipherUtil.encrypt("")));
+        this.getCommands().put("", new ModuleCommand(Module.disablenametags, CipherUtil.encrypt("")));
+        this.getCommands().put("", new ModuleCommand(Module.autosoup, CipherUtil.encrypt("")));
+        this.getCommands().put("", new ModuleCommand(Module.autorespawn, CipherUtil.encrypt("")));
+        this.getCommands().put("", new ModuleCommand(Module.noswing, CipherUtil.encrypt("")));
+        this.getCommands().put("", new ModuleCommand(Module.notifications, CipherUtil.encrypt("")));
+        this.getCommands().put("", new ModuleCommand(Module.noslowdown, CipherUtil.encrypt("")));
+        this.getCommands().put("", new ModuleCommand(Module.spider, CipherUtil.encrypt("")));
+        this.getCommands().put("", new ModuleCommand(Module.wallhack, CipherUtil.encrypt("")));
+        this.getCommands().put("", new ModuleCommand(Module.water, CipherUtil.encrypt("")));
+        this.getCommands().put("", new ModuleCommand(Module.weather, CipherUtil.encrypt("")));
         this.getCommands().put("", new HelpCommand());
-        this.getCommands().put(Encryption.encrypt("", 8), new ToggleCommand());
-        this.getCommands().put(Encryption.encrypt("", 5), new BindCommand());
-        this.getCommands().put(Encryption.encrypt("", 4), new ConfigCommand());
-        this.getCommands().put(Encryption.encrypt("", 1), new ReloadCommand());
-        this.getCommands().put(Encryption.encrypt("", 4), new FriendCommand());
-        this.getCommands().put(Encryption.encrypt("", 7), new SpeedCommand());
-        this.getCommands().put(Encryption.encrypt("", 6), new RangeCommand());
-        this.getCommands().put(Encryption.encrypt("", 7), new DelayCommand());
-        this.getCommands().put(Encryption.encrypt("", 8), new PrefixCommand());
-        this.getCommands().put(Encryption.encrypt("", 2), new MacroCommand());
-        this.getCommands().put(Encryption.encrypt("", 5), new ScriptCommand());
-        this.getCommands().put(Encryption.encrypt("", 6), new WaypointCommand());
-        this.getCommands().put(Encryption.encrypt("", 1), new TeleportCommand());
-        this.getCommands().put(Encryption.encrypt("", 5), new SetCommand());
-        this.getCommands().put(Encryption.encrypt("", 6), new InfoCommand());
-        this.getCommands().put(Encryption.encrypt("", 1), new GotoCommand());
-        this.getCommands().put(Encryption.encrypt("", 2), new ResetCommand());
-        this.getCommands().put(Encryption.encrypt("", 7), new FloodCommand());
-        this.getCommands().put(Encryption.encrypt("", 8), new RenameCommand());
-        this.getCommands().put(Encryption.encrypt("", 2), new ListCommand());
-        this.getCommands().put(Encryption.encrypt("", 7), new KickCommand());
-        this.getCommands().put(Encryption.encrypt("", 5), new LogCommand());
-        this.getCommands().put(Encryption.encrypt("", 5), new MuteCommand());
-        this.getCommands().put(Encryption.encrypt("", 4), new SortCommand());
-        this.getCommands().put(Encryption.encrypt("", 8), new ColorCommand());
-        this.getCommands().put(Encryption.encrypt("", 6), new SoundCommand());
-        this.getCommands().put(Encryption.encrypt("", 5), new ThemeCommand());
-        this.getCommands().put(Encryption.encrypt("", 6), new SkinCommand());
-        this.getCommands().put(Encryption.encrypt("", 1), new ChatCommand());
-        this.getCommands().put(Encryption.encrypt("", 1), new WhisperCommand());
-        this.getCommands().put(Encryption.encrypt("", 4), new HudCommand());
-        this.getCommands().put(Encryption.encrypt("", 3), new ScaleCommand());
-        this.getCommands().put(Encryption.encrypt("", 6), new FontCommand());
-        this.getCommands().put(Encryption.encrypt("", 2), new AltCommand());
-        this.getCommands().put(Encryption.encrypt("", 5), new IgnoreCommand());
-        this.getCommands().put(Encryption.encrypt("", 5), new StealCommand());
-        this.getCommands().put(Encryption.encrypt("", 8), new ExportCommand());
-        this.getCommands().put(Encryption.encrypt("", 3), new ImportCommand());
-        this.getCommands().put(Encryption.encrypt("", 7), new SearchCommand());
-        this.getCommands().put(Encryption.encrypt("", 2), new MacroListCommand());
-        this.getCommands().put(Encryption.encrypt("", 2), new ClearCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 8), new ToggleCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 5), new BindCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 4), new ConfigCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 1), new ReloadCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 4), new FriendCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 7), new SpeedCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 6), new RangeCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 7), new DelayCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 8), new PrefixCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 2), new MacroCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 5), new ScriptCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 6), new WaypointCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 1), new TeleportCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 5), new SetCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 6), new InfoCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 1), new GotoCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 2), new ResetCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 7), new FloodCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 8), new RenameCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 2), new ListCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 7), new KickCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 5), new LogCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 5), new MuteCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 4), new SortCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 8), new ColorCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 6), new SoundCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 5), new ThemeCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 6), new SkinCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 1), new ChatCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 1), new WhisperCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 4), new HudCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 3), new ScaleCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 6), new FontCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 2), new AltCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 5), new IgnoreCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 5), new StealCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 8), new ExportCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 3), new ImportCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 7), new SearchCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 2), new MacroListCommand());
+        this.getCommands().put(CipherUtil.encrypt("", 2), new ClearCommand());
         this.getCommands().put("aimbot", new AimbotCommand());
         this.getCommands().put("esp", new EspCommand());
         this.getCommands().put("forcefield", new ForceFieldCommand());
@@ -116,7 +116,7 @@ public class NodusCommandManager
         this.getCommands().put("nameprotect", new NameProtectCommand());
         this.getCommands().put("disconnect", new DisconnectCommand());
 
-        this.aliases = AliasLoader.load(AliasParser.parse(Encryption.encrypt("")));
+        this.aliases = AliasLoader.load(AliasParser.parse(CipherUtil.encrypt("")));
     }
 
     public HashMap getCommands()
@@ -177,7 +177,7 @@ public class NodusCommandManager
             command = input.substring(0, spaceIndex).toLowerCase();
             args = input.substring(spaceIndex).trim().split(" ");
 
-            if (args[0].equalsIgnoreCase(Encryption.encrypt("")))
+            if (args[0].equalsIgnoreCase(CipherUtil.encrypt("")))
             {
                 String[] newArgs = new String[args.length - 1];
 
@@ -194,7 +194,7 @@ public class NodusCommandManager
         {
             if (!((CommandBase)this.getCommands().get(command)).execute(args))
             {
-                NodusClient.ignoreString(Encryption.encrypt(""));
+                NodusClient.ignoreString(CipherUtil.encrypt(""));
             }
         }
         else if (this.aliases.containsKey(command))
@@ -204,7 +204,7 @@ public class NodusCommandManager
         }
         else
         {
-            NodusClient.ignoreString(Encryption.encrypt(""));
+            NodusClient.ignoreString(CipherUtil.encrypt(""));
         }
     }
 }

@@ -24,10 +24,10 @@ public class StealCommand extends CommandBase {
 				return false;
 			}
 
-			if (!ChatLogger.steal.contains(id))
-				ChatLogger.steal.add(id);
+			if (!NodusClient.steal.contains(id))
+				NodusClient.steal.add(id);
 
-			ChatLogger.saveConfig();
+			NodusClient.saveConfig();
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("del")) {
@@ -42,25 +42,25 @@ public class StealCommand extends CommandBase {
 				return false;
 			}
 
-			if (ChatLogger.steal.contains(id))
-				ChatLogger.steal.remove(id);
+			if (NodusClient.steal.contains(id))
+				NodusClient.steal.remove(id);
 
-			ChatLogger.saveConfig();
+			NodusClient.saveConfig();
 
 			return true;
 		} else if (args[0].equalsIgnoreCase("list")) {
-			ChatLogger.ignoreString(ChatLogger.secondary + "Steal Items:");
+			NodusClient.ignoreString(NodusClient.secondary + "Steal Items:");
 
 			String items = "";
 
-			for (int id : ChatLogger.steal.getList())
+			for (int id : NodusClient.steal.getList())
 				items += id + ", ";
 
 			// Strip the trailing separator
 			if (items.length() > 2)
 				items = items.substring(0, items.length() - 2);
 
-			ChatLogger.ignoreString(items);
+			NodusClient.ignoreString(items);
 
 			return true;
 		}

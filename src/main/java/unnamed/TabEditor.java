@@ -98,7 +98,7 @@ public class TabEditor extends Component {
         drawRect(x + width + 2, y + height + 2, x, y, 553648127);
         drawRect(x + width, y + 15, x + 2, y + 2, Integer.MIN_VALUE);
         drawRect(x + width, y + 15, x + 2, y + 2, Integer.MIN_VALUE);
-        drawString(Client.secondary + name, x + 5, y + 5);
+        drawString(NodusClient.secondary + name, x + 5, y + 5);
         drawRect(x + 2, y + 17, x + width, y + 37, 553648127);
         drawRect(x + 2, y + 17, x + width, y + 37, Integer.MIN_VALUE);
         drawRect(x + 2, y + 39, x + width, y + height, 553648127);
@@ -185,7 +185,7 @@ public class TabEditor extends Component {
                     // Putting an existing name resets its value to "". The map is changed before
                     // the ConfigModule lookup below.
                     TabEditor.this.items.put(nameField.getText(), "");
-                    Iterator iterator = Client.windows.iterator();
+                    Iterator iterator = NodusClient.windows.iterator();
                     Component component;
                     do
                     {
@@ -258,7 +258,7 @@ public class TabEditor extends Component {
                     @Override
                     public void run()
                     {
-                        Iterator iterator = Client.windows.iterator();
+                        Iterator iterator = NodusClient.windows.iterator();
                         Component component;
                         do
                         {
@@ -307,7 +307,7 @@ public class TabEditor extends Component {
                 @Override
                 public void actionPerformed(GuiButton pressed)
                 {
-                    Iterator iterator = Client.windows.iterator();
+                    Iterator iterator = NodusClient.windows.iterator();
                     Component component;
                     do
                     {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The name some files use for the cipher. */
-public class StringCipher extends CipherUtil {
-}
