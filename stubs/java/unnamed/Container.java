@@ -7,7 +7,7 @@ import java.util.List;
 public class Container {
     public List inventorySlots = new ArrayList();
     protected List<ContainerListener> crafters = new ArrayList<ContainerListener>();
-    public int f_103332_d;
+    public int windowId;
 
     protected Slot addSlotToContainer(Slot slot) {
         slot.slotNumber = this.inventorySlots.size();

@@ -2,7 +2,7 @@ package unnamed;
 
 public class AimbotCommand extends CommandBase {
 
-	public String f_101581_attack;
+	public String attack;
 
 	public AimbotCommand() {
 		super();

@@ -7,7 +7,7 @@ public class CipherUtil {
 	/**
 	 * Not read or written by any method in this class.
 	 */
-	public static HashMap f_105032_list = new HashMap<>();
+	public static HashMap list = new HashMap<>();
 	
 	/**
 	 * Decrypts with a shift of 5

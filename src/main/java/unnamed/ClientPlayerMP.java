@@ -230,7 +230,7 @@ public class ClientPlayerMP extends ClientPlayerBase
     @Override
     public void k()
     {
-        this.netHandler.a(new CloseWindowPacket(this.container.f_103332_d));
+        this.netHandler.a(new CloseWindowPacket(this.container.windowId));
         this.clearCurrentScreen();
     }
 

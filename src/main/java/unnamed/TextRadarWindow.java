@@ -12,7 +12,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class TextRadarWindow extends Component
 {
-	public boolean f_101763_last = false;
+	public boolean last = false;
 	
 	public ArrayList rows = new ArrayList();
 	/** row label (without its leading "\u00a7f") to user name, from the last text-mode frame */
