@@ -73,11 +73,11 @@ public class ClientPlayerMP extends ClientPlayerBase
     }
 
 	public void sendPositionUpdate() {
-		final boolean flag = this.onGround || Module.nofall.isEnabled();
-		    boolean flag1 = this.ao();
-		    if (flag1 != this.wasSprinting)
+		final boolean reportOnGround = this.onGround || Module.nofall.isEnabled();
+		    boolean sprinting = this.ao();
+		    if (sprinting != this.wasSprinting)
 		    {
-		        if (flag1)
+		        if (sprinting)
 		        {
 		            this.netHandler.a(new EntityActionPacket(this, 4));
 		        }
@@ -86,14 +86,14 @@ public class ClientPlayerMP extends ClientPlayerBase
 		            this.netHandler.a(new EntityActionPacket(this, 5));
 		        }
 
-		        this.wasSprinting = flag1;
+		        this.wasSprinting = sprinting;
 		    }
 
-		    boolean flag2 = (this.an()||Module.sneak.isEnabled())&&(!Module.derp.isEnabled()||Module.derp.getBoolean(0));
+		    boolean sneaking = (this.an()||Module.sneak.isEnabled())&&(!Module.derp.isEnabled()||Module.derp.getBoolean(0));
 
-		    if (flag2 != this.wasSneaking)
+		    if (sneaking != this.wasSneaking)
 		    {
-		        if (flag2)
+		        if (sneaking)
 		        {
 		            this.netHandler.a(new EntityActionPacket(this, 1));
 		        }
@@ -102,45 +102,45 @@ public class ClientPlayerMP extends ClientPlayerBase
 		            this.netHandler.a(new EntityActionPacket(this, 2));
 		        }
 
-		        this.wasSneaking = flag2;
+		        this.wasSneaking = sneaking;
 		    }
 
-		    double d0 = this.posX - this.lastPosX;
-		    double d1 = this.boundingBox.minY - this.lastMinY;
-		    double d2 = this.posZ - this.lastPosZ;
-		    double d3 = (double)(this.rotationYaw - this.lastYaw);
-		    double d4 = (double)(this.rotationPitch - this.lastPitch);
-		    boolean flag3 = d0 * d0 + d1 * d1 + d2 * d2 > 9.0E-4D || this.positionUpdateTicks >= 20;
-		    boolean flag4 = d3 != 0.0D || d4 != 0.0D;
+		    double dx = this.posX - this.lastPosX;
+		    double dy = this.boundingBox.minY - this.lastMinY;
+		    double dz = this.posZ - this.lastPosZ;
+		    double dYaw = (double)(this.rotationYaw - this.lastYaw);
+		    double dPitch = (double)(this.rotationPitch - this.lastPitch);
+		    boolean moved = dx * dx + dy * dy + dz * dz > 9.0E-4D || this.positionUpdateTicks >= 20;
+		    boolean rotated = dYaw != 0.0D || dPitch != 0.0D;
 		    
 		    if (!Module.freecam.isEnabled()){
 		    if (this.ridingEntity != null)
 		    {
-		        this.netHandler.a(new PositionLookPacket(this.velocityX, -999.0D, -999.0D, this.velocityZ, this.rotationYaw, this.rotationPitch, flag));
-		        flag3 = false;
+		        this.netHandler.a(new PositionLookPacket(this.velocityX, -999.0D, -999.0D, this.velocityZ, this.rotationYaw, this.rotationPitch, reportOnGround));
+		        moved = false;
 		    }
-		    else if (flag3 && flag4)
+		    else if (moved && rotated)
 		    {
-		        this.netHandler.a(new PositionLookPacket(this.posX, this.boundingBox.minY, this.posY, this.posZ, this.rotationYaw, this.rotationPitch, flag));
+		        this.netHandler.a(new PositionLookPacket(this.posX, this.boundingBox.minY, this.posY, this.posZ, this.rotationYaw, this.rotationPitch, reportOnGround));
 		    }
-		    else if (flag3)
+		    else if (moved)
 		    {
-		        this.netHandler.a(new PositionPacket(this.posX, this.boundingBox.minY, this.posY, this.posZ, flag));
+		        this.netHandler.a(new PositionPacket(this.posX, this.boundingBox.minY, this.posY, this.posZ, reportOnGround));
 		    }
-		    else if (flag4)
+		    else if (rotated)
 		    {
-		        this.netHandler.a(new LookPacket(this.rotationYaw, this.rotationPitch, flag));
+		        this.netHandler.a(new LookPacket(this.rotationYaw, this.rotationPitch, reportOnGround));
 		    }
 		    else
 		    {
-		        this.netHandler.a(new MovementPacket(flag));
+		        this.netHandler.a(new MovementPacket(reportOnGround));
 		    }
 		    }
 		    NodusClient.onPostMotionUpdate(this);
 		    ++this.positionUpdateTicks;
 		    this.wasOnGround = this.onGround;
 
-		    if (flag3)
+		    if (moved)
 		    {
 		        this.lastPosX = this.posX;
 		        this.lastMinY = this.boundingBox.minY;
@@ -149,7 +149,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 		        this.positionUpdateTicks = 0;
 		    }
 
-		    if (flag4)
+		    if (rotated)
 		    {
 		        this.lastYaw = this.rotationYaw;
 		        this.lastPitch = this.rotationPitch;
@@ -305,9 +305,9 @@ public class ClientPlayerMP extends ClientPlayerBase
 
     @Override
     public void e(float strafe, float forward) {
-	        double d0 = this.posX;
-	        double d1 = this.posY;
-	        double d2 = this.posZ;
+	        double startX = this.posX;
+	        double startY = this.posY;
+	        double startZ = this.posZ;
 	        if((!this.abilities.flying&&!Module.fly.isEnabled())||(this.ridingEntity != null)){
 	        supere(strafe, forward);
 	        }else{
@@ -318,7 +318,7 @@ public class ClientPlayerMP extends ClientPlayerBase
 	        this.velocityY = motionY * 0.6;
 	        this.airMoveFactor = speed;
 	       }
-	        this.k(this.posX - d0, this.posY - d1, this.posZ - d2);
+	        this.k(this.posX - startX, this.posY - startY, this.posZ - startZ);
     }
 
 	public void supere(float strafe, float forward)
@@ -357,30 +357,30 @@ public class ClientPlayerMP extends ClientPlayerBase
         else
         {
         	final boolean flying = Module.fly.isEnabled()&&Module.fly.getInt(0)==0;
-            float f2 = 0.91F;
+            float friction = 0.91F;
 
             if (this.onGround||flying)
             {
-                f2 = this.world.getBlock(MathHelper.floor(this.posX), MathHelper.floor(this.boundingBox.minY) - 1, MathHelper.floor(this.posZ)).slipperiness * 0.91F;
+                friction = this.world.getBlock(MathHelper.floor(this.posX), MathHelper.floor(this.boundingBox.minY) - 1, MathHelper.floor(this.posZ)).slipperiness * 0.91F;
             }
 
-            float f3 = 0.1627714F / (f2 * f2 * f2);
-            float f4;
+            float accelFactor = 0.1627714F / (friction * friction * friction);
+            float moveFactor;
 
             if(flying){
-            	f4=Module.fly.getFloat(0)/10f;
+            	moveFactor=Module.fly.getFloat(0)/10f;
             }else if(this.onGround||flying){
-                f4 = this.bl() * f3;
+                moveFactor = this.bl() * accelFactor;
             }else{
-                f4 = this.airMoveFactor;
+                moveFactor = this.airMoveFactor;
             }
 
-            this.a(strafe, forward, f4);
-            f2 = 0.91F;
+            this.a(strafe, forward, moveFactor);
+            friction = 0.91F;
 
             if (this.onGround||flying)
             {
-                f2 = this.world.getBlock(MathHelper.floor(this.posX), MathHelper.floor(this.boundingBox.minY) - 1, MathHelper.floor(this.posZ)).slipperiness * 0.91F;
+                friction = this.world.getBlock(MathHelper.floor(this.posX), MathHelper.floor(this.boundingBox.minY) - 1, MathHelper.floor(this.posZ)).slipperiness * 0.91F;
             }
 
             if(Module.spider.isEnabled()){
@@ -453,8 +453,8 @@ public class ClientPlayerMP extends ClientPlayerBase
             }
 
             this.velocityY *= 0.9800000190734863D;
-            this.velocityX *= f2;
-            this.velocityZ *= f2;
+            this.velocityX *= friction;
+            this.velocityZ *= friction;
         }
 
         this.prevWalkAmount = this.walkAmount;
