@@ -60,7 +60,7 @@ public enum Module {
     public double[] doubles = new double[250];
     public int[] ints = new int[250];
 
-    Module(String name, int index2) {
+    Module(String name, int index) {
         this.name = name;
 
     }
