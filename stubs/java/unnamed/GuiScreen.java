@@ -36,7 +36,7 @@ public class GuiScreen extends HudElement {
 
     /** Esc (key 1) closes the screen. */
     protected void keyTyped(char c, int key) {
-        if (key == 1) {
+        if (key == Keyboard.KEY_ESCAPE) {
             minecraft.displayGuiScreen(null);
         }
     }

@@ -1,6 +1,8 @@
 // Host stand-in for the game's one-line text field.
 package unnamed;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiTextField extends HudElement {
     FontRenderer font;
     int x, y, width, height;
@@ -42,7 +44,7 @@ public class GuiTextField extends HudElement {
         if (!focused) {
             return false;
         }
-        if (key == 14) {
+        if (key == Keyboard.KEY_BACK) {
             text = text.isEmpty() ? text : text.substring(0, text.length() - 1);
         } else if (c >= ' ' && c != 127 && c != '\u00a7') {
             text += c;
