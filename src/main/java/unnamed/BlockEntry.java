@@ -2,10 +2,10 @@ package unnamed;
 
 public class BlockEntry extends Packet {
     
-    private int id;
-    private int metadata;
     private int x;
     private int y;
+    private int z;
+    private int metadata;
     private ItemStack stack;
     private float offsetX;
     private float offsetY;
@@ -14,11 +14,11 @@ public class BlockEntry extends Packet {
     public BlockEntry() {
     }
 
-    public BlockEntry(int id, int metadata, int x, int y, ItemStack state, float ox, float oy, float oz) {
-        this.id = id;
-        this.metadata = metadata;
+    public BlockEntry(int x, int y, int z, int metadata, ItemStack state, float ox, float oy, float oz) {
         this.x = x;
         this.y = y;
+        this.z = z;
+        this.metadata = metadata;
         this.stack = state != null ? state.copy() : null;
         this.offsetX = ox;
         this.offsetY = oy;
@@ -27,10 +27,10 @@ public class BlockEntry extends Packet {
 
     @Override
     public void readPacketData(PacketBuffer data) {
-        this.id = data.readInt();
-        this.metadata = data.readUnsignedByte();
         this.x = data.readInt();
         this.y = data.readUnsignedByte();
+        this.z = data.readInt();
+        this.metadata = data.readUnsignedByte();
         this.stack = data.readItemStack();
         this.offsetX = data.readUnsignedByte() / 16f;
         this.offsetY = data.readUnsignedByte() / 16f;
@@ -39,10 +39,10 @@ public class BlockEntry extends Packet {
 
     @Override
     public void writePacketData(PacketBuffer data) {
-        data.writeInt(this.id);
-        data.writeByte(this.metadata);
         data.writeInt(this.x);
         data.writeByte(this.y);
+        data.writeInt(this.z);
+        data.writeByte(this.metadata);
         data.writeItemStack(this.stack);
         data.writeByte((int) (this.offsetX * 16));
         data.writeByte((int) (this.offsetY * 16));
@@ -54,19 +54,19 @@ public class BlockEntry extends Packet {
     }
 
     public int getX() {
-        return id;
-    }
-
-    public int getY() {
-        return metadata;
-    }
-
-    public int getZ() {
         return x;
     }
 
-    public int getMetadata() {
+    public int getY() {
         return y;
+    }
+
+    public int getZ() {
+        return z;
+    }
+
+    public int getMetadata() {
+        return metadata;
     }
 
     public ItemStack getState() {
