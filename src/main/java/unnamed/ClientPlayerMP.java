@@ -309,19 +309,19 @@ public class ClientPlayerMP extends ClientPlayerBase
 	        double startY = this.posY;
 	        double startZ = this.posZ;
 	        if((!this.abilities.flying&&!Module.fly.isEnabled())||(this.ridingEntity != null)){
-	        supere(strafe, forward);
+	        moveWithInput(strafe, forward);
 	        }else{
 	        double motionY = velocityY;
 	        float speed = this.airMoveFactor;
 	        this.airMoveFactor = this.abilities.a();
-	        supere(strafe, forward);
+	        moveWithInput(strafe, forward);
 	        this.velocityY = motionY * 0.6;
 	        this.airMoveFactor = speed;
 	       }
 	        this.k(this.posX - startX, this.posY - startY, this.posZ - startZ);
     }
 
-	public void supere(float strafe, float forward)
+	public void moveWithInput(float strafe, float forward)
     {
         double d3;
         if (this.isInWater() && (!(this instanceof Player) || !this.abilities.flying))

@@ -92,161 +92,161 @@ public class ClientSettings extends ConfigFile {
 
         boolean running = false;
 
-        String element = "";
+        String key = "";
         while (it.hasNext()) {
-            element = (String) it.next();
+            key = (String) it.next();
 
-            String value = (String) getSettings().get(element);
+            String value = (String) getSettings().get(key);
 
-            if (element.equals("client-enabled")) {
+            if (key.equals("client-enabled")) {
                 Module.disabled.setEnabled(!Boolean.parseBoolean(value));
                 continue;
             }
-            if (element.equals("bind-gui")) {
+            if (key.equals("bind-gui")) {
                 NodusClient.guiKey = Integer.parseInt(value);
                 continue;
             }
-            if (element.equals("bind-console")) {
+            if (key.equals("bind-console")) {
                 NodusClient.consoleKey = Integer.parseInt(value);
                 continue;
             }
-            if (element.equals("bind-up")) {
+            if (key.equals("bind-up")) {
                 NodusClient.upKey = Integer.parseInt(value);
                 continue;
             }
-            if (element.equals("bind-down")) {
+            if (key.equals("bind-down")) {
                 NodusClient.downKey = Integer.parseInt(value);
                 continue;
             }
-            if (element.equals("bind-expand")) {
+            if (key.equals("bind-expand")) {
                 NodusClient.expandKey = Integer.parseInt(value);
                 continue;
             }
-            if (element.equals("bind-collapse")) {
+            if (key.equals("bind-collapse")) {
                 NodusClient.collapseKey = Integer.parseInt(value);
                 continue;
             }
-            if (element.equals("bind-enter")) {
+            if (key.equals("bind-enter")) {
                 NodusClient.enterKey = Integer.parseInt(value);
                 continue;
             }
-            if (element.equals("gui-click")) {
+            if (key.equals("gui-click")) {
                 Module.gui.setBoolean(0, Boolean.parseBoolean(value));
                 continue;
             }
-            if (element.equals("gui-keyboard")) {
+            if (key.equals("gui-keyboard")) {
                 Module.gui.setBoolean(1, Boolean.parseBoolean(value));
                 continue;
             }
-            if (element.equals("gui-coordinates")) {
+            if (key.equals("gui-coordinates")) {
                 Module.gui.setBoolean(2, Boolean.parseBoolean(value));
                 continue;
             }
-            if (element.equals("gui-enabled")) {
+            if (key.equals("gui-enabled")) {
                 Module.gui.setBoolean(3, Boolean.parseBoolean(value));
                 continue;
             }
-            if (element.equals("aimbot-attack")) {
+            if (key.equals("aimbot-attack")) {
                 Module.aimbot.setBoolean(0, Boolean.parseBoolean(value));
                 continue;
             }
-            if (element.equals("gui-radar")) {
+            if (key.equals("gui-radar")) {
                 Module.radar.setEnabled(Boolean.parseBoolean(value));
                 continue;
             }
-            if (element.equals("color-primary")) {
+            if (key.equals("color-primary")) {
                 NodusClient.primary = new ColorCode(value.charAt(0));
                 continue;
             }
-            if (element.equals("color-secondary")) {
+            if (key.equals("color-secondary")) {
                 NodusClient.secondary = new ColorCode(value.charAt(0));
                 continue;
             }
-            if (element.equals("color-chest")) {
+            if (key.equals("color-chest")) {
                 NodusClient.chest = new ColorCode(value.charAt(0));
                 continue;
             }
-            if (element.equals("color-default")) {
+            if (key.equals("color-default")) {
                 NodusClient.defaultColor = new ColorCode(value.charAt(0));
                 continue;
             }
-            if (element.equals("color-sneaking")) {
+            if (key.equals("color-sneaking")) {
                 NodusClient.sneaking = new ColorCode(value.charAt(0));
                 continue;
             }
-            if (element.equals("color-friend")) {
+            if (key.equals("color-friend")) {
                 NodusClient.friend = new ColorCode(value.charAt(0));
                 continue;
             }
-            if (element.equals("color-enemy")) {
+            if (key.equals("color-enemy")) {
                 NodusClient.enemy = new ColorCode(value.charAt(0));
                 continue;
             }
-            if (element.equals("color-mob-passive")) {
+            if (key.equals("color-mob-passive")) {
                 NodusClient.passiveMob = new ColorCode(value.charAt(0));
                 continue;
             }
-            if (element.equals("color-mob-agressive")) {
+            if (key.equals("color-mob-agressive")) {
                 NodusClient.aggressiveMob = new ColorCode(value.charAt(0));
                 continue;
             }
-            if (element.equals("aimbot-mode")) {
+            if (key.equals("aimbot-mode")) {
                 Module.aimbot.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("autoegg-amount")) {
+            if (key.equals("autoegg-amount")) {
                 Module.autoegg.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("build-mode")) {
+            if (key.equals("build-mode")) {
                 Module.build.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("derp-mode")) {
+            if (key.equals("derp-mode")) {
                 Module.derp.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("esp-mode")) {
+            if (key.equals("esp-mode")) {
                 Module.esp.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("fastbreak-mode")) {
+            if (key.equals("fastbreak-mode")) {
                 Module.fastbreak.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("flood-speed")) {
+            if (key.equals("flood-speed")) {
                 Module.flood.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("fly-mode")) {
+            if (key.equals("fly-mode")) {
                 Module.fly.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("fly-speed")) {
+            if (key.equals("fly-speed")) {
                 Module.fly.setFloat(0, Float.parseFloat(value));
                 continue;
             }
-            if (element.equals("forcefield-mode")) {
+            if (key.equals("forcefield-mode")) {
                 Module.forcefield.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("health-command")) {
+            if (key.equals("health-command")) {
                 Module.health.setString(0, value);
                 continue;
             }
-            if (element.equals("health-level")) {
+            if (key.equals("health-level")) {
                 Module.health.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("jump-height")) {
+            if (key.equals("jump-height")) {
                 Module.highjump.setFloat(0, Float.parseFloat(value));
                 continue;
             }
-            if (element.equals("norender-mode")) {
+            if (key.equals("norender-mode")) {
                 Module.norender.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("radar-mode")) {
+            if (key.equals("radar-mode")) {
                 try {
                     Module.radar.setBoolean(0, Boolean.parseBoolean(value));
                 } catch (Exception e) {
@@ -254,35 +254,35 @@ public class ClientSettings extends ConfigFile {
                 }
                 continue;
             }
-            if (element.equals("sneak-mode")) {
+            if (key.equals("sneak-mode")) {
                 Module.sneak.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("sprint-mode")) {
+            if (key.equals("sprint-mode")) {
                 Module.sprint.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("step-height")) {
+            if (key.equals("step-height")) {
                 Module.step.setFloat(0, Float.parseFloat(value));
                 continue;
             }
-            if (element.equals("timer-speed")) {
+            if (key.equals("timer-speed")) {
                 Module.timer.setFloat(0, Float.parseFloat(value));
                 continue;
             }
-            if (element.equals("tracer-mode")) {
+            if (key.equals("tracer-mode")) {
                 Module.tracers.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("xray-opacity")) {
+            if (key.equals("xray-opacity")) {
                 Module.xray.setInt(0, Integer.parseInt(value));
                 continue;
             }
-            if (element.equals("irm")) {
+            if (key.equals("irm")) {
                 NodusClient.ircEnabled = Boolean.parseBoolean(value);
                 continue;
             }
-            if (element.equals("run")) {
+            if (key.equals("run")) {
                 running = true;
             }
         }

@@ -22,7 +22,7 @@ public class CommandMe extends CommandBase
     }
 
     @Override
-    public String getCommandUsage(ICommandSender senders)
+    public String getCommandUsage(ICommandSender sender)
     {
         return "commands.me.usage";
     }
@@ -31,12 +31,12 @@ public class CommandMe extends CommandBase
      * Callback for when the command is executed
      */
     @Override
-    public void processCommand(ICommandSender senders, String[] string)
+    public void processCommand(ICommandSender sender, String[] args)
     {
-        if (string.length > 0)
+        if (args.length > 0)
         {
-            IChatComponent message = getChatComponentFromNthArg(senders, string, 0, senders.canCommandSenderUseCommand(1, "me"));
-            MinecraftServer.getServer().getConfigurationManager().sendChatMsg(new ChatComponentTranslation("chat.type.emote", new Object[] {senders.getCommandSenderName(), message}));
+            IChatComponent message = getChatComponentFromNthArg(sender, args, 0, sender.canCommandSenderUseCommand(1, "me"));
+            MinecraftServer.getServer().getConfigurationManager().sendChatMsg(new ChatComponentTranslation("chat.type.emote", new Object[] {sender.getCommandSenderName(), message}));
         }
         else
         {
@@ -45,8 +45,8 @@ public class CommandMe extends CommandBase
     }
 
     @Override
-    public List addTabCompletionOptions(ICommandSender senders, String[] string)
+    public List addTabCompletionOptions(ICommandSender sender, String[] args)
     {
-        return getListOfStringsMatchingLastWord(string, MinecraftServer.getServer().getOnlinePlayerNames());
+        return getListOfStringsMatchingLastWord(args, MinecraftServer.getServer().getOnlinePlayerNames());
     }
 }

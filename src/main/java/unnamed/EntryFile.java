@@ -35,10 +35,10 @@ public class EntryFile {
 		}
 		list = new HashMap();
 		// Each line is split on "¶". A later line with the same name replaces an earlier one.
-		for (String read : (ArrayList<String>) FileUtil
+		for (String line : (ArrayList<String>) FileUtil
 				.readLines(file)) {
 			Entry entry = Entry
-					.fromParts(read.split("¶"));
+					.fromParts(line.split("¶"));
 			list.put(entry.name, entry);
 		}
 		return true;

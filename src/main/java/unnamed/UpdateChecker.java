@@ -51,8 +51,8 @@ public class UpdateChecker {
             ArrayList<String> messages = new ArrayList<String>();
             messages.add("§eA new update for Nodus is available!");
             messages.add("Changelog for " + NodusClient.nversion + ":");
-            for(String c : getProperty("changelog", "").split("<n>")){
-                messages.add(c);
+            for(String change : getProperty("changelog", "").split("<n>")){
+                messages.add(change);
             }
             NodusClient.minecraft.displayGuiScreen(new UpdateScreen(messages, Boolean.parseBoolean(getProperty("skipable_update", "true"))));
         }
@@ -67,7 +67,7 @@ public class UpdateChecker {
         return value;
     }
 
-    public String getPropertyOrEmpty(String string) {
-        return getProperty(string, "");
+    public String getPropertyOrEmpty(String key) {
+        return getProperty(key, "");
     }
 }

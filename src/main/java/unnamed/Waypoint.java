@@ -17,8 +17,8 @@ public class Waypoint {
     }
 
     /** From its file form: name, colour code, x, y, z. */
-    public static Waypoint fromParts(String[] p) {
-        return new Waypoint(p[0], p[1].charAt(0), Integer.parseInt(p[2]), Integer.parseInt(p[3]), Integer.parseInt(p[4]));
+    public static Waypoint fromParts(String[] parts) {
+        return new Waypoint(parts[0], parts[1].charAt(0), Integer.parseInt(parts[2]), Integer.parseInt(parts[3]), Integer.parseInt(parts[4]));
     }
 
     /** Its file form: name, colour code, x, y, z. */
